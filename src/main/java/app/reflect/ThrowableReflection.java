@@ -1,0 +1,53 @@
+package app.reflect;
+
+import runtime.NullChecks;
+
+import java.lang.reflect.Method;
+
+/**
+ * Holds the public addSuppressed(Throwable) method of Throwable, found once at class load, or null
+ * when no such method is found.
+ */
+public abstract class ThrowableReflection {
+    public static final Method addSuppressedMethod;
+
+    static {
+        Method method = null;
+        Method[] methods = Throwable.class.getMethods();
+        NullChecks.checkNotNull(methods);
+        int length = methods.length;
+        int i9 = 0;
+        while (true) {
+            if (i9 >= length) {
+                break;
+            }
+            Method item = methods[i9];
+            if (NullChecks.areEqual(item.getName(), "addSuppressed")) {
+                Class[] parameterTypes = item.getParameterTypes();
+                NullChecks.checkExpressionNotNull(parameterTypes, "getParameterTypes(...)");
+                // Only the single-argument overload taking exactly Throwable matches; any other
+                // arity yields null and is skipped.
+                if (NullChecks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                    method = item;
+                    break;
+                }
+            }
+            ++i9;
+        }
+        // Stays null when the loop ends without a match, so callers must check before invoking.
+        addSuppressedMethod = method;
+        // Looks up getSuppressed as well; the result is not kept.
+        int n9 = methods.length;
+        int i10 = 0;
+        while (true) {
+            if (i10 >= n9) {
+                break;
+            }
+            Method item2 = methods[i10];
+            if (NullChecks.areEqual(item2.getName(), "getSuppressed")) {
+                break;
+            }
+            ++i10;
+        }
+    }
+}

@@ -1,0 +1,534 @@
+package app.rota;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import data.JsonNamesImpl;
+import app.rota.model.RecentRota;
+import data.ReviewBanner;
+import data.RotaSource;
+import data.RotaSourceKind;
+import app.rota.model.ThemeOption;
+import i3.Function0;
+import i3.Function1;
+import j3.Intrinsics;
+import j3.Lambda;
+import ui.RotaScreenState;
+import app.rota2.StartupLoader;
+import app.rota2.WeekMenu;
+
+/**
+ * One no-argument callback class serving many call sites: id picks the branch, and target and
+ * payload must have exactly the types that branch casts them to, or invoke throws
+ * ClassCastException.
+ */
+public final class ActionLambda extends Lambda implements Function0 {
+    public final int id;
+    public final Object target;
+    public final Object payload;
+
+    public ActionLambda(Object target, int id, Object payload) {
+        super(0);
+        this.id = id;
+        this.target = target;
+        this.payload = payload;
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        // Ids 0 to 27 have their own branch; any other id falls through to the default branch, so
+        // a mistyped id is not rejected but runs the bounds lookup.
+        switch (id) {
+            case 0: {
+                D0.x_2 newConfig = (D0.x_2) target;
+                I.b0_2 scrollConfig = (I.b0_2) payload;
+                // The stored value is replaced only when field b or field c differs, so an equal
+                // config does not trigger a state write or the recomposition that follows it.
+                boolean isConfigChanged = !x0.y_2.a(newConfig.b, ((D0.x_2)scrollConfig.getValue()).b) || !Intrinsics.a(newConfig.c, ((D0.x_2)scrollConfig.getValue()).c);
+                if (isConfigChanged)
+                    scrollConfig.setValue(newConfig);
+                return V2.Unit.INSTANCE;
+            }case 1: {
+                T0_2 controller = (T0_2) target;
+                D0.p_2 previousTextFieldValueState = (D0.p_2) payload;
+                controller.u.o(new D0.o_2(previousTextFieldValueState.e));
+                return Boolean.TRUE;
+            }case 2: {
+                long density = ((J0.k_2) ((I.b0_2)payload).getValue()).a;
+                D.f0_2 applyContainer = (D.f0_2) target;
+                D.r_2 selection = applyContainer.f();
+                long position;
+                if (selection == null) {
+                    position = Z.c_2.d;
+                } else {
+                    X_2 handle = applyContainer.d();
+                    // Maps the handle enum through the switch table; a null handle becomes -1 and
+                    // yields the unspecified position instead of throwing.
+                    int handleIndex = handle == null ? -1 : D.g0_2.$SwitchMap$B$X_2[handle.ordinal()];
+                    if (handleIndex == -1) {
+                        position = Z.c_2.d;
+                    } else if (handleIndex == 1) {
+                        position = D.h0_2.r(applyContainer, density, selection.a);
+                    } else if (handleIndex == 2) {
+                        position = D.h0_2.r(applyContainer, density, selection.b);
+                    } else if (handleIndex == 3) {
+                        // A selection container has only start and end handles, so the third
+                        // handle kind is treated as a programming error.
+                        throw new IllegalStateException("SelectionContainer does not support cursor");
+                    } else {
+                        throw new V2.d_2();
+                    }
+                }
+                return new Z.c_2(position);
+            }case 3: {
+                long density = ((J0.k_2) ((I.b0_2)payload).getValue()).a;
+                D.u0_2 adjustContainer = (D.u0_2) target;
+                Z.c_2 dragPosition = adjustContainer.g();
+                long position = Z.c_2.d;
+                if (dragPosition != null) {
+                    T0_2 textState = adjustContainer.d;
+                    x0.e_2 text = textState != null ? textState.a.a : null;
+                    // Empty text has no line to anchor a magnifier on, so the position stays
+                    // unspecified.
+                    if (text != null && text.g.length() != 0) {
+                        X_2 handle = (X_2) adjustContainer.n.getValue();
+                        int handleIndex = handle == null ? -1 : D.x0_2.$SwitchMap$B$X_2[handle.ordinal()];
+                        if (handleIndex != -1) {
+                            // Start and end handles use the high half of the packed range, the cursor the low half
+                            long packedOffset;
+                            if (handleIndex == 1 || handleIndex == 2) {
+                                // The selection range packs two ints into one long: start in the
+                                // high 32 bits, end in the low 32. For a packed value of
+                                // 0x0000000500000009, start is 5 and end is 9.
+                                packedOffset = adjustContainer.i().b >> 32;
+                            } else if (handleIndex == 3) {
+                                packedOffset = adjustContainer.i().b & 0xffffffffL;
+                            } else {
+                                throw new V2.d_2();
+                            }
+                            int offset = (int) packedOffset;
+                            T0_2 layoutState = adjustContainer.d;
+                            U0_2 layoutResult;
+                            T0_2 currentState;
+                            x0.e_2 currentText;
+                            if (layoutState != null && (layoutResult = layoutState.d()) != null
+                                    && (currentState = adjustContainer.d) != null && (currentText = currentState.a.a) != null) {
+                                // The mapped offset is clamped to 0..length so that a mapping past
+                                // the end of the text cannot index outside the paragraph.
+                                int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.g.length());
+                                float dragX = Z.c_2.d(layoutResult.d(dragPosition.a));
+                                x0.x_2 paragraph = layoutResult.a;
+                                int line = paragraph.g(transformed);
+                                float lineStart = paragraph.i(line);
+                                float lineEnd = paragraph.j(line);
+                                // Start and end are ordered with min and max because right-to-left
+                                // lines can report a start greater than their end.
+                                float clampedX = a.a_2.q(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                // The high 32 bits of the packed size hold the width; if the drag
+                                // strays more than half that width beyond the line's horizontal
+                                // extent, the position is dropped. With width 100 and a line
+                                // spanning 0..200, a drag at x 260 is 60 past, over 50, so it is
+                                // hidden.
+                                if (Math.abs(dragX - clampedX) > (int) (density >> 32) / 2) {
+                                    position = Z.c_2.d;
+                                } else {
+                                    float top = paragraph.l(line);
+                                    // The vertical anchor is the middle of the line: top plus half
+                                    // of bottom minus top, e.g. top 40 and bottom 60 give 50.
+                                    position = S3.d_2.D(clampedX, (paragraph.e(line) - top) / 2 + top);
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Z.c_2(position);
+            }case 4: {
+                G3.v_2 primitive = (G3.v_2)target;
+                Enum[] values = primitive.a;
+                String name = (String)payload;
+                int elementCount = values.length;
+                G3.S_2 descriptor = new G3.u_2(name, elementCount);
+                // Each enum constant is registered by its name in declaration order, so element
+                // indexes match ordinals.
+                for (Enum value : values)
+                    descriptor.m(value.name(), false);
+                return descriptor;
+            }case 5: {
+                LinkedHashMap key = new LinkedHashMap<>();
+                H3.c_2 options = (H3.c_2) payload;
+                E3.e_2 descriptor = (E3.e_2) target;
+                // Lowercase matching applies only when the option is set and the descriptor is of
+                // the enum kind; otherwise only declared aliases are added.
+                boolean lowercase = options.a.m && Intrinsics.a(descriptor.i(), E3.j_2.i);
+                I3.l_2.j(descriptor, options);
+                int elementCount = descriptor.l();
+                for (int index = 0; index < elementCount; index++) {
+                    ArrayList annotations = new ArrayList<>();
+                    for (Object annotation : descriptor.g(index)) {
+                        if (annotation instanceof H3.u_2) {
+                            annotations.add(annotation);
+                        }
+                    }
+                    H3.u_2 jsonNames = (H3.u_2) W2.l_2.B0(annotations);
+                    if (jsonNames != null) {
+                        // Only the first alias of the annotation is registered here.
+                        String alias = ((JsonNamesImpl) jsonNames).names[0];
+                        if (lowercase) {
+                            alias = alias.toLowerCase(Locale.ROOT);
+                        }
+                        I3.l_2.c(key, descriptor, alias, index);
+                    }
+                    String elementName = lowercase ? descriptor.a(index).toLowerCase(Locale.ROOT) : null;
+                    if (elementName != null) {
+                        I3.l_2.c(key, descriptor, elementName, index);
+                    }
+                }
+                // An empty map is returned as the shared empty constant rather than the fresh
+                // LinkedHashMap.
+                return key.isEmpty() ? W2.v_2.g : key;
+            }case 6: {
+                O1.t_2 scope = (O1.t_2) payload;
+                t3.C_2.r((t3.B_2) target, null, 0, new O1.f(scope, null), 3);
+                return V2.Unit.INSTANCE;
+            }case 7: {
+                ((X.b_2) target).v.o((X.c_2) payload);
+                return V2.Unit.INSTANCE;
+            }case 8: {
+                Y.h_2 it = ((Y.n_2) payload).B0();
+                ((j3.u_2)target).g = it;
+                return V2.Unit.INSTANCE;
+            }case 9: {
+                WeekMenu it = (WeekMenu) payload;
+                ((C0_2) target).o(it.id);
+                return V2.Unit.INSTANCE;
+            }case 10: {
+                t3.C_2.r((y3.e_2) target, null, 0, new StartupLoader((y.f) payload, null), 3);
+                return V2.Unit.INSTANCE;
+            }case 11: {
+                ((C0_2) target).o((String) payload);
+                return V2.Unit.INSTANCE;
+            }
+            case 12: {
+                I.b0_2 keyboardActions = (I.b0_2) payload;
+                // Toggles the flag; when it has just turned false the target is also told to
+                // close, keeping the two in step.
+                keyboardActions.setValue(!(Boolean)keyboardActions.getValue());
+                if (!(Boolean)keyboardActions.getValue()) ((D.e0_2)target).c();
+                return V2.Unit.INSTANCE;
+            }case 13: {
+                RotaScreenState viewModel = (RotaScreenState) target;
+                Context context = (Context) payload;
+                // Share the currently selected rota file through the app's FileProvider.
+                RotaSource currentChoice = viewModel.currentRota;
+                RotaSourceKind choiceKind = currentChoice != null ? currentChoice.kind : null;
+                // Only local file rotas can be shared; null or remote sources show a toast
+                // instead.
+                if (choiceKind != RotaSourceKind.LOCAL_FILE) {
+                    Toast.makeText(context, "Only local rotas can be shared as files.", 0).show();
+                } else {
+                    Object parsed;
+                    try {
+                        parsed = Uri.parse(currentChoice.uri);
+                    } catch (Throwable error) {
+                        // A parse failure is captured as a failure value rather than thrown, and
+                        // is then treated as a null URI.
+                        parsed = V2.a_2.b(error);
+                    }
+                    Uri uri = (Uri) (parsed instanceof V2.i ? null : parsed);
+                    if (uri == null) {
+                        Toast.makeText(context, "Unable to share this rota.", 0).show();
+                    } else {
+                        String scheme = uri.getScheme();
+                        String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
+                        // Content URIs are shared as is; file URIs are converted below; any other
+                        // scheme, including none, cannot be shared.
+                        if (!Intrinsics.a(lowerScheme, "content")) {
+                            if (Intrinsics.a(lowerScheme, "file")) {
+                                String path = uri.getPath();
+                                uri = null;
+                                if (path != null) {
+                                    File file = new File(path);
+                                    if (file.exists() && file.canRead()) {
+                                        X0.e_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                                        String canonicalPath;
+                                        try {
+                                            // The canonical path resolves symlinks and ".." so
+                                            // that the root containment check below compares real
+                                            // locations.
+                                            canonicalPath = file.getCanonicalPath();
+                                        } catch (IOException error) {
+                                            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                                        }
+                                        // Pick the most specific configured root that contains the file
+                                        Map.Entry root = null;
+                                        for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                                            String rootPath = ((File) candidate.getValue()).getPath();
+                                            if (X0.e_2.a(canonicalPath, rootPath) && (root == null
+                                                    || rootPath.length() > ((File) root.getValue()).getPath().length())) {
+                                                root = candidate;
+                                            }
+                                        }
+                                        if (root == null) {
+                                            throw new IllegalArgumentException("Failed to find configured root that contains "
+                                                    + canonicalPath);
+                                        }
+                                        String rootPath = ((File) root.getValue()).getPath();
+                                        // Strips the root and its separator; for root
+                                        // "/data/files" and file "/data/files/a/b.json" the
+                                        // relative path is "a/b.json".
+                                        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                                                : canonicalPath.substring(rootPath.length() + 1);
+                                        // The root name is fully encoded, while the relative path
+                                        // keeps its slashes unencoded so they stay path
+                                        // separators.
+                                        String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
+                                        uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath)
+                                                .build();
+                                    }
+                                }
+                            } else {
+                                uri = null;
+                            }
+                        }
+                        if (uri == null) {
+                            Toast.makeText(context, "Unable to share this rota.", 0).show();
+                        } else {
+                            String title = currentChoice.title;
+                            // A null or blank title falls back to a fixed subject.
+                            String subject = title != null && !r3.o_2.k0(title) ? title : "Roto rota";
+                            Intent intent = new Intent("android.intent.action.SEND");
+                            intent.setType("application/json");
+                            intent.putExtra("android.intent.extra.STREAM", uri);
+                            intent.putExtra("android.intent.extra.SUBJECT", subject);
+                            // Flag 1 grants the receiving app read permission on the content URI;
+                            // without it the recipient cannot open the shared file.
+                            intent.addFlags(1);
+                            context.startActivity(Intent.createChooser(intent, "Share rota file"));
+                        }
+                    }
+                }
+                return V2.Unit.INSTANCE;
+            }case 14: {
+                RotaScreenState viewModel = (RotaScreenState) payload;
+                String identifier = viewModel.clipboardText;
+                ((q0.i) (q0.Z_2) target).a(new x0.e_2(identifier, null, 6));
+                return V2.Unit.INSTANCE;
+            }
+            case 15: {
+                D.e0_2 entry = (D.e0_2) target;
+                entry.c();
+                ((I.b0_2)payload).setValue(Boolean.FALSE);
+                return V2.Unit.INSTANCE;
+            }
+            case 16: {
+                ((C0_2) target).o((ReviewBanner) payload);
+                return V2.Unit.INSTANCE;
+            }
+            case 17: {
+                ((C0_2) target).o((RecentRota) payload);
+                return V2.Unit.INSTANCE;
+            }
+            case 18: {
+                String it = (String) payload;
+                ((q0.i) (q0.Z_2) target).a(new x0.e_2(it, null, 6));
+                return V2.Unit.INSTANCE;
+            }
+            case 19: {
+                ((Function1)target).invoke((ThemeOption) payload);
+                return V2.Unit.INSTANCE;
+            }
+            case 20: {
+                p0.Q_2 acc = ((androidx.compose.ui.node.a_2)target).B_3;
+                j3.u_2 config = (j3.u_2)payload;
+                K.f set = null;
+                // Bit 8 marks nodes of the kind handled here; the aggregate check skips walking
+                // the chain when no node in it has that bit.
+                if ((acc.e.j & 8) != 0){
+                    for (U.k_2 mask = acc.d; mask != null; mask = mask.k) {
+                        U.k_2 mask2;
+                        if ((mask.i_2 & 8) != 0) {
+                            mask2 = mask;
+
+                            set = null;
+                            while (mask2 != null) {
+                                if (mask2 instanceof p0.g0_2) {
+                                    p0.g0_2 mod0 = (p0.g0_2)mask2;
+
+                                    // A node asking for a fresh configuration replaces the shared
+                                    // one and marks it merging, so later nodes in the chain write
+                                    // into the new object.
+                                    if (mod0.Q()) {
+                                        v0.i aw = new v0.i();
+                                        config.g = aw;
+                                        aw.i = true;
+                                    }
+
+                                    if (mod0.R())
+                                        ((v0.i) config.g).h = true;
+                                    mod0.g0((v0.i)config.g);
+                                } else if ((mask2.i_2 & 8) != 0 && mask2 instanceof p0.m_2) {
+                                    U.k_2 delegate = ((p0.m_2) mask2).u;
+                                    int count = 0;
+
+                                    // A delegating node is expanded in place: a single matching
+                                    // delegate is visited next directly, while two or more are
+                                    // pushed onto a stack together with any pending node.
+                                    while (delegate != null) {
+                                        if ((delegate.i_2 & 8) != 0)
+                                        {
+                                            count++;
+                                            if (count == 1) {
+                                                mask2 = delegate;
+                                            } else {
+                                                if (set == null) {
+                                                    U.k_2[] arr = new U.k_2[16];
+                                                    set = new K.f(arr);
+                                                }
+                                                if (mask2 != null) {
+                                                    set.b(mask2);
+                                                    mask2 = null;
+                                                }
+                                                set.b(delegate);
+                                            }
+                                        }
+                                        delegate = delegate.l;
+                                    }
+                                    if (count == 1) continue;
+                                }
+
+                                // Pops the next pending node from the stack; a null stack or empty
+                                // stack ends the inner walk.
+                                mask2 = p0.f.f(set);
+                            }
+                        }
+                    }
+                }
+                
+                return V2.Unit.INSTANCE;
+            }
+            case 21: {
+                p0.I_2 mod = (p0.I_2)target;
+
+                n0.M_2 placementScope;
+                p0.K_2 lookaheadDelegate = mod.a().q;
+                // Prefers the lookahead placement scope when one exists, otherwise uses the
+                // owner's scope.
+                if (lookaheadDelegate == null || (placementScope = lookaheadDelegate.n) == null)
+                    placementScope = ((q0.t_2)p0.f.z(mod.a)).getPlacementScope();
+                p0.G_2 val = (p0.G_2)payload;
+
+                if (val.F == null) {
+                    n0.M_2.d(mod.a(), val.G, val.H);
+                } else {
+                    n0.M_2.i(mod.a(), val.G, val.H, val.F);
+                }
+
+                return V2.Unit.INSTANCE;
+            }case 22: {
+                ((p0.V_2)target).z0((a0.o_2)payload);
+                return V2.Unit.INSTANCE;
+            }case 23: {
+                q0.z0_2 state = (q0.z0_2)target;
+
+                v0.g_2 startRelay = state.k;
+                v0.g_2 endRelay = state.l;
+
+                // A shift is computed only when both a relay and a previous value exist, so the
+                // first pass records values without reporting movement.
+                float startShift = startRelay != null && state.i != null ? ((Number) ((Function0)startRelay.a).invoke()).floatValue() - state.i : 0f;
+                float endShift = endRelay != null && state.j != null ? ((Number) ((Function0)endRelay.a).invoke()).floatValue() - state.j : 0f;
+                if (startShift != 0f || endShift != 0f) {
+                    int x = state.g;
+                    q0.F_2 zMgr = (q0.F_2)payload;
+                    int virtualId = zMgr.J(x);
+
+                    q0.A0_2 info = (q0.A0_2) zMgr.w().get(zMgr.s);
+                    if (info != null) {
+                        try {
+                            AccessibilityNodeInfo ai = zMgr.t;
+                            if (ai != null) {
+                                ai.setBoundsInScreen(zMgr.o(info));
+                            }
+                        } catch (IllegalStateException unused) {
+                        }
+                    }
+
+                    zMgr.j.invalidate();
+                    q0.A0_2 info2 = (q0.A0_2) zMgr.w().get(virtualId);
+
+                    if (info2 != null) {
+                        v0.m_2 nodeInfoParent = info2.a;
+                        if (nodeInfoParent != null) {
+                            androidx.compose.ui.node.a_2 parentNode = nodeInfoParent.c;
+                            if (parentNode != null) {
+                                if (startRelay != null) {
+                                    zMgr.v.put(Integer.valueOf(virtualId), startRelay);
+                                }
+                                if (endRelay != null) {
+                                    zMgr.w.put(Integer.valueOf(virtualId), endRelay);
+                                }
+                                zMgr.F(parentNode);
+                            }
+                        }
+                    }
+                }
+
+                // The current values are stored after reporting, so the next pass measures the
+                // shift from this one.
+                if (startRelay != null) state.i = (Float) ((Function0)startRelay.a).invoke();
+                if (endRelay != null) state.j = (Float) ((Function0)endRelay.a).invoke();
+                return V2.Unit.INSTANCE;
+            }case 24: {
+                q2.d_2 msc = (q2.d_2)target;
+                r2.f tracker = msc.a;
+                q2.b_2 listener = (q2.b_2)payload;
+                // Removal and the empty check happen under the tracker's lock, so stopping happens
+                // exactly once, when the last listener leaves.
+                synchronized (tracker.c) {
+                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
+                        tracker.d();
+                    }
+                }
+                return V2.Unit.INSTANCE;
+            }case 25: {
+                v3.h_2 gt = (v3.h_2)target;
+                gt.l(payload);
+                return V2.Unit.INSTANCE;
+            }case 26: {
+                I.J_2 reference = n0.L_2.a;
+                ((j3.u_2)target).g = p0.f.p((s.J_2)payload, reference);
+                return V2.Unit.INSTANCE;
+            }case 27: {
+                return x1.c_2.a((Context)target, ((x1.d_2)payload).a);
+            }default: {
+                Z.d_2 bounds = (Z.d_2)target;
+                Object result = null;
+                // A non-null bounds value is returned as given; otherwise it is derived from the
+                // coordinates' position, and stays null when there are no coordinates.
+                if (bounds == null) {
+                    n0.q_2 coordinates = ((y.g_2)payload).B0();
+                    if (coordinates != null) {
+                        long packedOffset =  k2.A_2.V(coordinates.y());
+                        result = S3.l_2.d(Z.c_2.b, packedOffset);
+                    }
+                } else {
+                    result = bounds;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.rota;
+
+public final class PagePlaceableLambda extends j3.k_2 implements i3.c_2 {
+    public final int variant;
+    public final n0.N_2 placeable;
+
+    public PagePlaceableLambda(n0.N_2 placeable, int variant) {
+        super(1);
+        this.variant = variant;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object o(Object o) {
+        // Places placeable at 0,0 on the receiver. Variants 1 and 2 use c, and variant 5 uses g.
+        // Every other value, including unknown ones, uses f.
+        switch (variant) {
+            case 0:
+                n0.M_2.f((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            case 1:
+                n0.M_2.c((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            case 2:
+                n0.M_2.c((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            case 3:
+                n0.M_2.f((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            case 4:
+                n0.M_2.f((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            case 5:
+                n0.M_2.g((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            case 6:
+                n0.M_2.f((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            case 7:
+                n0.M_2.f((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+            default:
+                n0.M_2.f((n0.M_2) o, placeable, 0, 0);
+                return V2.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.rota.model;
+
+import java.io.File;
+
+/**
+ * kind picks the action: 0 writes a file, and any other value does the placement work.
+ */
+public final class DeferredFileAction extends j3.k_2 implements i3.a_2 {
+    public final int    kind;
+    public final Object target;
+    public final Object extra;
+    public final long   timestamp;
+
+    public DeferredFileAction(Object t, Object ex, long ts, int k) {
+        super(0);
+        kind      = k;
+        target    = t;
+        extra     = ex;
+        timestamp = ts;
+    }
+
+    @Override public final Object c() {
+        switch (kind) {
+            case 0: {
+                String content = (String) extra;
+                File file = (File) target;
+                // Writes the content before setting the modified time, so the write does not
+                // overwrite the given timestamp.
+                S3.l_2.i0(file, content);
+                file.setLastModified(timestamp);
+                return V2.w_2.a;
+            }
+            default: {
+                p0.I_2 wrapper = (p0.I_2) target;
+                n0.M_2 parentProps = null;
+                if (p0.f.v(wrapper.a)) {
+                    p0.K_2 mOwner = wrapper.a().q;
+                    if (mOwner != null) parentProps = mOwner.n;
+                } else {
+                    p0.V_2 outerWrapper = wrapper.a().q;
+                    if (outerWrapper != null) {
+                        p0.K_2 outerOwner = outerWrapper.D0();
+                        if (outerOwner != null) parentProps = outerOwner.n;
+                    }
+                }
+                // Fallback: use the placement scope of the extra object.
+                if (parentProps == null) parentProps = ((q0.t_2) (p0.a0_2) extra).getPlacementScope();
+                p0.L_2 nodeOwner = wrapper.a().D0();
+                // Fails when the node has no owner.
+                j3.j_2.b(nodeOwner);
+                n0.M_2.e(parentProps, nodeOwner, timestamp);
+                return V2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.rota.model;
+
+public final class RemoteFetchResult {
+    public final String rawJson;
+    public final RemoteSourceStatus status;
+    /**
+     * Runs when the fetched data should be cached; may be null.
+     */
+    public final i3.a_2 persistCache;
+
+    public RemoteFetchResult(String rawJson, RemoteSourceStatus status, i3.a_2 persistCache) {
+        this.rawJson = rawJson;
+        this.status = status;
+        this.persistCache = persistCache;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        StringBuilder out = builder.append("RemoteFetchResult(rawJson=").append(this.rawJson).append(", status=").append(this.status);
+        String label = ", persistCache=";
+        return out.append(label).append(this.persistCache).append(')').toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // rawJson and status are hashed without null checks, so both must be non-null.
+        int result = this.rawJson.hashCode() * 31;
+        result = (this.status.hashCode() + result) * 31;
+        return result + (this.persistCache == null ? 0 : this.persistCache.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RemoteFetchResult)) {
+            return false;
+        } else {
+            RemoteFetchResult rhs = (RemoteFetchResult)other;
+            if (!j3.j_2.a(this.rawJson, rhs.rawJson)) {
+                return false;
+            } else if (!j3.j_2.a(this.status, rhs.status)) {
+                return false;
+            } else if (!j3.j_2.a(this.persistCache, rhs.persistCache)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.rota.model;
+
+public final class RemoteSourceStatus {
+    public final String url;
+    public final long lastSyncedEpochMillis;
+    public final boolean isFromCache;
+
+    public RemoteSourceStatus(String url, long lastSyncedEpochMillis, boolean isFromCache) {
+        // url is checked for null; the other fields are primitives.
+        j3.j_2.e(url, "url");
+        this.url = url;
+        this.lastSyncedEpochMillis = lastSyncedEpochMillis;
+        this.isFromCache = isFromCache;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        StringBuilder out = builder.append("RemoteSourceStatus(url=").append(this.url).append(", lastSyncedEpochMillis=").append(this.lastSyncedEpochMillis);
+        String label = ", isFromCache=";
+        return out.append(label).append(this.isFromCache).append(')').toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        int urlHash = this.url.hashCode();
+        // Folds the timestamp into the 31-multiplier chain started from the url hash.
+        int result = j3.h_2.d(this.lastSyncedEpochMillis, urlHash * 31, 31);
+        return Boolean.hashCode(this.isFromCache) + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RemoteSourceStatus)) {
+            return false;
+        } else {
+            RemoteSourceStatus rhs = (RemoteSourceStatus)other;
+            if (!j3.j_2.a(this.url, rhs.url)) {
+                return false;
+            } else if (this.lastSyncedEpochMillis != rhs.lastSyncedEpochMillis) {
+                return false;
+            } else {
+                return this.isFromCache == rhs.isFromCache;
+            }
+        }
+    }
+}

@@ -1,0 +1,501 @@
+package app.rota2;
+
+import I.Y0_2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.text.Layout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
+ * against the captured {@link #target}.
+ */
+public final class ActionBlock extends j3.k_2 implements i3.a_2 {
+    public final int $r8$classId;
+    public final Object target;
+
+    /**
+     * The class id is fixed for the object's lifetime and picks which branch of c() runs; target
+     * must have the type that branch casts to, or c() throws ClassCastException.
+     */
+    public ActionBlock(int classId, Object target) {
+        super(0);
+        this.$r8$classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        V2.w_2 launchResult = null;
+        int classId = this.$r8$classId;
+        Object target = this.target;
+        switch (classId) {
+            case 0:
+                String[] mimeTypes = {"application/json", "text/plain"};
+                // A null launcher falls through to the "not initialized" error below instead of
+                // the unregistered-launcher error.
+                e.d_2 launcher = ((c.e_2) target).c.a;
+                if (launcher != null) {
+                    b.j_2 registry = launcher.c;
+                    LinkedHashMap keyToRequestCode = registry.b;
+                    String key = launcher.d;
+                    Object requestCode = keyToRequestCode.get(key);
+                    X1.v_2 contract = launcher.e;
+                    if (requestCode != null) {
+                        int intValue = ((Number) requestCode).intValue();
+                        ArrayList launchedKeys = registry.d;
+                        // The key is recorded as launched before the launch call and removed again
+                        // if that call throws, so a failed launch leaves no stale entry in the
+                        // launched list.
+                        launchedKeys.add(key);
+                        try {
+                            registry.b(intValue, contract, mimeTypes);
+                        } catch (Exception failure) {
+                            launchedKeys.remove(key);
+                            throw failure;
+                        }
+                        launchResult = V2.w_2.a;
+                    } else {
+                        // A launcher whose key has no request code in the registry map was never
+                        // registered, so launching is refused.
+                        throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + mimeTypes + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                    }
+                }
+                if (launchResult == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                return V2.w_2.a;
+            case 1:
+                d2.f sqliteHelper = (d2.f) target;
+                String name = sqliteHelper.h;
+                Context context = sqliteHelper.g;
+                SQLiteOpenHelper helper;
+                // With a name and the flag j set, the database file is placed under the no-backup
+                // directory by absolute path; otherwise the bare name is passed, and a null name
+                // is passed on unchanged.
+                if (name != null && sqliteHelper.j) {
+                    File noBackupFilesDir = context.getNoBackupFilesDir();
+                    j3.j_2.d(noBackupFilesDir, "context.noBackupFilesDir");
+                    String absolutePath = new File(noBackupFilesDir, sqliteHelper.h).getAbsolutePath();
+                    helper = new d2.e_2(context, absolutePath, new c0.c_2(1), sqliteHelper.i, sqliteHelper.k);
+                } else {
+                    helper = new d2.e_2(context, sqliteHelper.h, new c0.c_2(1), sqliteHelper.i, sqliteHelper.k);
+                }
+                // Write-ahead logging is set on the helper before it is returned, so callers get
+                // it already configured from flag m.
+                helper.setWriteAheadLoggingEnabled(sqliteHelper.m);
+                return helper;
+            case 2:
+                e0.I_2 source = (e0.I_2) target;
+                int expected = source.k;
+                I.f0_2 counter = source.h;
+                // The counter is bumped only if it still equals the captured value k, so a second
+                // run against the same snapshot leaves it unchanged.
+                if (expected == counter.d()) {
+                    counter.e(counter.d() + 1);
+                }
+                return V2.w_2.a;
+            case 3:
+                return (t3.B_2) ((t2.m_2) target).d;
+            case 4:
+                return ((j0.f) target).B0();
+            case 5:
+                n0.C_2 layoutState = ((n0.W_2) target).a();
+                androidx.compose.ui.node.a_2 root = layoutState.g;
+                int childCount = ((K.c_2) root.o()).g.i;
+                // When the stored count t differs from the root's current child count, every entry
+                // in map l gets its d flag set, and the root is passed to P only if its delegate's
+                // d flag is clear.
+                if (layoutState.t != childCount) {
+                    Iterator it = layoutState.l.entrySet().iterator();
+                    while (it.hasNext()) {
+                        ((n0.u_2) ((Map.Entry) it.next()).getValue()).d = true;
+                    }
+                    if (!root.C.d) {
+                        androidx.compose.ui.node.a_2.P(root, false, 3);
+                    }
+                }
+                return V2.w_2.a;
+            case 6:
+                o0.c_2 manager = (o0.c_2) target;
+                // The flag is cleared first; both node lists and their key lists are read by the
+                // same index, so each pair must stay the same length.
+                manager.f_2 = false;
+                HashSet hashSet = new HashSet();
+                K.f layoutNodes = manager.d;
+                int layoutCount = layoutNodes.i;
+                K.f layoutKeys = manager.e;
+                if (layoutCount > 0) {
+                    Object[] layoutArray = layoutNodes.g;
+                    int layoutIndex = 0;
+                    do {
+                        androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) layoutArray[layoutIndex];
+                        o0.g_2 layoutKey = (o0.g_2) layoutKeys.g[layoutIndex];
+                        U.k_2 head = layoutNode.B_3.e;
+                        if (head.s_3) {
+                            // Only nodes whose s_3 flag is set are visited; the set gathers
+                            // results so that D0 runs once per distinct node even if several keys
+                            // lead to it.
+                            o0.c_2.b(head, layoutKey, hashSet);
+                        }
+                        layoutIndex++;
+                    } while (layoutIndex < layoutCount);
+                }
+                // The lists are cleared after the scan, whether or not any node was visited, so
+                // each queued entry is handled by at most one run.
+                layoutNodes.g();
+                layoutKeys.g();
+                K.f modifierNodes = manager.b;
+                int modifierCount = modifierNodes.i;
+                K.f modifierKeys = manager.c;
+                if (modifierCount > 0) {
+                    Object[] modifierArray = modifierNodes.g;
+                    int modifierIndex = 0;
+                    do {
+                        U.k_2 modifierNode = (p0.c_2) modifierArray[modifierIndex];
+                        o0.g_2 modifierKey = (o0.g_2) modifierKeys.g[modifierIndex];
+                        if (modifierNode.s_3) {
+                            o0.c_2.b(modifierNode, modifierKey, hashSet);
+                        }
+                        modifierIndex++;
+                    } while (modifierIndex < modifierCount);
+                }
+                modifierNodes.g();
+                modifierKeys.g();
+                Iterator it2 = hashSet.iterator();
+                while (it2.hasNext()) {
+                    ((p0.c_2) it2.next()).D0();
+                }
+                return V2.w_2.a;
+            case 7:
+                p0.I_2 layoutDelegate = ((androidx.compose.ui.node.a_2) target).C;
+                layoutDelegate.o.A = true;
+                p0.F_2 lookahead = layoutDelegate.p;
+                if (lookahead != null) {
+                    lookahead.w = true;
+                }
+                return V2.w_2.a;
+            case 8:
+                p0.G_2 passDelegate = (p0.G_2) target;
+                p0.I_2 ownerDelegate = passDelegate.J;
+                // The first pass moves each child's n into m and resets n to Integer.MAX_VALUE, so
+                // a child whose r() is still MAX_VALUE after e() below gets g0() called on it.
+                ownerDelegate.k = 0;
+                K.f children = ownerDelegate.a.t();
+                int childrenCount = children.i;
+                if (childrenCount > 0) {
+                    Object[] childArray = children.g;
+                    int childIndex = 0;
+                    do {
+                        p0.G_2 childDelegate = ((androidx.compose.ui.node.a_2) childArray[childIndex]).C.o;
+                        childDelegate.m = childDelegate.n;
+                        childDelegate.n = Integer.MAX_VALUE;
+                        childDelegate.x = false;
+                        // A child whose q is 2 has it set to 3; other q values are left as they
+                        // are.
+                        if (childDelegate.q == 2) {
+                            childDelegate.q = 3;
+                        }
+                        childIndex++;
+                    } while (childIndex < childrenCount);
+                }
+                p0.I_2 ownerDelegate2 = passDelegate.J;
+                K.f children2 = ownerDelegate2.a.t();
+                int children2Count = children2.i;
+                if (children2Count > 0) {
+                    Object[] childArray2 = children2.g;
+                    int childIndex2 = 0;
+                    do {
+                        ((androidx.compose.ui.node.a_2) childArray2[childIndex2]).C.o.y.getClass();
+                        childIndex2++;
+                    } while (childIndex2 < children2Count);
+                }
+                passDelegate.I().l0().e();
+                androidx.compose.ui.node.a_2 parentNode = ownerDelegate2.a;
+                K.f children3 = parentNode.t();
+                int children3Count = children3.i;
+                if (children3Count > 0) {
+                    Object[] childArray3 = children3.g;
+                    int childIndex3 = 0;
+                    do {
+                        androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) childArray3[childIndex3];
+                        // A child whose r() no longer matches the m saved in the first pass makes
+                        // the parent call H and w.
+                        if (child.C.o.m != child.r()) {
+                            parentNode.H();
+                            parentNode.w();
+                            if (child.r() == Integer.MAX_VALUE) {
+                                child.C.o.g0();
+                            }
+                        }
+                        childIndex3++;
+                    } while (childIndex3 < children3Count);
+                }
+                K.f children4 = parentNode.t();
+                int children4Count = children4.i;
+                if (children4Count > 0) {
+                    Object[] childArray4 = children4.g;
+                    int childIndex4 = 0;
+                    do {
+                        p0.D_2 alignmentLines = ((androidx.compose.ui.node.a_2) childArray4[childIndex4]).C.o.y;
+                        alignmentLines.getClass();
+                        // The c flag on each child's alignment-lines object is cleared only after
+                        // every comparison above has run.
+                        alignmentLines.c = false;
+                        childIndex4++;
+                    } while (childIndex4 < children4Count);
+                }
+                return V2.w_2.a;
+            case 9:
+                p0.I_2 nodeDelegate = (p0.I_2) target;
+                nodeDelegate.a().b(nodeDelegate.q);
+                return V2.w_2.a;
+            case 10:
+                p0.V_2 wrapped = ((p0.V_2) target).q;
+                if (wrapped != null) {
+                    wrapped.K0();
+                }
+                return V2.w_2.a;
+            case 11:
+                return new p2.c_2[((w3.h_2[]) target).length];
+            case 12:
+                ((q0.P_2) target).b = null;
+                return V2.w_2.a;
+            case 13:
+                return target;
+            case 14:
+                return r.c_2.i(((t3.B_2) target).m());
+            case 15:
+                r.a0_2 transitionState = (r.a0_2) target;
+                S.u_2 animations = transitionState.g;
+                int size = animations.size();
+                long maxDuration = 0;
+                for (int animationIndex = 0; animationIndex < size; animationIndex++) {
+                    // The result is the largest h among the animations and the j values of the
+                    // child transitions; with none, it is 0.
+                    maxDuration = Math.max(maxDuration, ((r.X_2) animations.get(animationIndex)).b().h);
+                }
+                S.u_2 childTransitions = transitionState.h;
+                int size2 = childTransitions.size();
+                for (int transitionIndex = 0; transitionIndex < size2; transitionIndex++) {
+                    maxDuration = Math.max(maxDuration, ((Number) ((r.a0_2) childTransitions.get(transitionIndex)).j.getValue()).longValue());
+                }
+                return Long.valueOf(maxDuration);
+            case 16:
+                // Presses are delayed when clickable.a returns true for the key in a_2.c.
+                // Otherwise the view parents are walked upward, and the result is true only if a
+                // ViewGroup on the way asks for delayed child pressed state; the walk stops at the
+                // first non-ViewGroup or null parent.
+                o0.g_2 scrollableContainer = androidx.compose.foundation.gestures.a_2.c;
+                s.x_2 clickable = (s.x_2) target;
+                boolean delayPress = true;
+                if (!((Boolean) clickable.a(scrollableContainer)).booleanValue()) {
+                    int tapDelay = s.z_2.b;
+                    ViewParent parent = ((View) p0.f.p(clickable, q0.O_2.f)).getParent();
+                    delayPress = false;
+                    while (true) {
+                        if (parent != null && (parent instanceof ViewGroup)) {
+                            if (((ViewGroup) parent).shouldDelayChildPressedState()) {
+                                delayPress = true;
+                                break;
+                            }
+                            parent = parent.getParent();
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                return Boolean.valueOf(delayPress);
+            case 17:
+                ((s.y_2) target).w.c();
+                return Boolean.TRUE;
+            case 18:
+                // Looks for the first focus target, either along the delegate chain or among the children.
+                U.k_2 focusNode = (s.K_2) target;
+                U.k_2 current = focusNode.g;
+                K.f branches = null;
+                boolean found = false;
+                while (true) {
+                    // While current is non-null it follows the delegate chain; a node with exactly
+                    // one matching delegate is followed directly, and two or more are pushed on
+                    // branches and taken later through p0.f.f.
+                    Y.g_2 direction = Y.g_2.l;
+                    if (current == null) {
+                        // When the chain runs out, children are searched depth first with a
+                        // 16-slot stack; an unattached start node is rejected with an exception.
+                        U.k_2 start = focusNode.g;
+                        if (!start.s_3) {
+                            throw new IllegalStateException("visitChildren called on an unattached node");
+                        }
+                        K.f stack = new K.f(new U.k_2[16]);
+                        U.k_2 firstChild = start.l;
+                        if (firstChild == null) {
+                            p0.f.b(stack, start);
+                        } else {
+                            stack.b(firstChild);
+                        }
+                        search:
+                        while (stack.l()) {
+                            U.k_2 candidate = (U.k_2) stack.n(stack.i - 1);
+                            // Mask 0x400 on j skips subtrees that hold no matching node; on i_2 it
+                            // marks the matching node itself.
+                            if ((candidate.j & 0x400) == 0) {
+                                p0.f.b(stack, candidate);
+                                continue;
+                            }
+                            for (; candidate != null; candidate = candidate.l) {
+                                if ((candidate.i_2 & 0x400) != 0) {
+                                    K.f nested = null;
+                                    while (candidate != null) {
+                                        if (candidate instanceof Y.n_2) {
+                                            Y.n_2 childTarget = (Y.n_2) candidate;
+                                            // The first Y.n_2 found ends the whole search; flag a
+                                            // in its B0() result picks between the two calls.
+                                            found = childTarget.B0().a ? S3.d_2.s0(childTarget) : i0.c_2.A(childTarget, 7, direction);
+                                            break search;
+                                        }
+                                        if ((candidate.i_2 & 0x400) != 0 && candidate instanceof p0.m_2) {
+                                            U.k_2 childDelegateNode = ((p0.m_2) candidate).u;
+                                            int childMatches = 0;
+                                            for (; childDelegateNode != null; childDelegateNode = childDelegateNode.l) {
+                                                if ((childDelegateNode.i_2 & 0x400) != 0) {
+                                                    if (++childMatches == 1) {
+                                                        candidate = childDelegateNode;
+                                                    } else {
+                                                        if (nested == null) {
+                                                            nested = new K.f(new U.k_2[16]);
+                                                        }
+                                                        if (candidate != null) {
+                                                            nested.b(candidate);
+                                                            candidate = null;
+                                                        }
+                                                        nested.b(childDelegateNode);
+                                                    }
+                                                }
+                                            }
+                                            if (childMatches == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        candidate = p0.f.f(nested);
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    if (!(current instanceof Y.n_2)) {
+                        if ((current.i_2 & 0x400) != 0 && current instanceof p0.m_2) {
+                            U.k_2 delegateNode = ((p0.m_2) current).u;
+                            int matches = 0;
+                            for (; delegateNode != null; delegateNode = delegateNode.l) {
+                                if ((delegateNode.i_2 & 0x400) != 0) {
+                                    if (++matches == 1) {
+                                        current = delegateNode;
+                                    } else {
+                                        if (branches == null) {
+                                            branches = new K.f(new U.k_2[16]);
+                                        }
+                                        if (current != null) {
+                                            branches.b(current);
+                                            current = null;
+                                        }
+                                        branches.b(delegateNode);
+                                    }
+                                }
+                            }
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        current = p0.f.f(branches);
+                        continue;
+                    }
+                    Y.n_2 focusTarget = (Y.n_2) current;
+                    if (focusTarget.B0().a) {
+                        found = S3.d_2.s0(focusTarget);
+                    } else {
+                        found = i0.c_2.A(focusTarget, 7, direction);
+                    }
+                    break;
+                }
+                return Boolean.valueOf(found);
+            case 19:
+                return (Boolean) ((t.O_2) target).y.c();
+            case 20:
+                t.p_2 bringIntoView = (t.p_2) target;
+                k0.h_2 requestQueue = bringIntoView.x;
+                while (true) {
+                    // Requests are taken from the end of the queue. Each one whose rect is null or
+                    // already passes D0 is completed and removed; the loop stops at the first one
+                    // that fails D0.
+                    if (!requestQueue.a.l()) {
+                        break;
+                    }
+                    K.f requests = requestQueue.a;
+                    if (requests.k()) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    int lastIndex = requests.i - 1;
+                    Z.d_2 requestRect = (Z.d_2) ((t.m_2) requests.g[lastIndex]).a.c();
+                    if (requestRect != null && !bringIntoView.D0(requestRect, bringIntoView.C)) {
+                        break;
+                    }
+                    ((t.m_2) requests.n(requests.i - 1)).b.n(V2.w_2.a);
+                }
+                // Flag B is cleared once the focused rect passes the same D0 check.
+                if (bringIntoView.B) {
+                    Z.d_2 focusedRect = bringIntoView.C0();
+                    if (focusedRect != null && bringIntoView.D0(focusedRect, bringIntoView.C)) {
+                        bringIntoView.B = false;
+                    }
+                }
+                float scrollDelta = t.p_2.B0(bringIntoView);
+                bringIntoView.E.e = scrollDelta;
+                return V2.w_2.a;
+            case 21:
+                t.C0_2 scrollable = ((t.j0_2) target).v;
+                s.o0_2 effect = scrollable.c;
+                // True if a.e() is true, the g state is true, or a non-null effect c reports true.
+                return Boolean.valueOf(scrollable.a.e() || ((Boolean) scrollable.g.getValue()).booleanValue() || (effect != null && effect.c()));
+            case 22:
+                Y0_2 local = q0.c0_2.e;
+                p0.f.p((t.v0_2) target, local);
+                return V2.w_2.a;
+            case 23:
+                Object lock = u1.S_2.d;
+                File file = (File) target;
+                // The path is removed under the shared lock so other holders of that lock see a
+                // consistent map.
+                synchronized (lock) {
+                    u1.S_2.c.remove(file.getAbsolutePath());
+                }
+                return V2.w_2.a;
+            case 24:
+                W2.v_2 empty = W2.v_2.g;
+                R.j_2 holder = (R.j_2) target;
+                return new x.E(holder, empty);
+            case 25:
+                x0.a_2 paragraph = (x0.a_2) target;
+                Locale textLocale = paragraph.a.m.getTextLocale();
+                CharSequence text = paragraph.d.d.getText();
+                return new z0.a_2(textLocale, text);
+            default:
+                Layout layout = ((y0.s_2) target).d;
+                return new y0.g_2(layout);
+        }
+    }
+}

@@ -1,0 +1,457 @@
+package app.rota2;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+/**
+ * One class serves every button label. Each static instance differs only in kind, and j switches
+ * on kind to pick the text and style.
+ */
+public final class ButtonComposables extends j3.k_2 implements i3.f {
+    /**
+     * All instances use arity 3, matching j's three arguments: receiver, composer, changed.
+     */
+    public static final ButtonComposables SaveButton = new ButtonComposables(3, 0);
+    public static final ButtonComposables LoadRotaFileButton = new ButtonComposables(3, 1);
+    public static final ButtonComposables UseSharedLinkButton = new ButtonComposables(3, 2);
+    public static final ButtonComposables PasteJsonButton = new ButtonComposables(3, 3);
+    public static final ButtonComposables FetchButton = new ButtonComposables(3, 4);
+    public static final ButtonComposables CloseIconButton = new ButtonComposables(3, 5);
+    public static final ButtonComposables InstructionsButton = new ButtonComposables(3, 6);
+    public static final ButtonComposables SettingsButton = new ButtonComposables(3, 7);
+    public static final ButtonComposables CancelButton = new ButtonComposables(3, 8);
+    public static final ButtonComposables CopyAiInstructionsButton = new ButtonComposables(3, 9);
+    public static final ButtonComposables CopyAiInstructionsSecondaryButton = new ButtonComposables(3, 10);
+    public static final ButtonComposables FetchRotaButton = new ButtonComposables(3, 11);
+    public static final ButtonComposables MenuButton = new ButtonComposables(3, 12);
+    public static final ButtonComposables LoadRotaFileFallbackButton = new ButtonComposables(3, 13);
+    public static final ButtonComposables UseSharedLinkFallbackButton = new ButtonComposables(3, 14);
+    public static final ButtonComposables MenuFallbackButton = new ButtonComposables(3, 15);
+    public static final ButtonComposables SettingsFallbackButton = new ButtonComposables(3, 16);
+    public static final ButtonComposables ReloadButton = new ButtonComposables(3, 17);
+    public static final ButtonComposables FetchDefaultButton = new ButtonComposables(3, 18);
+    public static final ButtonComposables SaveLinkButton = new ButtonComposables(3, 19);
+    public static final ButtonComposables CancelFallbackButton = new ButtonComposables(3, 20);
+    public static final ButtonComposables SaveRotaButton = new ButtonComposables(3, 21);
+    public static final ButtonComposables CancelSecondaryButton = new ButtonComposables(3, 22);
+    public static final ButtonComposables ClearRecentListButton = new ButtonComposables(3, 23);
+    public static final ButtonComposables DoneButton = new ButtonComposables(3, 24);
+    public static final ButtonComposables CloseButton = new ButtonComposables(3, 25);
+    public static final ButtonComposables JumpToQuickStartButton = new ButtonComposables(3, 26);
+    public static final ButtonComposables CopyHelperPromptButton = new ButtonComposables(3, 27);
+    public static final ButtonComposables ClearSelectionButton = new ButtonComposables(3, 28);
+    /**
+     * Kind 29 has no case of its own and is handled by default. A new kind past 29 would show this
+     * label too unless a case is added.
+     */
+    public static final ButtonComposables PrivacyLegalButton = new ButtonComposables(3, 29);
+    /**
+     * Kind selects the branch in j. Several kinds share a label, for example 1 and 13, or 9 and
+     * 10.
+     */
+    public final int kind;
+
+    /**
+     * Kind is stored before the superclass constructor runs with the arity.
+     */
+    public ButtonComposables(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+        // Every branch casts receiver to v.K_2 and composer to I.p_2. changedArg must be a Number,
+        // or the cast throws.
+        switch(this.kind) {
+            case 0: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                // The name string is the one reported if scope is null. It differs by branch:
+                // "$this$Button" or "$this$TextButton".
+                j3.j_2.e(scope, "$this$TextButton");
+                // Text is emitted unless (changed & 0x51) == 16 and composer.z() is true. For
+                // example, changed 16 gives 16 and may take the composer.M() path, while changed
+                // 17 gives 17 and always emits. The same test repeats in every branch.
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Passes null in the style slot with mask 0x1FFFE. Branches that pass a style
+                    // use 0xFFFE instead, so the mask and the argument must change together.
+                    c1.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                // Runs only when the text call is not made, so each path makes exactly one of the
+                // two calls.
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 1: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$Button");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 2: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$Button");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 3: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$Button");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 4: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Reads field o from the value composer.k(e1_2.a) returns and passes it as the
+                    // style, with mask 0xFFFE. The plain "Fetch" in kind 18 passes null instead.
+                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 5: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Close glyph label, with the same o style as Fetch.
+                    c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 6: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$Button");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // The label holds a literal ampersand. It is passed as the text and is not
+                    // escaped.
+                    c1.b("Instructions & sample rotas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 7: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 8: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 9: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 10: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Same text and arguments as kind 9. The two kinds differ only by the constant
+                    // that refers to them.
+                    c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 11: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Same label and style as kind 4, so these two render alike.
+                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 12: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Styled Menu. Kind 15 shows the same text with null style.
+                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 13: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$Button");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 14: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$Button");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 15: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 16: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Styled Settings. Kind 7 shows the same text with null style.
+                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 17: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 18: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Same text as kinds 4 and 11 but with null style and mask 0x1FFFE, so its
+                    // look differs.
+                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 19: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Save link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 20: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 21: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Save rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 22: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // Third Cancel variant. Kinds 8, 20 and 22 all pass identical arguments.
+                    c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 23: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Clear recent list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 24: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 25: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 26: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Jump to Quick Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 27: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                // Unlike most later kinds, this one checks the "$this$Button" receiver name,
+                // matching kinds 1, 2, 3, 6, 13 and 14.
+                j3.j_2.e(scope, "$this$Button");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Copy helper prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            case 28: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    c1.b("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+            // Reached by kind 29 and by any kind outside 0 to 28.
+            default: {
+                v.K_2 scope = (v.K_2)receiver;
+                I.p_2 composer = (I.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                j3.j_2.e(scope, "$this$TextButton");
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                    // The only branch that reads field l rather than o for its style, with mask
+                    // 0xFFFE.
+                    c1.b("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).l, composer, 6, 0, 0xFFFE);
+                    return V2.w_2.a;
+                }
+                composer.M();
+                return V2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.rota2;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+import I.Y0_2;
+
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
+ * card of days.
+ */
+public final class CalendarCardContent extends j3.k_2 implements i3.f {
+    public final RotaCalendar calendar;
+    public final int kind;
+
+    public CalendarCardContent(RotaCalendar rotaCalendar, int i) {
+        this.kind = i;
+        this.calendar = rotaCalendar;
+        super(3);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        V2.w_2 unit = V2.w_2.a;
+        RotaCalendar calendar = this.calendar;
+        switch (this.kind) {
+            case 0: {
+                v.K_2 rowScope = (v.K_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j3.j_2.e(rowScope, "$this$Button");
+                // Bit 16 of the changed mask set, with bits 1 and 64 clear, means the inputs are
+                // unchanged; drawing is then skipped if the composer allows it.
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    c1.b(calendar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                v.r_2 columnScope = (v.r_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j3.j_2.e(columnScope, "$this$Card");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+                    v.d_2 arrangement = v.i.a;
+                    v.f spacing = new v.f(12);
+                    // Each group started here is closed by one matching r(false) or by the closing
+                    // call after the loop; unbalanced groups corrupt the composition.
+                    composer.S(-483455358);
+                    n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
+                    composer.S(-1323940314);
+                    int compositeKey = composer.P;
+                    I.m0_2 localMap = composer.n();
+                    p0.j_2.d.getClass();
+                    p0.n_2 nodeFactory = p0.i.b;
+                    Q.b_2 skippableContent = n0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    I.r_2.N(composer, p0.i.e, measurePolicy);
+                    I.r_2.N(composer, p0.i.d, localMap);
+                    p0.h_2 setCompositeKey = p0.i.f;
+                    // The composite key is written again only on first insertion or when it
+                    // differs from the stored one.
+                    if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+                        j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
+                    String title = calendar.title;
+                    x0.A_2 titleStyle = ((d1) composer.k(e1_2.a)).h;
+                    c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                            196608, 0, 65502);
+                    // Today and tomorrow are read on every recomposition, so highlights move after
+                    // midnight only when this content is drawn again.
+                    LocalDate today = LocalDate.now();
+                    LocalDate tomorrow = today.plusDays(1L);
+                    composer.S(-1667033293);
+                    ArrayList days = calendar.days;
+                    int index = 0;
+                    for (Object item : days) {
+                        int nextIndex = index + 1;
+                        // Index overflow past Integer.MAX_VALUE is treated as an error.
+                        if (index < 0) {
+                            W2.m_2.h0();
+                            throw null;
+                        }
+                        CalendarDay day = (CalendarDay) item;
+                        b4.Shift shift = day.shift;
+                        LocalDate date = day.date;
+                        // With no shift, the label is the full localized weekday plus the ISO
+                        // date, for example "Monday · 2024-05-06".
+                        String label = shift != null ? shift.label
+                                : date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " \u00b7 "
+                                + date;
+                        V2.m_2 dayColors;
+                        // Today, tomorrow and other days each use their own three color-scheme
+                        // slots, so every branch opens its own group key.
+                        if (date.equals(today)) {
+                            composer.S(1747043183);
+                            Y0_2 localColorScheme = G.H_2.a;
+                            long containerValue = ((G.F_2) composer.k(localColorScheme)).l;
+                            a0.q_2 containerColor = new a0.q_2(containerValue);
+                            long contentValue = ((G.F_2) composer.k(localColorScheme)).m;
+                            a0.q_2 contentColor = new a0.q_2(contentValue);
+                            long borderValue = ((G.F_2) composer.k(localColorScheme)).j;
+                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            dayColors = new V2.m_2(containerColor, contentColor, borderColor);
+                            composer.r(false);
+                        } else if (date.equals(tomorrow)) {
+                            composer.S(1747043444);
+                            Y0_2 localColorScheme = G.H_2.a;
+                            long containerValue = ((G.F_2) composer.k(localColorScheme)).h;
+                            a0.q_2 containerColor = new a0.q_2(containerValue);
+                            long contentValue = ((G.F_2) composer.k(localColorScheme)).i;
+                            a0.q_2 contentColor = new a0.q_2(contentValue);
+                            long borderValue = ((G.F_2) composer.k(localColorScheme)).f;
+                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            dayColors = new V2.m_2(containerColor, contentColor, borderColor);
+                            composer.r(false);
+                        } else {
+                            composer.S(1747043704);
+                            Y0_2 localColorScheme = G.H_2.a;
+                            long containerValue = ((G.F_2) composer.k(localColorScheme)).r;
+                            a0.q_2 containerColor = new a0.q_2(containerValue);
+                            long contentValue = ((G.F_2) composer.k(localColorScheme)).s;
+                            a0.q_2 contentColor = new a0.q_2(contentValue);
+                            long borderValue = ((G.F_2) composer.k(localColorScheme)).A;
+                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            dayColors = new V2.m_2(containerColor, contentColor, borderColor);
+                            composer.r(false);
+                        }
+                        a0.q_2 containerColor = (a0.q_2) dayColors.g;
+                        a0.q_2 contentColor = (a0.q_2) dayColors.h;
+                        a0.q_2 borderColor = (a0.q_2) dayColors.i;
+                        composer.S(-268958239);
+                        long container = containerColor.a;
+                        long content = contentColor.a;
+                        long border = borderColor.a;
+                        b4.Shift dayShift = day.shift;
+                        V2.w_2 shown;
+                        // Days with a shift are drawn as a day card; a null result means the plain
+                        // fallback card below is drawn instead.
+                        if (dayShift == null) {
+                            shown = null;
+                        } else {
+                            l2.RotaCards.DayCard(label, dayShift, null, container, content, new a0.q_2(border), false, composer, 1572928, 4);
+                            shown = unit;
+                        }
+                        composer.r(false);
+                        composer.S(-268958249);
+                        if (shown == null) {
+                            G.u_2 cardColors = G.J_2.g(container, content, composer, 0, 12);
+                            a0.I_2 borderBrush = new a0.I_2(border);
+                            s.r_2 borderStroke = new s.r_2(1, borderBrush);
+                            G.J_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, borderStroke,
+                                    Q.g_2.b(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
+                        }
+                        composer.r(false);
+                        composer.S(-268956883);
+                        // Spacing goes between cards only, so none is added after the last day; an
+                        // empty list draws only the title.
+                        if (index != W2.m_2.e0(days)) {
+                            S3.d_2.E(composer, androidx.compose.foundation.layout.c_2.b(U.i.a, 8));
+                        }
+                        composer.r(false);
+                        index = nextIndex;
+                    }
+                    j3.h_2.k(composer, false, false, true, false);
+                    composer.r(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.rota2;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls CalendarView again with the same arguments when its scope is
+ * recomposed.
+ */
+public final class CalendarContent extends j3.k_2 implements i3.e_2 {
+    public final RotaCalendar calendar;
+    public final B.C0_2 colors;
+    public final y.f scrollState;
+    public final List days;
+    public final D.e0_2 shapes;
+    public final int changed;
+
+    public CalendarContent(List list, RotaCalendar rotaCalendar, B.C0_2 colors, D.e0_2 shapes, y.f scrollState, int i) {
+        this.days = list;
+        this.calendar = rotaCalendar;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.scrollState = scrollState;
+        this.changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 of the changed flags forces this call to recompose instead of skipping.
+        l2.RotaCards.CalendarView(this.days, this.calendar, this.colors, this.shapes, this.scrollState, composer, I.r_2.O(this.changed | 1));
+        return V2.w_2.a;
+    }
+}

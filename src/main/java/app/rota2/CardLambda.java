@@ -1,0 +1,59 @@
+package app.rota2;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+/**
+ * Both kind values render the same text with the same color; kind only selects the branch.
+ */
+public final class CardLambda extends j3.k_2 implements i3.f {
+    public final SetupMessage message;
+
+    public final int kind;
+
+    public final long color;
+
+    public CardLambda(SetupMessage setupMessage, long j, int i) {
+        super(3);
+        this.kind = i;
+        this.message = setupMessage;
+        this.color = j;
+    }
+
+    @Override // i3.f
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        long color = this.color;
+        SetupMessage setupMessage = this.message;
+        switch (kind) {
+            case 0:
+                v.r_2 column = (v.r_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j3.j_2.e(column, "$this$Card");
+                // The mask 81 keeps bits 0, 4 and 6. The text is drawn unless they equal 16 (only
+                // bit 4 set) and composer.z() returns true.
+                if ((changed & 81) != 16 || !composer.z()) {
+                    // setupMessage.text is drawn in the stored color, with 48 passed as the flags
+                    // for the first two arguments.
+                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer.k(e1_2.a)).l, composer, 48, 0, 65528);
+                } else {
+                    composer.M();
+                }
+                break;
+            default:
+                v.r_2 column2 = (v.r_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                j3.j_2.e(column2, "$this$Card");
+                if ((changed2 & 81) != 16 || !composer2.z()) {
+                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer2.k(e1_2.a)).l, composer2, 48, 0, 65528);
+                } else {
+                    composer2.M();
+                }
+                break;
+        }
+        return V2.w_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.rota2;
+
+import I.W_2;
+import I.r_2;
+
+import i3.a_2;
+
+import j3.k_2;
+
+/**
+ * Shared factories that each create a fresh state holder with a fixed default.
+ */
+public final class DefaultValueProvider extends k_2 implements a_2 {
+    public static final DefaultValueProvider EMPTY_TEXT_SLOT;
+    public static final DefaultValueProvider EMPTY_TEXT;
+    public static final DefaultValueProvider FALSE_VALUE;
+    public final int variant;
+
+    public DefaultValueProvider(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override // i3.a_2
+    public final Object c() {
+        // Variants 0 and 2 both start from an empty string; variant 1 starts from false.
+        switch (this.variant) {
+            case 0:
+                return r_2.G("", W_2.k);
+            case 1:
+                return r_2.G(Boolean.FALSE, W_2.k);
+            default:
+                return r_2.G("", W_2.k);
+        }
+    }
+
+    static {
+        // Arity 0 because c() takes no arguments.
+        EMPTY_TEXT = new DefaultValueProvider(0, 0);
+        FALSE_VALUE = new DefaultValueProvider(0, 1);
+        EMPTY_TEXT_SLOT = new DefaultValueProvider(0, 2);
+    }
+}

@@ -1,0 +1,153 @@
+package app.rota2;
+
+import app.rota.ActionCallback;
+import app.rota.ActionLambda;
+import app.rota.LabelValueContent;
+import app.rota.RecentRotaContent;
+import app.rota.model.RecentRota;
+import app.widget.WidgetPalette;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import I.p_2;
+
+import V2.w_2;
+
+import i3.a_2;
+import i3.g_2;
+
+import j3.j_2;
+import j3.k_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
+ * renders "label: value" lines.
+ */
+public final class ListContent extends k_2 implements g_2 {
+    public final int variant;
+    public final List $recentRotas;
+    public final Object $customPalette;
+
+    public ListContent(List list, Object obj, int variant) {
+        super(4);
+        this.variant = variant;
+        this.$recentRotas = list;
+        this.$customPalette = obj;
+    }
+
+    @Override // i3.g_2
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                itemContent(obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
+                return w_2.a;
+            default:
+                itemContent(obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
+                return w_2.a;
+        }
+    }
+
+    public final void itemContent(Object item, int index, p_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                w.b_2 itemScope = (w.b_2) item;
+                int flags;
+                // Bits 14 and 112 record whether the scope and index are known to be unchanged.
+                // When unknown, they are computed here: 4 or 32 means changed, 2 or 16 means the
+                // same.
+                if ((changed & 14) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 112) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // Mask 731 with value 146 means every input is unchanged, so the item can be
+                // skipped.
+                if ((flags & 731) != 146 || !composer.z()) {
+                    RecentRota recentRota = (RecentRota) this.$recentRotas.get(index);
+                    G.u_2 colors = G.J_2.g(((G.F_2) composer.k(G.H_2.a)).r, 0L, composer, 0, 14);
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(1311592402);
+                    ActionCallback onOpenRecent = (ActionCallback) this.$customPalette;
+                    // The click action is rebuilt when the callback or the item changes.
+                    boolean changedAny = composer.h(onOpenRecent) | composer.f(recentRota);
+                    Object action = composer.H();
+                    if (changedAny || action == I.l_2.a) {
+                        action = new ActionLambda(onOpenRecent, 17, recentRota);
+                        composer.e0(action);
+                    }
+                    a_2 onClick = (a_2) action;
+                    composer.r(false);
+                    G.J_2.b(i0.c_2.v(modifier, new s.s_2(true, null, null, onClick)), null, colors, null, null,
+                            Q.g_2.b(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);
+                } else {
+                    composer.M();
+                }
+                return;
+            }
+            default: {
+                I1.g_2 listScope = (I1.g_2) item;
+                int flags;
+                if ((changed & 14) == 0) {
+                    flags = (composer.f(listScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 112) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if ((flags & 731) != 146 || !composer.z()) {
+                    String line = (String) this.$recentRotas.get(index);
+                    String[] delimiters = {": "};
+                    j_2.e(line, "<this>");
+                    String delimiter = delimiters[0];
+                    List parts;
+                    // The delimiter is fixed as ": ", so this branch is never used and I0 splits
+                    // into at most 2 parts.
+                    if (delimiter.length() == 0) {
+                        r3.c_2 ranges = r3.f.D0(line, delimiters, false, 2);
+                        E3.h_2 rangeSequence = new E3.h_2(3, ranges);
+                        ArrayList partList = new ArrayList<>(W2.n_2.i0(rangeSequence, 10));
+                        parts = partList;
+                        Iterator iterator = rangeSequence.iterator();
+                        while (true) {
+                            r3.b_2 rangeIterator = (r3.b_2) iterator;
+                            if (!rangeIterator.hasNext()) {
+                                break;
+                            }
+                            partList.add(r3.f.K0(line, (o3.g_2) rangeIterator.next()));
+                        }
+                    } else {
+                        // For example, "Week: 3" splits into ["Week", "3"], and "a: b: c" into
+                        // ["a", "b: c"].
+                        parts = r3.f.I0(2, line, delimiter, false);
+                    }
+                    int size = parts.size();
+                    WidgetPalette palette = (WidgetPalette) this.$customPalette;
+                    // Lines without the delimiter produce a single part and fall back to plain
+                    // 12sp text.
+                    if (size == 2) {
+                        composer.S(1409027768);
+                        S3.l_2.e(null, 0, 0, Q.g_2.b(composer, -214212639, new LabelValueContent(parts, 3, palette)), composer, 3072, 7);
+                        composer.r(false);
+                    } else {
+                        composer.S(1409028527);
+                        long fontSize = l2.t_2.p0(12);
+                        R1.h_2 color = palette.textColor;
+                        k2.A_2.c(line, null, new Q1.g_2(color, new J0.n_2(fontSize), null, null, 124), 0, composer, 0, 10);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.M();
+                }
+                return;
+            }
+        }
+    }
+}

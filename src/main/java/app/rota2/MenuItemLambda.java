@@ -1,0 +1,55 @@
+package app.rota2;
+
+import B.ActionLambda;
+import D.ContentSlot;
+import app.rota.model.MenuSelectionType;
+import l2.MenuScreenKt;
+
+/**
+ * Restartable wrapper for LoadedRotaCard with two change-flag words, of which only the first is
+ * forced with bit 1.
+ */
+public final class MenuItemLambda extends j3.k_2 implements i3.e_2 {
+    public final String label;
+    public final MenuSelectionType sourceType;
+    public final RemoteStatus remoteStatus;
+    public final i3.a_2 onClick;
+    public final MenuScreenState state;
+    public final ContentSlot onPrimaryAction;
+    public final ContentSlot onSecondaryAction;
+    public final ActionLambda onLocalFileClick;
+    public final boolean enabled;
+    public final i3.a_2 onRefresh;
+    public final IconSlot onRemoteClick;
+    public final int changed;
+    public final int changed1;
+
+    public MenuItemLambda(String label, MenuSelectionType sourceType, RemoteStatus remoteStatus, i3.a_2 onClick, MenuScreenState state, ContentSlot onPrimaryAction, ContentSlot onSecondaryAction, ActionLambda onLocalFileClick, boolean enabled, i3.a_2 onRefresh, IconSlot onRemoteClick, int changed, int changed1) {
+        super(2);
+        this.label = label;
+        this.sourceType = sourceType;
+        this.remoteStatus = remoteStatus;
+        this.onClick = onClick;
+        this.state = state;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onLocalFileClick = onLocalFileClick;
+        this.enabled = enabled;
+        this.onRefresh = onRefresh;
+        this.onRemoteClick = onRemoteClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object l(final Object obj, final Object obj2) {
+        final I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = I.r_2.O(this.changed | 1);
+        int updateChangedFlags1 = I.r_2.O(this.changed1);
+        // The parameter order must match LoadedRotaCard; onPrimaryAction and onSecondaryAction
+        // share a type, so swapping them would go unnoticed by the compiler.
+        MenuScreenKt.LoadedRotaCard(this.label, this.sourceType, this.remoteStatus, this.onClick, this.state, this.onPrimaryAction, this.onSecondaryAction, this.onLocalFileClick, this.enabled, this.onRefresh, this.onRemoteClick, composer, updateChangedFlags, updateChangedFlags1);
+        return V2.w_2.a;
+    }
+}

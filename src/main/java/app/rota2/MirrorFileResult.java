@@ -1,0 +1,55 @@
+package app.rota2;
+
+public final class MirrorFileResult {
+    public final String displayName;
+    public final String locationHint;
+    public final String uriString;
+
+    /**
+     * Only displayName and locationHint are checked here. hashCode also dereferences uriString, so
+     * it needs a non-null uriString too.
+     */
+    public MirrorFileResult(String uriString2, String displayName2, String locationHint2) {
+        j3.j_2.e(displayName2, "displayName");
+        j3.j_2.e(locationHint2, "locationHint");
+        this.uriString = uriString2;
+        this.displayName = displayName2;
+        this.locationHint = locationHint2;
+    }
+
+    /**
+     * Two results are equal only when all three fields match.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MirrorFileResult)) {
+            return false;
+        }
+        MirrorFileResult mirrorFileResult = (MirrorFileResult) other;
+        if (!j3.j_2.a(this.uriString, mirrorFileResult.uriString)) {
+            return false;
+        }
+        if (!j3.j_2.a(this.displayName, mirrorFileResult.displayName)) {
+            return false;
+        }
+        return j3.j_2.a(this.locationHint, mirrorFileResult.locationHint);
+    }
+
+    /**
+     * Combines all three fields, so equal results always hash alike.
+     */
+    public int hashCode() {
+        return this.locationHint.hashCode() + B.w_2.d(this.displayName, this.uriString.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("MirrorFileResult(uriString=");
+        sb.append(this.uriString);
+        sb.append(", displayName=");
+        sb.append(this.displayName);
+        sb.append(", locationHint=");
+        return B.w_2.p(sb, this.locationHint, ")");
+    }
+}

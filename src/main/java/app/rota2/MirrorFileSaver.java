@@ -1,0 +1,140 @@
+package app.rota2;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+
+import app.rota.model.RemoteFetchResult;
+
+/**
+ * Runs once per call of l and returns where the rota JSON was written under Downloads/Roto, or
+ * throws. It always writes in the same order: file first, then persistCache. A failure at any step
+ * throws before persistCache runs.
+ */
+public final class MirrorFileSaver extends b3.i implements i3.e_2 {
+    public final Application $application;
+    public final String $fileName;
+    public final RemoteFetchResult $result;
+    public final RotaViewModel viewModel;
+
+    public MirrorFileSaver(RotaViewModel viewModel, Application application, String fileName, RemoteFetchResult result, Z2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.$application = application;
+        this.$fileName = fileName;
+        this.$result = result;
+    }
+
+    /**
+     * Each call builds a fresh copy bound to the given completion and runs it at once.
+     */
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((MirrorFileSaver) p((Z2.d_2) completion, (t3.B_2) scope)).r(V2.w_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 p(Z2.d_2 completion, Object value) {
+        return new MirrorFileSaver(this.viewModel, this.$application, this.$fileName, this.$result, completion);
+    }
+
+    @Override
+    public final Object r(Object previous) {
+        try {
+            V2.a_2.e(previous);
+            String json = this.$result.rawJson;
+            String relativePath = B.w_2.l(Environment.DIRECTORY_DOWNLOADS, "/Roto/");
+            String fileName = this.$fileName;
+            MirrorFileResult mirrorFileResult;
+            // MediaStore.Downloads exists only from API 29. Older devices write straight to the
+            // public Downloads folder instead.
+            if (Build.VERSION.SDK_INT >= 29) {
+                ContentResolver contentResolver = this.$application.getContentResolver();
+                // Replace any earlier copy with the same name in Downloads/Roto.
+                contentResolver.delete(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "_display_name=? AND relative_path=?", new String[]{fileName, relativePath});
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("_display_name", fileName);
+                contentValues.put("mime_type", "application/json");
+                contentValues.put("relative_path", relativePath);
+                Uri uriInsert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+                // A null insert means no row was created. Nothing can be written, so this fails
+                // before any stream is opened.
+                if (uriInsert == null) {
+                    throw new IllegalStateException("Unable to create shared rota file in Downloads.");
+                }
+                // Mode "wt" truncates, so a reused entry never keeps trailing bytes from longer
+                // earlier content.
+                OutputStream outputStream = contentResolver.openOutputStream(uriInsert, "wt");
+                V2.w_2 written = null;
+                if (outputStream != null) {
+                    Throwable streamError = null;
+                    try {
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, r3.a_2.a);
+                        Throwable writerError = null;
+                        try {
+                            outputStreamWriter.write(json);
+                        } catch (Throwable th) {
+                            writerError = th;
+                            throw th;
+                        } finally {
+                            S3.d_2.L(outputStreamWriter, writerError);
+                        }
+                        written = V2.w_2.a;
+                    } catch (Throwable th) {
+                        streamError = th;
+                        throw th;
+                    } finally {
+                        S3.d_2.L(outputStream, streamError);
+                    }
+                }
+                // Stays null only when openOutputStream returned null. A failed write throws
+                // before this point.
+                if (written == null) {
+                    throw new IllegalStateException("Unable to open Downloads output stream.");
+                }
+                // For fileName "rota.json" the hint is "Downloads/Roto/rota.json".
+                mirrorFileResult = new MirrorFileResult(uriInsert.toString(), fileName, "Downloads/Roto/" + fileName);
+            } else {
+                File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                if (downloadsDir == null) {
+                    throw new IllegalStateException("Public Downloads directory unavailable.");
+                }
+                File rotaDir = new File(downloadsDir, "Roto");
+                // The result of mkdirs is not checked. If the folder cannot be made, the write
+                // below fails instead.
+                if (!rotaDir.exists()) {
+                    rotaDir.mkdirs();
+                }
+                File file = new File(rotaDir, fileName);
+                S3.l_2.i0(file, json);
+                // Registers the file so it shows up in media listings.
+                MediaScannerConnection.scanFile(this.$application, new String[]{file.getAbsolutePath()}, new String[]{"application/json"}, null);
+                mirrorFileResult = new MirrorFileResult(Uri.fromFile(file).toString(), fileName, "Downloads/Roto/" + fileName);
+            }
+            // Runs only after the file was fully written, so a failed save never triggers
+            // persistCache.
+            i3.a_2 onPersist = this.$result.persistCache;
+            if (onPersist != null) {
+                onPersist.c();
+            }
+            return mirrorFileResult;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

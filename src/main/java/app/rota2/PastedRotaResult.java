@@ -1,0 +1,41 @@
+package app.rota2;
+
+import app.rota.model.MenuSelection;
+
+public final class PastedRotaResult {
+    public final String locationHint;
+    public final MenuSelection selection;
+
+    /**
+     * Only locationHint is checked here, yet hashCode calls selection.hashCode(). A null selection
+     * therefore breaks hashing.
+     */
+    public PastedRotaResult(MenuSelection selection2, String locationHint2) {
+        j3.j_2.e(locationHint2, "locationHint");
+        this.selection = selection2;
+        this.locationHint = locationHint2;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PastedRotaResult)) {
+            return false;
+        }
+        PastedRotaResult pastedRotaResult = (PastedRotaResult) other;
+        if (!j3.j_2.a(this.selection, pastedRotaResult.selection)) {
+            return false;
+        }
+        return j3.j_2.a(this.locationHint, pastedRotaResult.locationHint);
+    }
+
+    public int hashCode() {
+        // Example: selection hash 1 and locationHint hash 2 give 2 + 1 * 31 = 33.
+        return this.locationHint.hashCode() + (this.selection.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "PastedRotaResult(selection=" + this.selection + ", locationHint=" + this.locationHint + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.rota2;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+import I.p_2;
+
+import V2.w_2;
+
+import i3.f;
+
+import j3.j_2;
+import j3.k_2;
+
+/**
+ * Lazy-list header showing the recent-item limit, for example "Recently opened (last 5)".
+ */
+public final class RecentHeaderItem extends k_2 implements f {
+    public final int $maxItems;
+
+    public RecentHeaderItem(int maxItems) {
+        super(3);
+        this.$maxItems = maxItems;
+    }
+
+    @Override // i3.f
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        w.b_2 itemScope = (w.b_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        j_2.e(itemScope, "$this$item");
+        // Skips only if no relevant inputs changed and skipping is allowed.
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            String text = "Recently opened (last " + this.$maxItems + ")";
+            x0.A_2 style = ((d1) composer.k(e1_2.a)).i;
+            C0.k_2 fontWeight = C0.k_2.k;
+            U.i modifier = U.i.a;
+            float padding = 4;
+            // Padding is 4 on the start, end and bottom edges; the top is left at 0.
+            c1.b(text, androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, fontWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
+        }
+        return w_2.a;
+    }
+}

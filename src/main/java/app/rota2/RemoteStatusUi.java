@@ -1,0 +1,54 @@
+package app.rota2;
+
+public final class RemoteStatusUi {
+    public final boolean isUsingCache;
+    public final long lastSyncedEpochMillis;
+    public final String url;
+
+    /**
+     * The url must be non-null. The other two fields are primitives and need no check.
+     */
+    public RemoteStatusUi(String url2, long lastSyncedEpochMillis2, boolean isUsingCache2) {
+        j3.j_2.e(url2, "url");
+        this.url = url2;
+        this.lastSyncedEpochMillis = lastSyncedEpochMillis2;
+        this.isUsingCache = isUsingCache2;
+    }
+
+    /**
+     * Equal only when url, lastSyncedEpochMillis and isUsingCache all match. Two states differing
+     * only in the cache flag are therefore distinct.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RemoteStatusUi)) {
+            return false;
+        }
+        RemoteStatusUi remoteStatusUi = (RemoteStatusUi) other;
+        if (!j3.j_2.a(this.url, remoteStatusUi.url)) {
+            return false;
+        }
+        if (this.lastSyncedEpochMillis != remoteStatusUi.lastSyncedEpochMillis) {
+            return false;
+        }
+        return this.isUsingCache == remoteStatusUi.isUsingCache;
+    }
+
+    public int hashCode() {
+        // Uses the same three fields as equals, so equal values always share a hash.
+        return Boolean.hashCode(this.isUsingCache) + j3.h_2.d(this.lastSyncedEpochMillis, this.url.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("RemoteStatusUi(url=");
+        sb.append(this.url);
+        sb.append(", lastSyncedEpochMillis=");
+        sb.append(this.lastSyncedEpochMillis);
+        sb.append(", isUsingCache=");
+        sb.append(this.isUsingCache);
+        sb.append(")");
+        return sb.toString();
+    }
+}

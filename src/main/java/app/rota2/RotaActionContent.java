@@ -1,0 +1,377 @@
+package app.rota2;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+import I.W0_2;
+
+/**
+ * Each instance is one two-argument composable lambda body; the kind field alone picks which body
+ * l runs, and the arity passed up is always 2 here.
+ */
+public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
+   public static final RotaActionContent ShareRotaFile = new RotaActionContent(2, 0);
+   public static final RotaActionContent RenameFile = new RotaActionContent(2, 1);
+   public static final RotaActionContent ReloadLocalCopy = new RotaActionContent(2, 2);
+   public static final RotaActionContent RenameItem = new RotaActionContent(2, 3);
+   public static final RotaActionContent ReloadLocal = new RotaActionContent(2, 4);
+   public static final RotaActionContent ShareRotaFileIcon = new RotaActionContent(2, 5);
+   public static final RotaActionContent RenameRota = new RotaActionContent(2, 6);
+   public static final RotaActionContent UseSharedLink = new RotaActionContent(2, 7);
+   public static final RotaActionContent SharedRotaLink = new RotaActionContent(2, 8);
+   public static final RotaActionContent GistRotaUrl = new RotaActionContent(2, 9);
+   public static final RotaActionContent NameLabel = new RotaActionContent(2, 10);
+   public static final RotaActionContent PasteJson = new RotaActionContent(2, 11);
+   public static final RotaActionContent RotaJson = new RotaActionContent(2, 12);
+   public static final RotaActionContent SchemaExample = new RotaActionContent(2, 13);
+   public static final RotaActionContent ShareLink = new RotaActionContent(2, 14);
+   public static final RotaActionContent CopyLinkIcon = new RotaActionContent(2, 15);
+   public static final RotaActionContent ListRotaSource = new RotaActionContent(2, 16);
+   public static final RotaActionContent ListRotaSourceAlt = new RotaActionContent(2, 17);
+   public static final RotaActionContent ListRotaSourceAlt2 = new RotaActionContent(2, 18);
+   public static final RotaActionContent GetRotaFile = new RotaActionContent(2, 19);
+   public static final RotaActionContent SettingsLabel = new RotaActionContent(2, 20);
+   public static final RotaActionContent SampleCopied = new RotaActionContent(2, 21);
+   /**
+    * Kind values 0 to 21 match the named constants; any other value, such as the 22 used by the
+    * card in RotaHelpContent, falls to the default branch that renders the sample JSON.
+    */
+   public final int kind;
+
+   public RotaActionContent(int arity, int kind) {
+      super(arity);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object l(Object composerObject, Object changedObject) {
+      switch (kind) {
+         case 0: {
+            I.p_2 composer = (I.p_2)composerObject;
+            // Masking with 11 keeps only the bits tested below; a result of exactly 2 together
+            // with composer.z() returning true means M is called and nothing is emitted on this
+            // pass.
+            int changed = ((Number)changedObject).intValue() & 11;
+            // Every case repeats this same guard, so a new kind should copy it rather than always
+            // emit.
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // Passing 48 as the final argument matches every other G.P_2.a call here, so the
+               // content description string is handled the same way for all icons.
+               G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 1: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 2: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 3: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // Kinds 3 and 1 render the same icon and label, and so do kinds 4 and 2; they are
+               // separate instances only so each call site has its own constant.
+               G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 4: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 5: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 6: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // The trailing 6, 0, 131070 arguments repeat across every plain c1.b label, so only
+               // the text argument varies between these kinds.
+               c1.b("Rename rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 7: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 8: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Shared rota link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 9: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // The URL is shown as fixed display text with a placeholder path; nothing here
+               // fetches it.
+               c1.b("https://gist.githubusercontent.com/.../raw/rota.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 10: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 11: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 12: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Rota JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 13: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // This short literal is only a preview; the full sample lives in the default
+               // branch.
+               c1.b("{ \"schema_version\": \"0.3\", ... }", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 14: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               G.P_2.a(a.a_2.I(), "Share link", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 15: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // Lazily builds and caches the "Filled.ContentCopy" icon
+               e0.f cached = l3.a_2.b;
+               e0.f icon = cached;
+               int fillType;
+               a0.I_2 brush;
+               if (cached == null) {
+                  // The icon is sized and viewported at 24 by 24, so every path coordinate below
+                  // lies in that 24 unit box.
+                  e0.e_2 builder = new e0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  fillType = e0.G_2.a;
+                  brush = new a0.I_2(a0.q_2.b);
+                  W0_2 path = new W0_2(3);
+                  // Three closed subpaths follow: the rear sheet, the outline of the front sheet,
+                  // and the front sheet's inner cutout.
+                  path.h(16.0F, 1.0F);
+                  path.f(4.0F, 1.0F);
+                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.k(14.0F);
+                  path.e(2.0F);
+                  path.f(4.0F, 3.0F);
+                  path.e(12.0F);
+                  path.f(16.0F, 1.0F);
+                  path.c();
+                  path.h(19.0F, 5.0F);
+                  path.f(8.0F, 5.0F);
+                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.k(14.0F);
+                  path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.e(11.0F);
+                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.f(21.0F, 7.0F);
+                  path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.c();
+                  path.h(19.0F, 21.0F);
+                  path.f(8.0F, 21.0F);
+                  path.f(8.0F, 7.0F);
+                  path.e(11.0F);
+                  path.k(14.0F);
+                  path.c();
+                  e0.e_2.a(builder, path.g, brush);
+                  e0.f built = builder.b();
+                  // The cache field is written before use, so later calls skip straight to
+                  // rendering the stored icon.
+                  l3.a_2.b = built;
+                  icon = built;
+               }
+
+               G.P_2.a(icon, "Copy link", null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 16: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // Kinds 16, 17 and 18 draw the same icon with a null description, so it is left out
+               // of accessibility text.
+               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 17: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 18: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+            }
+
+            return V2.w_2.a;
+         }
+         case 19: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Get a rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 20: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 21: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Sample copied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         default: {
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue() & 11;
+            if (changed == 2 && composer.z()) {
+               composer.M();
+            } else {
+               // The style comes from the typography local read through composer.k; the l field is
+               // used, the same one as the hint text in RotaHelpContent.
+               x0.A_2 style = ((d1)composer.k(e1_2.a)).l;
+               // The dates here are example values inside display text; the string is shown
+               // verbatim for users to copy and is never parsed in this class.
+               String sample = "{\n  \"schema_version\": \"0.3\",\n  \"rota_name\": \"Your Rota Name\",\n  \"notes\": [\"Optional reminders\"],\n  \"special_events\": {\n    \"2025-10-20\": \"Special Event: World Book Day costumes today\"\n  },\n  \"cycle\": {\n    \"repeat\": {\n      \"start_date\": \"2025-09-01\",\n      \"start_week_id\": \"Week 1\"\n    },\n    \"weeks\": [\n      {\n        \"week_id\": \"Week 1\",\n        \"week_commencing\": [\"2025-09-01\"],\n        \"days\": {\n          \"monday\": {\n            \"slots\": [\n              { \"label\": \"Option 1\", \"text\": \"Activity or meal name\" },\n              { \"label\": \"Option 2\", \"text\": \"Alternative option\", \"tags\": [\"optional tag\"] }\n            ],\n            \"notes\": [\"Optional day-specific note\"]\n          }\n        }\n      }\n    ]\n  },\n  \"overrides\": {\n    \"2025-10-20\": {\n      \"closed\": true,\n      \"reason\": \"No rota today (holiday)\"\n    }\n  }\n}";
+               // Unlike the labels, this call passes a style and C0.q_2.c, and uses 0 and 65470 as
+               // the final flags so those arguments take effect.
+               c1.b(sample, null, 0L, 0L, null, null, C0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
+            }
+
+            return V2.w_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package app.rota2;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+import I.Y0_2;
+
+/**
+ * Three-argument composable bodies for button and card content; kind picks the body, and only
+ * kinds 0 and 1 have named constants.
+ */
+public final class RotaHelpContent extends j3.k_2 implements i3.f {
+   public static final RotaHelpContent LoadNow = new RotaHelpContent(3, 0);
+   public static final RotaHelpContent Later = new RotaHelpContent(3, 1);
+   public final int kind;
+
+   public RotaHelpContent(int arity, int kind) {
+      super(arity);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+      switch (kind) {
+         case 0: {
+            v.K_2 scope = (v.K_2)scopeObject;
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            // Fails fast if the receiver scope is null, naming the TextButton receiver in the
+            // message.
+            j3.j_2.e(scope, "$this$TextButton");
+            // With three parameters the mask is 81 and the skip value 16, rather than the 11 and 2
+            // used for two-parameter bodies.
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Load now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 1: {
+            v.K_2 scope = (v.K_2)scopeObject;
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            j3.j_2.e(scope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.M();
+            } else {
+               c1.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return V2.w_2.a;
+         }
+         case 2: {
+            v.r_2 scope = (v.r_2)scopeObject;
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            j3.j_2.e(scope, "$this$Card");
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.M();
+            } else {
+               // Pads the column by 16 and spaces its children 8 apart.
+               U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+               v.d_2 defaultArrangement = v.i.a;
+               v.f spacing = new v.f(8);
+               // The S call here is paired with a closing call inside j3.h_2.k below; removing
+               // either one unbalances the composer's groups.
+               composer.S(-483455358);
+               n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
+               composer.S(-1323940314);
+               int compositeKey = composer.P;
+               I.m0_2 locals = composer.n();
+               p0.n_2 nodeFactory = p0.i.b;
+               Q.b_2 content = n0.T_2.h(modifier);
+               composer.V();
+               // composer.O selects creating a new layout node over reusing the existing one.
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.h0();
+               }
+
+               I.r_2.N(composer, p0.i.e, measurePolicy);
+               I.r_2.N(composer, p0.i.d, locals);
+               p0.h_2 setKeyHash = p0.i.f;
+               // The key hash is written again only when inserting or when the stored value
+               // differs from compositeKey.
+               if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+                  j3.h_2.i(compositeKey, composer, compositeKey, setKeyHash);
+               }
+
+               B.w_2.s(0, content, new I.D0_2(composer), composer, 2058660585);
+               Y0_2 typographyLocal = e1_2.a;
+               x0.A_2 titleStyle = ((d1)composer.k(typographyLocal)).i;
+               String title = "What the rota file looks like";
+               c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+               // Kind 22 has no named constant, so it reaches the default branch of
+               // RotaActionContent and renders the full JSON sample inside this card.
+               D.h0_2.c(null, Q.g_2.b(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
+               String hint = "Save the file exactly as shown (tech folks call it JSON) and load it with the button above.";
+               x0.A_2 hintStyle = ((d1)composer.k(typographyLocal)).l;
+               c1.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
+               // Closes the groups opened above, in order; this must stay after the last child.
+               j3.h_2.k(composer, false, true, false, false);
+            }
+
+            return V2.w_2.a;
+         }
+         default: {
+            v.K_2 scope = (v.K_2)scopeObject;
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            j3.j_2.e(scope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.M();
+            } else {
+               x0.A_2 style = ((d1)composer.k(e1_2.a)).l;
+               // Zero is passed for the changed flags here, unlike the 6 passed by the other
+               // labels.
+               c1.b("Tip via Ko-fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            }
+
+            return V2.w_2.a;
+         }
+      }
+   }
+}

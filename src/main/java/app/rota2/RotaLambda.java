@@ -1,0 +1,32 @@
+package app.rota2;
+
+import app.rota.ui.RotaScreenKt;
+
+public final class RotaLambda extends j3.k_2 implements i3.e_2 {
+    public final B.C0_2 modifier;
+    public final int state;
+    public final int stroke;
+    public final String title;
+    public final int changedFlags;
+
+    /**
+     * Holds the arguments for one RotaTitle call so it can be replayed.
+     */
+    public RotaLambda(String str, int i, int i2, B.C0_2 c0, int i3) {
+        super(2);
+        this.changedFlags = i3;
+        this.title = str;
+        this.stroke = i;
+        this.state = i2;
+        this.modifier = c0;
+    }
+
+    @Override // i3.e_2
+    public final Object l(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of changedFlags is forced on before it goes through I.r_2.O.
+        RotaScreenKt.RotaTitle(this.title, this.stroke, this.state, this.modifier, composer, I.r_2.O(this.changedFlags | 1));
+        return V2.w_2.a;
+    }
+}

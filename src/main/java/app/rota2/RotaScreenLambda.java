@@ -1,0 +1,62 @@
+package app.rota2;
+
+import app.rota.ui.RotaScreenKt;
+
+public final class RotaScreenLambda extends j3.k_2 implements i3.e_2 {
+    public final UiState $viewModel;
+    public final WindowSizeInfo $windowSizeClass;
+    public final D.e0_2 onCopy;
+
+    public final D.e0_2 onSelect;
+
+    public final i3.a_2 onPaste;
+
+    public final D.e0_2 onDismiss;
+
+    public final i3.a_2 onRetry;
+
+    public final ActionBlock currentState;
+
+    public final B.j_2 errorMessage;
+
+    public final B.j_2 saveFileName;
+
+    public final B.C0_2 filteredOptions;
+    public final U.l_2 modifier;
+
+    public final int changed;
+
+    public final int changedExtra;
+
+    /**
+     * Parameters come in the same order as RotaScreen's arguments. A new argument must take the
+     * same slot in both places, because several neighbours share the type D.e0_2, i3.a_2 or B.j_2
+     * and a swap still compiles.
+     */
+    public RotaScreenLambda(UiState uiState, D.e0_2 onSelect, D.e0_2 onCopy, ActionBlock actionBlock, i3.a_2 onRetry, B.j_2 errorMessage, B.j_2 saveFileName, i3.a_2 onPaste, WindowSizeInfo windowSizeClass, B.C0_2 filteredOptions, D.e0_2 onDismiss, U.l_2 modifier, int i, int i2) {
+        super(2);
+        this.$viewModel = uiState;
+        this.onSelect = onSelect;
+        this.onCopy = onCopy;
+        this.currentState = actionBlock;
+        this.onRetry = onRetry;
+        this.errorMessage = errorMessage;
+        this.saveFileName = saveFileName;
+        this.onPaste = onPaste;
+        this.$windowSizeClass = windowSizeClass;
+        this.filteredOptions = filteredOptions;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = i;
+        this.changedExtra = i2;
+    }
+
+    @Override // i3.e_2
+    public final Object l(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in changed, while changedExtra goes through I.r_2.O unchanged.
+        RotaScreenKt.RotaScreen(this.$viewModel, this.onSelect, this.onCopy, this.currentState, this.onRetry, this.errorMessage, this.saveFileName, this.onPaste, this.$windowSizeClass, this.filteredOptions, this.onDismiss, this.modifier, composer, I.r_2.O(this.changed | 1), I.r_2.O(this.changedExtra));
+        return V2.w_2.a;
+    }
+}

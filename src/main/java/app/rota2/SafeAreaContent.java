@@ -1,0 +1,185 @@
+package app.rota2;
+
+import G.K0_2;
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+import I.Y0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.rota.model.DisplayOption;
+import app.rota.model.ThemeOption;
+import app.rota.ui.SettingsComponents;
+
+/**
+ * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
+ * settings column with the safe area padding switch.
+ */
+public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
+    public final int $r8$classId;
+    public final DisplayOption displayOption;
+    public final B.C0_2 onDisplayOptionChange;
+    public final ThemeOption themeOption;
+    public final B.C0_2 onThemeChange;
+    public final int flagsOrValue;
+    public final Object viewModelOrHandler;
+    public final Object modifierOrState;
+    /**
+     * Fields are shared between the two class ids: flagsOrValue holds either the change flags or
+     * the value, viewModelOrHandler holds either the view model or the value-change handler, and
+     * modifierOrState holds either the modifier or the value state.
+     */
+    public final boolean safeAreaPaddingEnabled;
+    public final B.C0_2 onSafeAreaPaddingChange;
+
+    public SafeAreaContent(DisplayOption displayOption, B.C0_2 onDisplayOptionChange, ThemeOption themeOption, B.C0_2 onThemeChange, int value, B.C0_2 onValueChange, D.e0_2 valueState, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange) {
+        super(2);
+        this.$r8$classId = 1;
+        this.displayOption = displayOption;
+        this.onDisplayOptionChange = onDisplayOptionChange;
+        this.themeOption = themeOption;
+        this.onThemeChange = onThemeChange;
+        this.flagsOrValue = value;
+        this.viewModelOrHandler = onValueChange;
+        this.modifierOrState = valueState;
+        this.safeAreaPaddingEnabled = safeAreaPaddingEnabled;
+        this.onSafeAreaPaddingChange = onSafeAreaPaddingChange;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        V2.w_2 unit = V2.w_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                ((Number) changedArg).intValue();
+                // The change flags are ORed with 1 before the call, so the lowest bit is always
+                // set for the restarted screen.
+                SettingsComponents.SettingsScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (I.p_2) composerArg, I.r_2.O(this.flagsOrValue | 1));
+                return unit;
+            default:
+                I.p_2 composer = (I.p_2) composerArg;
+                // If bits 0xb of the changed mask equal 2, the arguments are unchanged; when the
+                // composer can skip, drawing is skipped entirely.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    v.d_2 topArrangement = v.i.a;
+                    v.f columnArrangement = new v.f(12);
+                    composer.S(-483455358);
+                    U.i modifier = U.i.a;
+                    U.b_2 startAlignment = U.a_2.l;
+                    n0.G_2 columnPolicy = v.q_2.a(columnArrangement, startAlignment, composer);
+                    composer.S(-1323940314);
+                    int columnHash = composer.P;
+                    I.m0_2 columnLocals = composer.n();
+                    p0.j_2.d.getClass();
+                    p0.n_2 nodeConstructor = p0.i.b;
+                    Q.b_2 columnMaterializer = n0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.h_2 setMeasurePolicy = p0.i.e;
+                    I.r_2.N(composer, setMeasurePolicy, columnPolicy);
+                    p0.h_2 setLocals = p0.i.d;
+                    I.r_2.N(composer, setLocals, columnLocals);
+                    p0.h_2 setHash = p0.i.f;
+                    // The hash is written only when the node is new (O is set) or the stored hash
+                    // differs, which avoids rewriting an unchanged value.
+                    if (composer.O || !j3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                        j3.h_2.i(columnHash, composer, columnHash, setHash);
+                    }
+                    B.w_2.s(0, columnMaterializer, new I.D0_2(composer), composer, 2058660585);
+                    SettingsComponents.DisplayOptionPicker(this.displayOption, this.onDisplayOptionChange, composer, 0);
+                    composer.S(-486478684);
+                    B.C0_2 themeChange = this.onThemeChange;
+                    boolean changed = composer.h(themeChange);
+                    Object remembered = composer.H();
+                    // The theme callback wrapper is rebuilt only when onThemeChange changes or
+                    // nothing is stored yet, so recompositions reuse the same object.
+                    if (changed || remembered == I.l_2.a) {
+                        remembered = new B.y0_2(22, themeChange);
+                        composer.e0(remembered);
+                    }
+                    i3.c_2 onThemeSelected = (i3.c_2) remembered;
+                    composer.r(false);
+                    SettingsComponents.ThemePicker(this.themeOption, onThemeSelected, null, composer, 0);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    v.c_2 rowArrangement = v.i.e;
+                    U.c_2 verticalAlignment = U.a_2.k;
+                    composer.S(693286680);
+                    n0.G_2 rowPolicy = v.J_2.a(rowArrangement, verticalAlignment, composer);
+                    composer.S(-1323940314);
+                    int rowHash = composer.P;
+                    I.m0_2 rowLocals = composer.n();
+                    Q.b_2 rowMaterializer = n0.T_2.h(fillElement);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    I.r_2.N(composer, setMeasurePolicy, rowPolicy);
+                    I.r_2.N(composer, setLocals, rowLocals);
+                    if (composer.O || !j3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        j3.h_2.i(rowHash, composer, rowHash, setHash);
+                    }
+                    rowMaterializer.j(new I.D0_2(composer), composer, 0);
+                    composer.S(2058660585);
+                    U.l_2 labelModifier = v.K_2.a();
+                    composer.S(-483455358);
+                    n0.G_2 labelPolicy = v.q_2.a(v.i.c, startAlignment, composer);
+                    composer.S(-1323940314);
+                    int labelHash = composer.P;
+                    I.m0_2 labelLocals = composer.n();
+                    Q.b_2 labelMaterializer = n0.T_2.h(labelModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    I.r_2.N(composer, setMeasurePolicy, labelPolicy);
+                    I.r_2.N(composer, setLocals, labelLocals);
+                    if (composer.O || !j3.j_2.a(composer.H(), Integer.valueOf(labelHash))) {
+                        j3.h_2.i(labelHash, composer, labelHash, setHash);
+                    }
+                    B.w_2.s(0, labelMaterializer, new I.D0_2(composer), composer, 2058660585);
+                    Y0_2 localTypography = e1_2.a;
+                    x0.A_2 titleStyle = ((d1) composer.k(localTypography)).i;
+                    c1.b("Safe area padding", null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, titleStyle, composer, 196614, 0, 65502);
+                    x0.A_2 bodyStyle = ((d1) composer.k(localTypography)).l;
+                    c1.b("Pad around status/nav bars to avoid overlap", null, ((G.F_2) composer.k(G.H_2.a)).s, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    // The calls to k close the groups opened above in reverse order: the label
+                    // column here, then the row, then the outer column; taking one out would
+                    // unbalance the composer groups.
+                    j3.h_2.k(composer, false, true, false, false);
+                    K0_2.a(this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, null, null, false, null, null, composer, 0);
+                    j3.h_2.k(composer, false, true, false, false);
+                    SettingsComponents.ValueSetting(this.flagsOrValue, (B.C0_2) this.viewModelOrHandler, (D.e0_2) this.modifierOrState, composer, 0);
+                    j3.h_2.k(composer, false, true, false, false);
+                }
+                return unit;
+        }
+    }
+
+    public SafeAreaContent(RotaViewModel viewModel, ThemeOption themeOption, DisplayOption displayOption, B.C0_2 onThemeChange, B.C0_2 onDisplayOptionChange, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange, U.l_2 modifier, int changed) {
+        super(2);
+        this.$r8$classId = 0;
+        this.viewModelOrHandler = viewModel;
+        this.themeOption = themeOption;
+        this.displayOption = displayOption;
+        this.onThemeChange = onThemeChange;
+        this.onDisplayOptionChange = onDisplayOptionChange;
+        this.safeAreaPaddingEnabled = safeAreaPaddingEnabled;
+        this.onSafeAreaPaddingChange = onSafeAreaPaddingChange;
+        this.modifierOrState = modifier;
+        this.flagsOrValue = changed;
+    }
+}

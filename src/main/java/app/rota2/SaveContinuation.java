@@ -1,0 +1,24 @@
+package app.rota2;
+
+public final class SaveContinuation extends b3.c_2 {
+    public RotaViewModel viewModel;
+    public java.lang.Object result;
+    public int stateBits;
+    public final RotaViewModel owner;
+
+    public SaveContinuation(RotaViewModel rotaViewModel, b3.c_2 completion) {
+        super(completion);
+        this.owner = rotaViewModel;
+    }
+
+    /**
+     * Stores the resume value and sets the sign bit of stateBits. It then re-enters saveRota with
+     * null arguments and this continuation.
+     */
+    @Override
+    public final java.lang.Object r(java.lang.Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.saveRota(null, null, null, null, null, null, null, this);
+    }
+}

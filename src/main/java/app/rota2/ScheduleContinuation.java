@@ -1,0 +1,37 @@
+package app.rota2;
+
+import java.io.Serializable;
+
+/**
+ * Keeps state for loadRota across suspension points; the saved fields hold locals between
+ * resumptions.
+ */
+public final class ScheduleContinuation extends b3.c_2 {
+    public Object savedDate;
+    public String savedText;
+    public boolean savedFlag;
+    public Object savedLabel;
+    public Object resumeValue;
+    public int resumeState;
+    public Object savedItem;
+    public Object savedDays;
+    public Object savedState;
+    public Serializable savedSerializable;
+    public Object savedOwner;
+    public final RotaViewModel owner;
+
+    public ScheduleContinuation(RotaViewModel rotaViewModel, b3.c_2 continuation) {
+        this.owner = rotaViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.resumeValue = obj;
+        // the sign bit marks the call as resumed from suspension
+        this.resumeState |= 0x80000000;
+        // The null and false arguments are ignored on resume because the saved fields and
+        // resumeState drive the call.
+        return this.owner.loadRota(null, false, false, this);
+    }
+}

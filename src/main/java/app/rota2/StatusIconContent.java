@@ -1,0 +1,168 @@
+package app.rota2;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+import I.W0_2;
+import I.Y0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
+ * value a card for a day with no rota.
+ */
+public final class StatusIconContent extends j3.k_2 implements i3.f {
+    public final String label;
+    public final int kind;
+
+    public StatusIconContent(String str, int i) {
+        this.kind = i;
+        this.label = str;
+        super(3);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        V2.w_2 unit = V2.w_2.a;
+        switch (this.kind) {
+            case 0: {
+                v.r_2 columnScope = (v.r_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j3.j_2.e(columnScope, "$this$Card");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+                    U.c_2 verticalAlignment = U.a_2.k;
+                    v.d_2 arrangement = v.i.a;
+                    v.f spacing = new v.f(12);
+                    composer.S(693286680);
+                    n0.G_2 measurePolicy = v.J_2.a(spacing, verticalAlignment, composer);
+                    composer.S(-1323940314);
+                    int compositeKey = composer.P;
+                    I.m0_2 localMap = composer.n();
+                    p0.j_2.d.getClass();
+                    p0.n_2 nodeFactory = p0.i.b;
+                    Q.b_2 skippableContent = n0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    I.r_2.N(composer, p0.i.e, measurePolicy);
+                    I.r_2.N(composer, p0.i.d, localMap);
+                    p0.h_2 setCompositeKey = p0.i.f;
+                    if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+                        j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
+                    // the filled info icon is built once and cached
+                    e0.f infoIcon = S3.d_2.a_3;
+                    // Built on first use only and shared afterwards; all later draws reuse the
+                    // same icon.
+                    if (infoIcon == null) {
+                        // The icon is drawn on a 24 by 24 grid; the path is a circle with a bar
+                        // below and a dot above.
+                        e0.e_2 builder = new e0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = e0.G_2.a;
+                        a0.I_2 fill = new a0.I_2(a0.q_2.b);
+                        W0_2 path = new W0_2(3);
+                        path.h(12.0F, 2.0F);
+                        ArrayList nodes = path.g;
+                        nodes.add(new e0.k_2(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                        path.i(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.i(10.0F, -4.48F, 10.0F, -10.0F);
+                        nodes.add(new e0.p_2(17.52F, 2.0F, 12.0F, 2.0F));
+                        path.c();
+                        path.h(13.0F, 17.0F);
+                        path.e(-2.0F);
+                        path.k(-6.0F);
+                        path.e(2.0F);
+                        path.k(6.0F);
+                        path.c();
+                        path.h(13.0F, 9.0F);
+                        path.e(-2.0F);
+                        path.f(11.0F, 7.0F);
+                        path.e(2.0F);
+                        path.k(2.0F);
+                        path.c();
+                        e0.e_2.a(builder, nodes, fill);
+                        infoIcon = builder.b();
+                        S3.d_2.a_3 = infoIcon;
+                    }
+                    // A null content description leaves the icon without text for accessibility
+                    // services.
+                    G.P_2.a(infoIcon, null, null, 0L, composer, 48);
+                    x0.A_2 bodyStyle = ((d1) composer.k(e1_2.a)).k;
+                    c1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                            0, 65534);
+                    j3.h_2.k(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 1: {
+                v.K_2 rowScope = (v.K_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j3.j_2.e(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    // The button shows the label with "Copy " in front, so a label of "link" reads
+                    // "Copy link".
+                    c1.b("Copy " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                v.r_2 columnScope = (v.r_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j3.j_2.e(columnScope, "$this$Card");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+                    v.d_2 arrangement = v.i.a;
+                    // Lines in this card sit 4 apart, closer than the 12 used in the row and in
+                    // the calendar column.
+                    v.f spacing = new v.f(4);
+                    composer.S(-483455358);
+                    n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
+                    composer.S(-1323940314);
+                    int compositeKey = composer.P;
+                    I.m0_2 localMap = composer.n();
+                    p0.j_2.d.getClass();
+                    p0.n_2 nodeFactory = p0.i.b;
+                    Q.b_2 skippableContent = n0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    I.r_2.N(composer, p0.i.e, measurePolicy);
+                    I.r_2.N(composer, p0.i.d, localMap);
+                    p0.h_2 setCompositeKey = p0.i.f;
+                    if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+                        j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
+                    Y0_2 localTypography = e1_2.a;
+                    x0.A_2 titleStyle = ((d1) composer.k(localTypography)).m;
+                    C0.k_2 fontWeight = C0.k_2.k;
+                    c1.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                            0, 65502);
+                    c1.b("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((d1) composer.k(localTypography)).k, composer, 6, 0, 65534);
+                    j3.h_2.k(composer, false, true, false, false);
+                }
+                return unit;
+            }
+        }
+    }
+}

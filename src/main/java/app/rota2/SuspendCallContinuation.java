@@ -1,0 +1,28 @@
+package app.rota2;
+
+/**
+ * Continuation for RotaViewModel.suspendCall that keeps its result and label between resumes.
+ */
+public final class SuspendCallContinuation extends b3.c_2 {
+    public RotaViewModel spilledViewModel;
+    public Object result;
+    public int label;
+    public final RotaViewModel viewModel;
+
+    public SuspendCallContinuation(RotaViewModel viewModel, b3.c_2 completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the top bit and keeps the rest, so label 1 becomes 0x80000001. suspendCall gets
+        // this flagged state back.
+        this.label |= 0x80000000;
+        RotaViewModel owner = this.viewModel;
+        // The four nulls are passed on every resume. The inputs come from the state held in this
+        // continuation.
+        return owner.suspendCall(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,75 @@
+package app.rota2;
+
+import G.J_2;
+
+import I.b0_2;
+import I.p_2;
+
+import V2.w_2;
+
+import i3.a_2;
+import i3.e_2;
+
+import j3.k_2;
+
+/**
+ * Composable body that draws a button which submits the current text. The variant chooses the
+ * remembered key and the text style.
+ */
+public final class TextFieldHost extends k_2 implements e_2 {
+    public final int variant;
+    public final i3.c_2 $onValueChange;
+    public final b0_2 $value;
+
+    public TextFieldHost(i3.c_2 onValueChange, b0_2 value, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$onValueChange = onValueChange;
+        this.$value = value;
+    }
+
+    @Override // i3.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // Drawing is skipped only when the change bits say nothing changed and the
+                // composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                    composer.S(-622731151);
+                    // The cached action is rebuilt when the callback or the holder changes;
+                    // otherwise the remembered action is reused.
+                    boolean changed = composer.h(this.$onValueChange) | composer.f(this.$value);
+                    Object action = composer.H();
+                    if (changed || action == I.l_2.a) {
+                        action = new SetTextAction(this.$onValueChange, this.$value, 0);
+                        composer.e0(action);
+                    }
+                    a_2 onClick = (a_2) action;
+                    composer.r(false);
+                    // The trailing two ints are fixed change and default masks for J_2.f.
+                    J_2.f(onClick, null, false, null, null, null, null, null, null, AppTypography.textStyle32, composer, 805306368, 510);
+                } else {
+                    composer.M();
+                }
+                return w_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
+                    composer2.S(1169756020);
+                    boolean changed2 = composer2.h(this.$onValueChange) | composer2.f(this.$value);
+                    Object action2 = composer2.H();
+                    if (changed2 || action2 == I.l_2.a) {
+                        action2 = new SetTextAction(this.$onValueChange, this.$value, 1);
+                        composer2.e0(action2);
+                    }
+                    a_2 onClick2 = (a_2) action2;
+                    composer2.r(false);
+                    J_2.f(onClick2, null, false, null, null, null, null, null, null, AppTypography.textStyle27, composer2, 805306368, 510);
+                } else {
+                    composer2.M();
+                }
+                return w_2.a;
+        }
+    }
+}

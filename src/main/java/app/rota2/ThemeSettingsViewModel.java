@@ -1,0 +1,57 @@
+package app.rota2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.rota.model.ThemeMode;
+import app.rota.model.ThemeOption;
+import app.rota.model.ThemeRepository;
+
+import j3.j_2;
+
+/**
+ * Exposes theme state built by combining the three repository flows.
+ */
+public final class ThemeSettingsViewModel extends AndroidViewModel {
+    public final ThemeRepository repository;
+    public final w3.I_2 stateFlow;
+
+    public ThemeSettingsViewModel(Application application) {
+        super(application);
+        j_2.e(application, "application");
+        this.repository = new ThemeRepository(application);
+        int startMode = 4;
+        ThemeStateMapper themeStateMapper = new ThemeStateMapper(4, null);
+        w3.h_2[] flows = new w3.h_2[3];
+        ThemeRepository themeRepository = this.repository;
+        flows[0] = themeRepository.optionFlow;
+        flows[1] = themeRepository.modeFlow;
+        flows[2] = themeRepository.applySystemPaddingFlow;
+        w3.q_2 combined = new w3.q_2(flows, 3, themeStateMapper);
+        t3.B_2 scope = androidx.lifecycle.T_2.h(this);
+        w3.T_2 sharingStarted = w3.Q_2.a;
+        // Emitted until the repository flows produce a value: system theme with padding on.
+        ThemeUiState initialValue = new ThemeUiState(ThemeOption.SYSTEM, ThemeMode.SYSTEM, true);
+        D0.s_2 config = w3.N_2.g(combined, 1);
+        w3.b0_2 state = w3.N_2.b(initialValue);
+        w3.h_2 upstream = (w3.h_2) config.d;
+        // This compares the value with itself, so it is always true and startMode is always 1.
+        if (sharingStarted.equals(sharingStarted)) {
+            startMode = 1;
+        }
+        w3.D_2 block = new w3.D_2(sharingStarted, upstream, state, initialValue, null);
+        Z2.i coroutineContext = t3.C_2.s(scope, (Z2.i) config.e);
+        t3.a_2 coroutine;
+        // Because startMode is 1, this branch is never taken and a t3.t0_2 coroutine is always
+        // created.
+        if (startMode == 2) {
+            coroutine = new t3.o0_2(coroutineContext, block);
+        } else {
+            coroutine = new t3.t0_2(coroutineContext, true);
+        }
+        coroutine.h0(startMode, coroutine, block);
+        // Read-only wrapper over the mutable state.
+        this.stateFlow = new w3.I_2(state);
+    }
+}

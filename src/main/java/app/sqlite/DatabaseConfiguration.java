@@ -1,0 +1,28 @@
+package app.sqlite;
+
+import app.render.RenderCallback;
+
+import android.content.Context;
+
+import j3.j_2;
+
+/**
+ * Settings handed to SupportOpenHelperFactory.create; callback must be non-null, the other fields
+ * are stored unchecked.
+ */
+public final class DatabaseConfiguration {
+    public final RenderCallback callback;
+    public final Context context;
+    public final boolean allowDowngrade;
+    public final boolean useNoBackup;
+    public final String name;
+
+    public DatabaseConfiguration(Context context, String name, RenderCallback callback, boolean useNoBackup, boolean allowDowngrade) {
+        j_2.e(callback, "callback");
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.useNoBackup = useNoBackup;
+        this.allowDowngrade = allowDowngrade;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import B.C0_2;
+
+import G.B0_2;
+import G.F_2;
+import G.H_2;
+
+import I.p_2;
+import I.v_2;
+
+import Q.g_2;
+
+import U.l_2;
+
+import V2.w_2;
+
+import data.ThemeMode;
+import app.rota.model.ThemeOption;
+
+import i3.e_2;
+
+import j3.k_2;
+
+import org.norleren.MainActivity;
+
+import screen.MainScreenKt;
+
+import v.B_2;
+
+import viewmodel.RotaViewModel;
+import app.rota2.ThemeSettingsViewModel;
+
+public final class ThemedAppContent extends k_2 implements e_2 {
+    // 0 renders the main screen, any other value wraps it in a surface
+    public final int classId;
+    public final MainActivity activity;
+    public final ThemeOption themeOption;
+    public final ThemeMode themeMode;
+    public final boolean applySystemPadding;
+
+    /**
+     * classId chooses the branch in l(); the other four values are passed unchanged to MainScreen,
+     * or to the nested inner instance.
+     */
+    public ThemedAppContent(MainActivity activity, ThemeOption themeOption, ThemeMode themeMode, boolean applySystemPadding, int classId) {
+        this.classId = classId;
+        this.activity = activity;
+        this.themeOption = themeOption;
+        this.themeMode = themeMode;
+        this.applySystemPadding = applySystemPadding;
+        super(2);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        w_2 unit = w_2.a;
+        switch (this.classId) {
+            case 0:
+                {
+                    p_2 composer = (p_2) obj;
+                    // If the change flags masked by 11 equal 2 and the composer allows skipping,
+                    // the previous output is kept and nothing is re-emitted.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        int stability = MainActivity.stability;
+                        MainActivity mainActivity = this.activity;
+                        RotaViewModel rotaViewModel = (RotaViewModel) mainActivity.rotaViewModel.getValue();
+                        v_2 themeSettingsViewModel = mainActivity.themeSettingsViewModel;
+                        // These bound references let MainScreen call the theme view model's
+                        // setters without holding the view model itself; the last argument tells
+                        // the three references apart.
+                        C0_2 setThemeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setTheme", "setTheme(Lorg/norleren/data/ThemeOption;)V", 0, 1);
+                        C0_2 setModeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setMode", "setMode(Lorg/norleren/data/ThemeMode;)V", 0, 2);
+                        C0_2 setApplySystemPaddingReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setApplySystemPadding", "setApplySystemPadding(Z)V", 0, 3);
+                        l_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
+                        // Extra padding is added only when applySystemPadding is true; otherwise
+                        // the screen just fills the available space.
+                        l_2 modifier = this.applySystemPadding ? i0.c_2.v(fillModifier, new B_2(3, 8)) : fillModifier;
+                        MainScreenKt.MainScreen(rotaViewModel, this.themeOption, this.themeMode, setThemeReference, setModeReference, this.applySystemPadding, setApplySystemPaddingReference, modifier, composer, 8);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    p_2 composer2 = (p_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                        composer2.M();
+                    } else {
+                        // The surface colour comes from the current colour scheme, so it follows
+                        // whatever applyTheme has provided above this point.
+                        B0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((F_2) composer2.k(H_2.a)).n, 0L, 0.0f, 0.0f, null, g_2.b(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

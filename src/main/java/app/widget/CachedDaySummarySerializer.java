@@ -1,0 +1,150 @@
+package app.widget;
+
+import codec.Codec;
+import codec.UnknownIndexException;
+import collections.EmptyLists;
+import decoding.Decoder;
+import decoding.StructureDecoder;
+import descriptors.Descriptor;
+import encoding.StructureEncoder;
+import runtime.NullChecks;
+import serialization.BooleanCodec;
+import serialization.GeneratedCodec;
+import serialization.GeneratedDescriptor;
+import serialization.StringCodec;
+import support.NullableCodecs;
+
+import java.util.List;
+
+/**
+ * Hand-ordered codec for CachedDaySummary; element indexes 0 to 6 must match the descriptor order
+ * and the mask bits in the constructor.
+ */
+public final class CachedDaySummarySerializer implements GeneratedCodec {
+    public static final CachedDaySummarySerializer INSTANCE;
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        INSTANCE = new CachedDaySummarySerializer();
+        // The serial name and the order of elements are part of the stored format, so renaming or
+        // reordering breaks previously cached JSON.
+        final GeneratedDescriptor plugin = new GeneratedDescriptor("org.norleren.widget.CachedDaySummary", CachedDaySummarySerializer.INSTANCE, 7);
+        plugin.addElement("title", false);
+        plugin.addElement("dateLabel", false);
+        // Only specialEvents is optional; the true flag lets it be omitted and defaulted when read
+        // back.
+        plugin.addElement("specialEvents", true);
+        plugin.addElement("lines", false);
+        plugin.addElement("isClosed", false);
+        plugin.addElement("closedReason", false);
+        plugin.addElement("focus", false);
+        descriptor = plugin;
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        Codec[] array = CachedDaySummary.childSerializers;
+        final Codec boxed = StringCodec.INSTANCE;
+        final Codec nullable = NullableCodecs.nullable(boxed);
+        // Indexes 0, 1, 4 and 5 are built inline because the shared table keeps null at those
+        // slots.
+        return new Codec[]{boxed, boxed, array[2], array[3], BooleanCodec.INSTANCE, nullable, array[6]};
+    }
+
+    @Override
+    public final void serialize(final StructureEncoder encoder, final Object o) {
+        final CachedDaySummary cachedDaySummary = (CachedDaySummary)o;
+        NullChecks.checkParameterNotNull(cachedDaySummary, "value");
+        final GeneratedDescriptor descriptor = CachedDaySummarySerializer.descriptor;
+        final StructureEncoder output = encoder.beginStructure(descriptor);
+        output.encodeString(descriptor, 0, cachedDaySummary.title);
+        output.encodeString(descriptor, 1, cachedDaySummary.dateLabel);
+        // specialEvents is left out when it holds its default empty list
+        if (output.encodesDefaults(descriptor) || !NullChecks.areEqual(cachedDaySummary.specialEvents, EmptyLists.EMPTY)) {
+            output.encodeSerializable(descriptor, 2, CachedDaySummary.childSerializers[2], cachedDaySummary.specialEvents);
+        }
+        output.encodeSerializable(descriptor, 3, CachedDaySummary.childSerializers[3], cachedDaySummary.lines);
+        output.encodeBoolean(descriptor, 4, cachedDaySummary.isClosed);
+        // closedReason is always written, even as null, because it is not optional in the
+        // descriptor.
+        output.encodeNullable(descriptor, 5, StringCodec.INSTANCE, cachedDaySummary.closedReason);
+        output.encodeSerializable(descriptor, 6, CachedDaySummary.childSerializers[6], cachedDaySummary.focus);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final GeneratedDescriptor descriptor = CachedDaySummarySerializer.descriptor;
+        final StructureDecoder input = decoder.beginStructure(descriptor);
+        final Codec[] childSerializers = CachedDaySummary.childSerializers;
+        boolean isClosed = false;
+        // Each decoded index sets bit 1 shifted left by that index; the constructor checks the
+        // bits to find missing fields.
+        int mask = 0;
+        String title = null;
+        String dateLabel = null;
+        List specialEvents = null;
+        List lines = null;
+        String closedReason = null;
+        DayFocus focus = null;
+        boolean reading = true;
+        while (reading) {
+            final int m = input.decodeElementIndex(descriptor);
+            switch (m) {
+                default: {
+                    // An index outside 0 to 6 means the descriptor and this switch have diverged.
+                    throw new UnknownIndexException(m);
+                }
+                // -1 signals the end of the object.
+                case -1: {
+                    reading = false;
+                    continue;
+                }
+                case 0: {
+                    title = input.decodeString(descriptor, 0);
+                    mask |= 0x1;
+                    continue;
+                }
+                case 1: {
+                    dateLabel = input.decodeString(descriptor, 1);
+                    mask |= 0x2;
+                    continue;
+                }
+                case 2: {
+                    specialEvents = (List)input.decodeSerializableElement(descriptor, 2, childSerializers[2], specialEvents);
+                    mask |= 0x4;
+                    continue;
+                }
+                case 3: {
+                    lines = (List)input.decodeSerializableElement(descriptor, 3, childSerializers[3], lines);
+                    mask |= 0x8;
+                    continue;
+                }
+                case 4: {
+                    isClosed = input.decodeBoolean(descriptor, 4);
+                    mask |= 0x10;
+                    continue;
+                }
+                case 5: {
+                    closedReason = (String)input.decodeNullableElement(descriptor, 5, StringCodec.INSTANCE, closedReason);
+                    mask |= 0x20;
+                    continue;
+                }
+                case 6: {
+                    focus = (DayFocus)input.decodeSerializableElement(descriptor, 6, childSerializers[6], focus);
+                    mask |= 0x40;
+                    continue;
+                }
+            }
+        }
+        input.endStructure(descriptor);
+        // Fields that never appeared stay null; the mask tells the constructor which ones were
+        // missing.
+        return new CachedDaySummary(mask, title, dateLabel, specialEvents, lines, isClosed, closedReason, focus);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return CachedDaySummarySerializer.descriptor;
+    }
+}

@@ -1,0 +1,116 @@
+package app.widget;
+
+import java.util.Locale;
+
+/**
+ * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
+ */
+public final class DaySummaryContent extends j3.k_2 implements i3.f {
+
+    public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, F1.g_2 modifier, H1.e_2 onReload, H1.e_2 onFetch) {
+        super(3);
+        this.state = state;
+        this.palette = palette;
+        this.focus = focus;
+        this.summary = summary;
+        this.modifier = modifier;
+        this.onReload = onReload;
+        this.onFetch = onFetch;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        N1.g_2 columnScope = (N1.g_2) p1;
+        I.p_2 columnComposer = (I.p_2) p2;
+        ((Number) p3).intValue();
+        j3.j_2.e(columnScope, "$this$Column");
+
+
+        WidgetState state = this.state;
+        String title = state.rotaName;
+
+        long p0 = l2.t_2.p0(16);
+
+        WidgetPalette palette = this.palette;
+
+        R1.h_2 titleStyle = palette.titleColor;
+
+        Q1.g_2 style = new Q1.g_2(titleStyle, new J0.n_2(p0), new Q1.b_2(700), null, 120);
+        k2.A_2.c(title, null, style, 0, columnComposer, 0, 10);
+
+        E1.m_2 columnSpacingModifier = a.a_2.J(8);
+        i0.c_2.e(columnSpacingModifier, columnComposer, 0);
+
+        DayFocus focus = this.focus;
+        WidgetUiKt.dayTabs(focus, palette, columnComposer, 64);
+
+        E1.m_2 columnSpacingModifier2 = a.a_2.J(6);
+        i0.c_2.e(columnSpacingModifier2, columnComposer, 0);
+
+
+        E1.m_2 modifier = a.a_2.C(E1.k_2.a);
+
+        S3.l_2.e(modifier, 2, 0, Q.g_2.b(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
+
+        E1.m_2 separateSpacingModifier = a.a_2.J(8);
+        i0.c_2.e(separateSpacingModifier, columnComposer, 0);
+
+        DaySummary summary = this.summary;
+
+        // The group keys for the two branches differ, so the composer can tell the summary and the
+        // fallback apart.
+        if (summary != null) {
+            columnComposer.S(2082755490);
+
+            R1.h_2 accent;
+            if (focus == DayFocus.TODAY) {
+                accent = palette.todayAccent;
+            } else {
+                accent = palette.tomorrowAccent;
+            }
+
+            E1.m_2 taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
+
+            WidgetUiKt.renderTaskList(summary, palette, accent, taskListModifier, columnComposer, 584);
+            columnComposer.r(false);
+        } else {
+            columnComposer.S(2082755885);
+            String message = this.state.fallbackMessage;
+            // Without a fallback message, the text names the other day's tab, e.g. with focus
+            // TODAY it reads "There is no rota data for tomorrow.".
+            if (message == null) {
+                if (focus == DayFocus.TODAY) {
+                    message = "Tomorrow";
+                } else {
+                    message = "Today";
+                }
+                // Locale.ROOT keeps the lowercasing the same whatever the device language is.
+                String dayName = message.toLowerCase(Locale.ROOT);
+
+                j3.j_2.d(dayName, "toLowerCase(...)");
+
+                message = "There is no rota data for " + dayName + ".";
+            }
+            long p01 = l2.t_2.p0(12);
+
+            J0.n_2 fontSize = new J0.n_2(p01);
+
+            R1.h_2 textColor = palette.secondaryTextColor;
+
+            Q1.g_2 style3 = new Q1.g_2(textColor, fontSize, null, null, 124);
+            k2.A_2.c(message, null, style3, 0, columnComposer, 0, 10);
+            columnComposer.r(false);
+        }
+
+
+        return V2.w_2.a;
+    }
+
+    public final WidgetState state;
+    public final WidgetPalette palette;
+    public final DayFocus focus;
+    public final DaySummary summary;
+    public final F1.g_2 modifier;
+    public final H1.e_2 onReload;
+    public final H1.e_2 onFetch;
+}

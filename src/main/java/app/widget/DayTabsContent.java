@@ -1,0 +1,48 @@
+package app.widget;
+
+/**
+ * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
+ */
+public final class DayTabsContent extends j3.k_2 implements i3.f {
+    public final int index;
+
+    public DayTabsContent(DayFocus focus, H1.e_2 onClick, WidgetPalette palette, int index) {
+        super(3);
+        this.index = index;
+        this.focus = focus;
+        this.onClick = onClick;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        switch (this.index) {
+            case 0: {
+                N1.g_2 columnScope = (N1.g_2) p1;
+                I.p_2 columnComposer = (I.p_2) p2;
+                ((Number) p3).intValue();
+                j3.j_2.e(columnScope, "$this$Column");
+
+                DayFocus focus = DayFocus.TODAY;
+
+                // A chip shows as selected only when the current focus matches its day.
+                WidgetUiKt.toggleChip("Today", this.focus == focus, a.a_2.C(E1.k_2.a), this.onClick, this.palette, columnComposer, 36870);
+                return V2.w_2.a;
+            }
+            default: {
+                N1.g_2 columnScope = (N1.g_2) p1;
+                I.p_2 columnComposer = (I.p_2) p2;
+                ((Number) p3).intValue();
+
+                DayFocus focus = DayFocus.TOMORROW;
+
+                WidgetUiKt.toggleChip("Tomorrow", this.focus == focus, a.a_2.C(E1.k_2.a), this.onClick, this.palette, columnComposer, 36870);
+                return V2.w_2.a;
+            }
+        }
+    }
+
+    public final DayFocus focus;
+    public final H1.e_2 onClick;
+    public final WidgetPalette palette;
+}

@@ -1,0 +1,35 @@
+package app.widget;
+
+import android.content.Context;
+
+import org.norleren.widget.FetchRemoteWidgetCallback;
+
+/**
+ * Suspension state for the remote fetch callback; label records the resume point.
+ */
+public final class FetchRemoteWidgetContinuation extends b3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final FetchRemoteWidgetCallback callback;
+
+    public FetchRemoteWidgetContinuation(FetchRemoteWidgetCallback callback, b3.c_2 completion) {
+        super(completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= 0x80000000;
+        // The null arguments are ignored on resumption; the callback restores its state from this
+        // object.
+        Object t = callback.a(null, null, this);
+
+        return t;
+    }
+
+    public Context context;
+}

@@ -1,0 +1,35 @@
+package app.widget;
+
+import android.content.Context;
+
+import org.norleren.widget.ReloadWidgetCallback;
+
+/**
+ * Suspension state for the widget reload callback; label records the resume point.
+ */
+public final class ReloadWidgetContinuation extends b3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final ReloadWidgetCallback callback;
+
+    public ReloadWidgetContinuation(ReloadWidgetCallback callback, b3.c_2 completion) {
+        super(completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= 0x80000000;
+        // On resume the callback reads its saved fields from this object, not from the null
+        // arguments.
+        Object t = callback.a(null, null, this);
+
+        return t;
+    }
+
+    public Context context;
+}

@@ -1,0 +1,35 @@
+package app.widget;
+
+/**
+ * Suspension state for RefreshService; first, second and third hold the locals live across a
+ * suspension.
+ */
+public final class ServiceContinuation extends b3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final RefreshService service;
+
+    public ServiceContinuation(RefreshService service, b3.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= 0x80000000;
+
+        service.b(null, null, this);
+
+        // Always reports suspension; the real result arrives through this continuation later.
+        return a3.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public RefreshService owner;
+    public Object first;
+    public Object second;
+    public Object third;
+}

@@ -1,0 +1,34 @@
+package app.widget;
+
+import android.content.Context;
+
+import coroutines.ContinuationBase;
+import glance.WidgetId;
+
+import org.norleren.widget.ShowTodayCallback;
+
+/**
+ * Suspension state for the show-today action callback; fields carry context and widget id across
+ * suspension.
+ */
+public final class ShowTodayContinuation extends ContinuationBase {
+    public Context context;
+    public WidgetId glanceId;
+    public Object result;
+    public int label;
+    public final ShowTodayCallback callback;
+
+    public ShowTodayContinuation(ShowTodayCallback callback, ContinuationBase continuation) {
+        super(continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume, so onAction continues from label instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return callback.onAction(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.widget;
+
+/**
+ * Recomposition entry point for one toggle chip; it rebuilds the chip with the captured arguments.
+ */
+public final class TabButtonContent extends j3.k_2 implements i3.e_2 {
+
+    public TabButtonContent(String title, boolean selected, E1.m_2 modifier, H1.e_2 onClick, WidgetPalette palette, int flags) {
+        super(2);
+        this.title = title;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.palette = palette;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1) {
+        I.p_2 composer = (I.p_2) p0;
+        ((Number) p1).intValue();
+        // Sets the lowest flag bit before passing the flags on to toggleChip.
+        int updatedFlags = I.r_2.O(this.flags | 1);
+
+        WidgetUiKt.toggleChip(this.title, this.selected, this.modifier, this.onClick, this.palette, composer, updatedFlags);
+        return V2.w_2.a;
+    }
+
+    public final String title;
+    public final boolean selected;
+    public final E1.m_2 modifier;
+    public final H1.e_2 onClick;
+    public final WidgetPalette palette;
+    public final int flags;
+}

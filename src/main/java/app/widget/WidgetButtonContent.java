@@ -1,0 +1,58 @@
+package app.widget;
+
+/**
+ * Label content for a button; index chooses the row chip style or the compact column style.
+ */
+public final class WidgetButtonContent extends j3.k_2 implements i3.f {
+    public final int index;
+
+    public WidgetButtonContent(String label, WidgetPalette state, int index) {
+        super(3);
+        this.index = index;
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        switch (this.index) {
+            default: {
+                N1.p_2 rowScope = (N1.p_2) p1;
+                I.p_2 rowComposer = (I.p_2) p2;
+                ((Number) p3).intValue();
+                j3.j_2.e(rowScope, "$this$Row");
+
+                // Row chips use 12sp text at weight 500.
+                long p0 = l2.t_2.p0(12);
+
+                R1.h_2 textStyle = state.chipUnselectedText;
+
+
+                Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), null, 120);
+
+                k2.A_2.c(label, null, style, 0, rowComposer, 0, 10);
+                return V2.w_2.a;
+            }
+            case 0: {
+                N1.g_2 columnScope = (N1.g_2) p1;
+                I.p_2 columnComposer = (I.p_2) p2;
+                ((Number) p3).intValue();
+                j3.j_2.e(columnScope, "$this$Column");
+
+                // Compact column labels use 10sp text at weight 500 with an extra style argument.
+                long p0 = l2.t_2.p0(10);
+
+                R1.h_2 textStyle = state.compactLabelText;
+
+
+                Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), new Q1.c_2(), 104);
+
+                k2.A_2.c(label, null, style, 0, columnComposer, 0, 10);
+                return V2.w_2.a;
+            }
+        }
+    }
+
+    public final String label;
+    public final WidgetPalette state;
+}

@@ -1,0 +1,43 @@
+package app.widget;
+
+import flow.MutableValueFlow;
+import flow.StateFlows;
+import glance.WidgetId;
+import runtime.NullChecks;
+import app.rota.model.ThemeOption;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One presentation flow per widget id, shared by everyone asking for the same id; entries are
+ * never removed here.
+ */
+public abstract class WidgetPresentationCache {
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
+
+    public static MutableValueFlow presentationFor(WidgetId glanceId) {
+        NullChecks.checkParameterNotNull(glanceId, "glanceId");
+        ConcurrentHashMap cache2 = cache;
+        Object flow = cache2.get(glanceId);
+        // Builds a placeholder showing "Loading rota..." with the system theme and today's focus
+        // until real data arrives.
+        if (flow == null) {
+            flow = StateFlows.create(new WidgetPresentation(new WidgetState(
+                    "Roto",
+                    null,
+                    null,
+                    "Loading rota...",
+                    ThemeOption.SYSTEM, false,
+                    false),
+                    DayFocus.TODAY
+            ));
+            // Two threads may both build a flow; putIfAbsent keeps the first one stored, so every
+            // caller ends up sharing a single flow.
+            Object putIfAbsent = cache2.putIfAbsent(glanceId, flow);
+            if (putIfAbsent != null) {
+                flow = putIfAbsent;
+            }
+        }
+        return (MutableValueFlow)flow;
+    }
+}

@@ -1,0 +1,29 @@
+package org.norleren.widget
+
+import G1.c_2
+import H1.a_2
+import android.content.Context
+import android.util.Log
+import androidx.glance.appwidget.protobuf.g0_2
+import widgets.RotoWidget
+
+/**
+ * Action callback that refreshes the widget it was invoked from.
+ */
+class RefreshWidgetCallback : a_2 {
+    /**
+     * Only the widget instance identified by glanceId is refreshed, not every placed widget.
+     */
+    override suspend fun a(
+        context: Context,
+        glanceId: c_2
+    ) {
+        Log.d("RotoWidget", "RefreshWidgetCallback.onAction for $glanceId")
+
+        // Refresh the widget instance that triggered the action
+        RotoWidget.updater.update(context, glanceId, true)
+
+        // Runs only after the suspending update call above has returned for this widget.
+        g0_2.e0(context)
+    }
+}
