@@ -53,11 +53,11 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
     public final int kind;
 
     /**
-     * Kind is stored before the superclass constructor runs with the arity.
+     * The superclass constructor takes the arity; kind picks the body.
      */
     public ButtonComposables(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

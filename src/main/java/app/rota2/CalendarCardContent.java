@@ -20,9 +20,9 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
     public final int kind;
 
     public CalendarCardContent(RotaCalendar rotaCalendar, int i) {
+        super(3);
         this.kind = i;
         this.calendar = rotaCalendar;
-        super(3);
     }
 
     @Override

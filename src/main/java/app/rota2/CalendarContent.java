@@ -15,13 +15,13 @@ public final class CalendarContent extends j3.k_2 implements i3.e_2 {
     public final int changed;
 
     public CalendarContent(List list, RotaCalendar rotaCalendar, B.C0_2 colors, D.e0_2 shapes, y.f scrollState, int i) {
+        super(2);
         this.days = list;
         this.calendar = rotaCalendar;
         this.colors = colors;
         this.shapes = shapes;
         this.scrollState = scrollState;
         this.changed = i;
-        super(2);
     }
 
     @Override

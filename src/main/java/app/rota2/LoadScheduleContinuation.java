@@ -8,9 +8,9 @@ public final class LoadScheduleContinuation extends b3.i implements i3.e_2 {
     public final app.rota.model.MenuSelection source;
 
     public LoadScheduleContinuation(RotaViewModel rotaViewModel, app.rota.model.MenuSelection menuSelection, Z2.d_2 continuation) {
+        super(2, continuation);
         this.repository = rotaViewModel;
         this.source = menuSelection;
-        super(2, continuation);
     }
 
     @Override

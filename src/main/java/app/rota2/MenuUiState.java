@@ -1,6 +1,6 @@
 package app.rota2;
 
-import B.ComposeHelpers;
+import B.w_2;
 import app.rota.model.MenuSelectionType;
 import b4.DayMenu;
 
@@ -23,13 +23,13 @@ public final class MenuUiState {
     public final MenuSelectionType selectedSourceType;
     public final DayMenu todayMenu;
     public final DayMenu tomorrowMenu;
-    public final RemoteStatus remoteStatus;
+    public final RemoteStatusUi remoteStatus;
     public final SetupMessage setupMessage;
-    public final SampleCopyPrompt sampleCopyPrompt;
+    public final SampleCopyOutcome sampleCopyPrompt;
     public final List weekMenus;
     public final WeekMenu selectedWeekMenu;
 
-    public MenuUiState(boolean isLoading, SetupMessage setupMessage, SampleCopyPrompt sampleCopyPrompt, boolean hasMenuData, String rotaName, DayMenu todayMenu, DayMenu tomorrowMenu, String selectedSourceLabel, MenuSelectionType selectedSourceType, RemoteStatus remoteStatus, String remoteUrl, CoverageStatus coverageStatus, List weekMenus, WeekMenu selectedWeekMenu, List globalNotes, List recentRotas, int recentLimit) {
+    public MenuUiState(boolean isLoading, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, boolean hasMenuData, String rotaName, DayMenu todayMenu, DayMenu tomorrowMenu, String selectedSourceLabel, MenuSelectionType selectedSourceType, RemoteStatusUi remoteStatus, String remoteUrl, CoverageStatus coverageStatus, List weekMenus, WeekMenu selectedWeekMenu, List globalNotes, List recentRotas, int recentLimit) {
         j3.j_2.e(rotaName, "rotaName");
         j3.j_2.e(selectedSourceLabel, "selectedSourceLabel");
         j3.j_2.e(weekMenus, "weekMenus");
@@ -59,11 +59,11 @@ public final class MenuUiState {
      * selectedSourceLabel and 65536 for recentLimit. A set bit keeps the current value, and fields
      * that have no parameter here are always copied.
      */
-    public static MenuUiState copy(MenuUiState this$0, boolean isLoading, SetupMessage setupMessage, SampleCopyPrompt sampleCopyPrompt, String selectedSourceLabel, WeekMenu selectedWeekMenu, List recentRotas, int recentLimit, int mask) {
+    public static MenuUiState copy(MenuUiState this$0, boolean isLoading, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, String selectedSourceLabel, WeekMenu selectedWeekMenu, List recentRotas, int recentLimit, int mask) {
         // Bits set in mask keep the current value of the matching field
         boolean isLoading2 = (mask & 1) != 0 ? this$0.isLoading : isLoading;
         SetupMessage setupMessage2 = (mask & 2) != 0 ? this$0.setupMessage : setupMessage;
-        SampleCopyPrompt sampleCopyPrompt2 = (mask & 4) != 0 ? this$0.sampleCopyPrompt : sampleCopyPrompt;
+        SampleCopyOutcome sampleCopyPrompt2 = (mask & 4) != 0 ? this$0.sampleCopyPrompt : sampleCopyPrompt;
         // These fields have no parameter in copy, so they are always carried over unchanged.
         boolean hasMenuData = this$0.hasMenuData;
         String rotaName = this$0.rotaName;
@@ -71,7 +71,7 @@ public final class MenuUiState {
         DayMenu tomorrowMenu = this$0.tomorrowMenu;
         String selectedSourceLabel2 = (mask & 128) != 0 ? this$0.selectedSourceLabel : selectedSourceLabel;
         MenuSelectionType selectedSourceType = this$0.selectedSourceType;
-        RemoteStatus remoteStatus = this$0.remoteStatus;
+        RemoteStatusUi remoteStatus = this$0.remoteStatus;
         String remoteUrl = this$0.remoteUrl;
         CoverageStatus coverageStatus = this$0.coverageStatus;
         List weekMenus = this$0.weekMenus;
@@ -155,18 +155,18 @@ public final class MenuUiState {
         int nullHash = 0;
         SetupMessage setupMessage = this.setupMessage;
         int setupHash = (result + (setupMessage == null ? 0 : setupMessage.hashCode())) * 31;
-        SampleCopyPrompt sampleCopyPrompt = this.sampleCopyPrompt;
+        SampleCopyOutcome sampleCopyPrompt = this.sampleCopyPrompt;
         // Each step is (previous + field hash) * 31, and a null field contributes 0.
         int hasMenuDataHash = j3.h_2.c((setupHash + (sampleCopyPrompt == null ? 0 : sampleCopyPrompt.hashCode())) * 31, 31, this.hasMenuData);
-        int rotaNameHash = ComposeHelpers.d(this.rotaName, hasMenuDataHash, 31);
+        int rotaNameHash = w_2.d(this.rotaName, hasMenuDataHash, 31);
         DayMenu todayMenu = this.todayMenu;
         int todayHash = (rotaNameHash + (todayMenu == null ? 0 : todayMenu.hashCode())) * 31;
         DayMenu tomorrowMenu = this.tomorrowMenu;
         int tomorrowHash = (todayHash + (tomorrowMenu == null ? 0 : tomorrowMenu.hashCode())) * 31;
-        int sourceLabelHash = ComposeHelpers.d(this.selectedSourceLabel, tomorrowHash, 31);
+        int sourceLabelHash = w_2.d(this.selectedSourceLabel, tomorrowHash, 31);
         MenuSelectionType selectedSourceType = this.selectedSourceType;
         int sourceTypeHash = (sourceLabelHash + (selectedSourceType == null ? 0 : selectedSourceType.hashCode())) * 31;
-        RemoteStatus remoteStatus = this.remoteStatus;
+        RemoteStatusUi remoteStatus = this.remoteStatus;
         int remoteStatusHash = (sourceTypeHash + (remoteStatus == null ? 0 : remoteStatus.hashCode())) * 31;
         String remoteUrl = this.remoteUrl;
         int remoteUrlHash = (remoteStatusHash + (remoteUrl == null ? 0 : remoteUrl.hashCode())) * 31;
@@ -190,7 +190,7 @@ public final class MenuUiState {
      * example bit 128 gives "No rota selected" and bit 65536 gives a limit of 5. isLoading is
      * always false and sampleCopyPrompt is always null.
      */
-    public MenuUiState(SetupMessage setupMessage, boolean hasMenuData, String rotaName, DayMenu todayMenu, DayMenu tomorrowMenu, String selectedSourceLabel, MenuSelectionType selectedSourceType, RemoteStatus remoteStatus, String remoteUrl, CoverageStatus coverageStatus, ArrayList weekMenus, WeekMenu selectedWeekMenu, List globalNotes, List recentRotas, int recentLimit, int defaults) {
+    public MenuUiState(SetupMessage setupMessage, boolean hasMenuData, String rotaName, DayMenu todayMenu, DayMenu tomorrowMenu, String selectedSourceLabel, MenuSelectionType selectedSourceType, RemoteStatusUi remoteStatus, String remoteUrl, CoverageStatus coverageStatus, ArrayList weekMenus, WeekMenu selectedWeekMenu, List globalNotes, List recentRotas, int recentLimit, int defaults) {
         this(false, (defaults & 2) != 0 ? null : setupMessage, null, (defaults & 8) != 0 ? false : hasMenuData, (defaults & 16) != 0 ? "" : rotaName, (defaults & 32) != 0 ? null : todayMenu, (defaults & 64) != 0 ? null : tomorrowMenu, (defaults & 128) != 0 ? "No rota selected" : selectedSourceLabel, (defaults & 256) != 0 ? null : selectedSourceType, (defaults & 512) != 0 ? null : remoteStatus, (defaults & 1024) != 0 ? null : remoteUrl, (defaults & 2048) != 0 ? null : coverageStatus, (defaults & 4096) != 0 ? W2.u_2.g : weekMenus, (defaults & 8192) != 0 ? null : selectedWeekMenu, (defaults & 16384) != 0 ? W2.u_2.g : globalNotes, (defaults & 32768) != 0 ? W2.u_2.g : recentRotas, (defaults & 65536) != 0 ? 5 : recentLimit);
     }
 }

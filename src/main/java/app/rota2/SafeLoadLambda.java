@@ -12,10 +12,10 @@ public final class SafeLoadLambda extends b3.i implements i3.e_2 {
     public final String source;
 
     public SafeLoadLambda(Z2.d_2 completion, Application application, RotaViewModel rotaViewModel, String source) {
+        super(2, completion);
         this.viewModel = rotaViewModel;
         this.application = application;
         this.source = source;
-        super(2, completion);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ScheduleContinuation extends b3.c_2 {
     public final RotaViewModel owner;
 
     public ScheduleContinuation(RotaViewModel rotaViewModel, b3.c_2 continuation) {
-        this.owner = rotaViewModel;
         super(continuation);
+        this.owner = rotaViewModel;
     }
 
     @Override

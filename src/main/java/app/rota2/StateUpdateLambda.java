@@ -9,8 +9,8 @@ public final class StateUpdateLambda extends b3.i implements i3.e_2 {
     public final RotaViewModel viewModel;
 
     public StateUpdateLambda(RotaViewModel rotaViewModel, Z2.d_2 completion) {
-        this.viewModel = rotaViewModel;
         super(2, completion);
+        this.viewModel = rotaViewModel;
     }
 
     @Override

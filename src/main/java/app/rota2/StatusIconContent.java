@@ -18,9 +18,9 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
     public final int kind;
 
     public StatusIconContent(String str, int i) {
+        super(3);
         this.kind = i;
         this.label = str;
-        super(3);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends b3.c_2 {
     public final RotaViewModel viewModel;
 
     public SuspendCallContinuation(RotaViewModel viewModel, b3.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class ActivityComponentsProvider extends k_2 implements i3.a_2 {
     public final MainActivity activity;
 
     public ActivityComponentsProvider(MainActivity mainActivity, int classId) {
+        super(0);
         this.classId = classId;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class ThemedAppContent extends k_2 implements e_2 {
      * or to the nested inner instance.
      */
     public ThemedAppContent(MainActivity activity, ThemeOption themeOption, ThemeMode themeMode, boolean applySystemPadding, int classId) {
+        super(2);
         this.classId = classId;
         this.activity = activity;
         this.themeOption = themeOption;
         this.themeMode = themeMode;
         this.applySystemPadding = applySystemPadding;
-        super(2);
     }
 
     @Override

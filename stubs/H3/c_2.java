@@ -1,0 +1,19 @@
+package H3;
+
+/** Stand-in under a minified name for kotlinx.serialization's Json: built from a configuring lambda. */
+public class c_2 extends json.JsonFormat {
+    public c_2(i3.c_2 configure) {
+        super(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            h_2 options = new h_2();
+            configure.o(options);
+            builder.setEncodeDefaults(options.a);
+            builder.setIgnoreUnknownKeys(options.c);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** encodeToString */
+    public final String b(kotlinx.serialization.KSerializer<Object> serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}

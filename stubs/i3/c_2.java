@@ -1,0 +1,11 @@
+package i3;
+
+/** Stand-in under a minified name for kotlin.jvm.functions.Function1; Kotlin callers see it as that function type. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object o(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return o(p1);
+    }
+}

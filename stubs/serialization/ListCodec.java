@@ -1,0 +1,8 @@
+package serialization;
+
+/** Readable stand-in name for kotlinx.serialization's ArrayListSerializer. */
+public class ListCodec extends G3.c_2 {
+    public ListCodec(codec.Codec element) {
+        super(element);
+    }
+}

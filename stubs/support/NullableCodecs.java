@@ -1,0 +1,11 @@
+package support;
+
+/** Readable stand-in name for kotlinx.serialization's nullable serializer builder. */
+public final class NullableCodecs {
+    private NullableCodecs() {
+    }
+
+    public static codec.Codec nullable(codec.Codec serializer) {
+        return k2.A_2.D(serializer);
+    }
+}
