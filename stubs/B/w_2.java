@@ -1,6 +1,6 @@
 package B;
 
-/** Stand-in under a minified name for the string and hashing helpers that R8 outlined. */
+/** Stand-in under a minified name for the string, hashing and composer helpers that R8 outlined. */
 public final class w_2 {
     private w_2() {
     }
@@ -11,5 +11,11 @@ public final class w_2 {
 
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** a layout's materializer, then the group of its content */
+    public static void s(int changed, Q.b_2 materializer, I.D0_2 updater, I.p_2 composer, int key) {
+        materializer.j(updater, composer, changed);
+        composer.S(key);
     }
 }

@@ -18,7 +18,7 @@ import a0.q_2;
 
 import android.content.res.Configuration;
 
-import data.ThemeMode;
+import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
 import j3.j_2;

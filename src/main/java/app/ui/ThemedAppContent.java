@@ -15,7 +15,7 @@ import U.l_2;
 
 import V2.w_2;
 
-import data.ThemeMode;
+import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
 import i3.e_2;

@@ -1,0 +1,21 @@
+package B;
+
+/** The app's merged lambdas under a minified name; id 5 composes ThemeColorSchemes.applyTheme again. */
+public final class L_2 implements i3.e_2 {
+    public final Object a, b, c;
+    public final int d, e;
+
+    public L_2(Object a, Object b, Object c, int changed, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = changed;
+        this.e = id;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        app.ui.ThemeColorSchemes.applyTheme((app.rota.model.ThemeOption) a, (app.rota.model.ThemeMode) b, (Q.b_2) c, (I.p_2) composer, I.r_2.O(d | 1));
+        return V2.w_2.a;
+    }
+}

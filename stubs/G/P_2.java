@@ -1,0 +1,11 @@
+package G;
+
+/** Stand-in under a minified name for material3's Icon: records an icon leaf that shows its description or name. */
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static void a(e0.f icon, String description, U.l_2 modifier, long tint, I.p_2 composer, int changed) {
+        composer.add("icon", description != null ? description : icon.a).value = icon;
+    }
+}

@@ -1,0 +1,13 @@
+package S3;
+
+/** Stand-in under a minified name for a holder that R8 merged: the Info icon's cache and Spacer. */
+public final class d_2 {
+    public static e0.f a_3;
+
+    private d_2() {
+    }
+
+    /** Spacer: the host's layouts keep their own gaps */
+    public static void E(I.p_2 composer, U.l_2 modifier) {
+    }
+}

@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in under a minified name for Compose's Alignment.Horizontal. */
+public interface b_2 {
+}

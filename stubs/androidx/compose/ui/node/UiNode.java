@@ -1,0 +1,63 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+
+/** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by I.p_2. */
+public final class UiNode {
+    public final String kind;
+    public String text;
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    /** a layout's n0.G_2 measure policy */
+    public Object policy;
+    public U.l_2 modifier;
+    /** the leaf's state: a switch's checked flag, a theme's colour scheme, a surface's colour ... */
+    public Object value;
+    public Object style;
+    public long color;
+    /** i3.a_2 for Compose; the widget's action for Glance */
+    public Object onClick;
+    public i3.c_2 onChange;
+
+    public UiNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** Keeps the modifier; a clickable element in it makes the node clickable. */
+    public void modify(U.l_2 modifier) {
+        this.modifier = modifier;
+        s.s_2 clickable = find(s.s_2.class);
+        if (clickable != null) {
+            onClick = clickable.d;
+        }
+    }
+
+    /** The first element of the given type in the modifier chain. */
+    public <T> T find(Class<T> type) {
+        return find(modifier, type);
+    }
+
+    private static <T> T find(U.l_2 modifier, Class<T> type) {
+        if (type.isInstance(modifier)) {
+            return type.cast(modifier);
+        }
+        if (!(modifier instanceof i0.c_2)) {
+            return null;
+        }
+        T first = find(((i0.c_2) modifier).a, type);
+        return first != null ? first : find(((i0.c_2) modifier).b, type);
+    }
+
+    /** The texts of this node and those under it, as a button shows them. */
+    public String label() {
+        StringBuilder out = new StringBuilder(text == null ? "" : text);
+        for (UiNode child : children) {
+            String inner = child.label();
+            if (!inner.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(inner);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,190 @@
+package androidx.compose.ui.platform;
+
+import G.F_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.UiNode;
+
+import java.util.ArrayList;
+
+/**
+ * Plain stand-in for Compose UI's ComposeView: composes its content with I.p_2 and shows the
+ * recorded tree as plain Android views; a state write composes it again on the main looper.
+ * Dialogs are drawn on top of the content.
+ */
+public class ComposeView extends FrameLayout {
+    public final I.p_2 composer;
+    public UiNode tree;
+    private i3.e_2 content;
+    private boolean pending;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable recompose = () -> {
+        pending = false;
+        render();
+    };
+    private final Runnable invalidate = () -> main.post(() -> {
+        if (!pending && content != null) {
+            pending = true;
+            main.post(recompose);
+        }
+    });
+
+    public ComposeView(Context context) {
+        super(context);
+        composer = new I.p_2(context);
+    }
+
+    public void setContent(i3.e_2 content) {
+        this.content = content;
+        I.p_2.observe(invalidate, true);
+        render();
+    }
+
+    /** Stops composing; values the composition remembered are let go. */
+    public void disposeComposition() {
+        I.p_2.observe(invalidate, false);
+        content = null;
+        composer.dispose();
+    }
+
+    private void render() {
+        tree = composer.compose(content);
+        removeAllViews();
+        ArrayList<Object[]> dialogs = new ArrayList<>();
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(build(tree, (F_2) composer.k(G.H_2.a), dialogs));
+        addView(scroll);
+        for (int i = 0; i < dialogs.size(); i++) {
+            Object[] dialog = dialogs.get(i);
+            F_2 scheme = (F_2) dialog[1];
+            FrameLayout scrim = new FrameLayout(getContext());
+            scrim.setBackgroundColor(0x99000000);
+            scrim.setClickable(true);
+            View box = build((UiNode) dialog[0], scheme, dialogs);
+            box.setBackgroundColor((int) scheme.p);
+            scrim.addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+            addView(scrim);
+        }
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    private View build(UiNode node, F_2 scheme, ArrayList<Object[]> dialogs) {
+        Context context = getContext();
+        View view;
+        switch (node.kind) {
+            case "text":
+            case "icon": {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                text.setTextColor((int) (node.color != 0 ? node.color : scheme.o));
+                if (node.style instanceof x0.A_2) {
+                    text.setTextSize(((x0.A_2) node.style).a);
+                }
+                if (node.value instanceof C0.k_2 && ((C0.k_2) node.value).a >= 600) {
+                    text.setTypeface(Typeface.DEFAULT_BOLD);
+                }
+                view = text;
+                break;
+            }
+            case "button": {
+                Button button = new Button(context);
+                button.setText(node.label());
+                button.setAllCaps(false);
+                button.setBackgroundColor((int) scheme.a);
+                button.setTextColor((int) scheme.b);
+                view = button;
+                break;
+            }
+            case "switch": {
+                Switch toggle = new Switch(context);
+                toggle.setChecked((Boolean) node.value);
+                toggle.setOnCheckedChangeListener((v, checked) -> node.onChange.o(checked));
+                view = toggle;
+                break;
+            }
+            case "field": {
+                EditText field = new EditText(context);
+                field.setHint(node.label());
+                field.setText((String) node.value);
+                field.setTextColor((int) scheme.q);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        node.onChange.o(s.toString());
+                    }
+                });
+                view = field;
+                break;
+            }
+            default: {
+                if (node.value instanceof F_2) {
+                    scheme = (F_2) node.value;
+                }
+                n0.G_2 policy = node.policy instanceof n0.G_2 ? (n0.G_2) node.policy : null;
+                LinearLayout box = new LinearLayout(context);
+                box.setOrientation(policy != null && policy.a ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                if (node.value instanceof F_2 || node.color != 0) {
+                    box.setBackgroundColor((int) (node.color != 0 ? node.color : scheme.n));
+                } else if (node.kind.equals("card")) {
+                    G.u_2 colors = (G.u_2) node.value;
+                    box.setBackgroundColor((int) (colors != null && colors.a != 0 ? colors.a : scheme.r));
+                }
+                for (UiNode child : node.children) {
+                    if (child.kind.equals("dialog")) {
+                        dialogs.add(new Object[] {child, scheme});
+                        continue;
+                    }
+                    View inner = build(child, scheme, dialogs);
+                    if (policy != null && box.getChildCount() > 0) {
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        params.setMargins(policy.a ? px(policy.b) : 0, policy.a ? 0 : px(policy.b), 0, 0);
+                        inner.setLayoutParams(params);
+                    }
+                    box.addView(inner);
+                }
+                box.setFitsSystemWindows(node.find(v.B_2.class) != null);
+                view = box;
+            }
+        }
+        androidx.compose.foundation.layout.b_2 padding = node.find(androidx.compose.foundation.layout.b_2.class);
+        if (padding != null) {
+            view.setPadding(px(padding.a), px(padding.b), px(padding.c), px(padding.d));
+        }
+        if (node.onClick instanceof i3.a_2) {
+            view.setOnClickListener(v -> ((i3.a_2) node.onClick).c());
+        }
+        return view;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}

@@ -1,0 +1,23 @@
+package e0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in under a minified name for Compose's ImageVector.Builder. */
+public final class e_2 {
+    private final String name;
+    private final ArrayList paths = new ArrayList();
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath$default */
+    public static void a(e_2 builder, List nodes, a0.I_2 fill) {
+        builder.paths.add(nodes);
+    }
+
+    public f b() {
+        return new f(name, paths);
+    }
+}

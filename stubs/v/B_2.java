@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in under a minified name for foundation's window-insets padding element (the system bars). */
+public final class B_2 implements U.l_2 {
+    public final int a;
+    public final int b;
+
+    public B_2(int insets, int sides) {
+        this.a = insets;
+        this.b = sides;
+    }
+}
