@@ -12,4 +12,8 @@ public final class w_2 {
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

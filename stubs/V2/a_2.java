@@ -20,4 +20,22 @@ public final class a_2 {
             }
         };
     }
+
+    /** throwOnFailure: a failed result (Kotlin's own or an i) is thrown. */
+    public static void e(Object result) {
+        if (result instanceof i) {
+            sneakyThrow(((i) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object b(Throwable exception) {
+        return new i(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

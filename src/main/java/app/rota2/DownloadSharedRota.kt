@@ -35,13 +35,13 @@ internal class DownloadSharedRota(private val owner: RotaViewModel, private val 
             // The link comes from the download status rather than the requested url.
             val sourceUrl = downloaded.status.url
             // File name is the last path segment without any query string
-            val fileName = sourceUrl.substringAfterLast('/').substringBefore('?').let { if (it.isBlank()) "RemoteRota.json" else it }
+            val fileName = sourceUrl.substringBefore('?').substringBefore('#').substringAfterLast('/').let { if (it.isBlank()) "RemoteRota.json" else it }
             // "week" becomes "week.json", while "week.json" is kept as is.
             val outputName = if (fileName.endsWith(".json")) fileName else "$fileName.json"
             val saved = Dispatchers.IO { SaveRotaFile(owner, app, outputName, downloaded) }
             // The source url is stored so the rota stays linked to its remote.
-            owner.repository.openRemote(saved.reference, saved.displayName, sourceUrl)
-            owner.uiState.update { it.copy(setupMessage = SetupMessage("Saved shared rota to ${saved.name}.", false)) }
+            owner.repository.openRemote(saved.uriString, saved.displayName, sourceUrl)
+            owner.uiState.update { it.copy(setupMessage = SetupMessage("Saved shared rota to ${saved.locationHint}.", false)) }
             owner.reloadState()
             return
         }

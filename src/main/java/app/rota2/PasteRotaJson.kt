@@ -15,7 +15,7 @@ internal class PasteRotaJson(private val owner: RotaViewModel, private val text:
         if (saved != null) {
             // The saved file is opened as a local rota, with no remote link kept.
             owner.repository.openLocal(saved.selection.reference, saved.selection.displayName)
-            owner.uiState.update { it.copy(setupMessage = SetupMessage("Saved pasted rota to ${saved.name}.", false)) }
+            owner.uiState.update { it.copy(setupMessage = SetupMessage("Saved pasted rota to ${saved.locationHint}.", false)) }
             owner.reloadState()
             return
         }

@@ -1,5 +1,6 @@
 package app.rota2
 
+import app.rota.model.MenuSelectionType
 import app.rota.model.RecentRota
 import kotlinx.coroutines.flow.update
 
@@ -8,8 +9,8 @@ internal class RecentEntryOpener(private val entry: RecentRota, private val view
         val reference = entry.reference
         val displayName = entry.displayName
         when (entry.type) {
-            RecentRotaType.Local        -> viewModel.repository.openLocal(reference, displayName)
-            RecentRotaType.ImportedRoto -> {
+            MenuSelectionType.LOCAL_FILE  -> viewModel.repository.openLocal(reference, displayName)
+            MenuSelectionType.REMOTE_LINK -> {
                 val remote = entry.remoteUrl
                 if (remote.isNullOrBlank()) {
                     viewModel.uiState.update { it.copy(setupMessage = SetupMessage("Link unavailable for this recent entry.", true)) }

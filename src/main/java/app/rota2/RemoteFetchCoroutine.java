@@ -1,15 +1,15 @@
 package app.rota2;
 
 /**
- * Calls source.j with the URL and hands back the outcome as a value, so callers see failures
+ * Calls source.fetch with the URL and hands back the outcome as a value, so callers see failures
  * without catching them.
  */
 public final class RemoteFetchCoroutine extends b3.i implements i3.e_2 {
     public final String $url;
     public Object scope;
-    public final t2.m_2 source;
+    public final download.RotaDownloader source;
 
-    public RemoteFetchCoroutine(t2.m_2 source, String str, Z2.d_2 completion) {
+    public RemoteFetchCoroutine(download.RotaDownloader source, String str, Z2.d_2 completion) {
         super(2, completion);
         this.source = source;
         this.$url = str;
@@ -34,7 +34,7 @@ public final class RemoteFetchCoroutine extends b3.i implements i3.e_2 {
         String url = this.$url;
         try {
             // Any Throwable, including errors, is caught and wrapped rather than rethrown.
-            return new V2.j_2(this.source.j(url));
+            return new V2.j_2(this.source.fetch(url));
         } catch (Throwable th) {
             return new V2.j_2(V2.a_2.b(th));
         }

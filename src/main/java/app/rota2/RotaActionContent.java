@@ -364,7 +364,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                x0.A_2 style = ((d1)composer.k(e1_2.a)).l;
                // The dates here are example values inside display text; the string is shown
                // verbatim for users to copy and is never parsed in this class.
-               String sample = "{\n  \"schema_version\": \"0.3\",\n  \"rota_name\": \"Your Rota Name\",\n  \"notes\": [\"Optional reminders\"],\n  \"special_events\": {\n    \"2025-10-20\": \"Special Event: World Book Day costumes today\"\n  },\n  \"cycle\": {\n    \"repeat\": {\n      \"start_date\": \"2025-09-01\",\n      \"start_week_id\": \"Week 1\"\n    },\n    \"weeks\": [\n      {\n        \"week_id\": \"Week 1\",\n        \"week_commencing\": [\"2025-09-01\"],\n        \"days\": {\n          \"monday\": {\n            \"slots\": [\n              { \"label\": \"Option 1\", \"text\": \"Activity or meal name\" },\n              { \"label\": \"Option 2\", \"text\": \"Alternative option\", \"tags\": [\"optional tag\"] }\n            ],\n            \"notes\": [\"Optional day-specific note\"]\n          }\n        }\n      }\n    ]\n  },\n  \"overrides\": {\n    \"2025-10-20\": {\n      \"closed\": true,\n      \"reason\": \"No rota today (holiday)\"\n    }\n  }\n}";
+               String sample = RotaViewModel.SAMPLE_ROTA;
                // Unlike the labels, this call passes a style and C0.q_2.c, and uses 0 and 65470 as
                // the final flags so those arguments take effect.
                c1.b(sample, null, 0L, 0L, null, null, C0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);

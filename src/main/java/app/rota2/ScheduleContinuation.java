@@ -32,6 +32,6 @@ public final class ScheduleContinuation extends b3.c_2 {
         this.resumeState |= 0x80000000;
         // The null and false arguments are ignored on resume because the saved fields and
         // resumeState drive the call.
-        return this.owner.loadRota(null, false, false, this);
+        return this.owner.loadSelection(null, false, false, this);
     }
 }

@@ -35,7 +35,7 @@ public final class StateUpdateLambda extends b3.i implements i3.e_2 {
         w3.b0_2 stateFlow = this.viewModel.uiState;
         Object current;
         // Retry until the state flow accepts the copy carrying the new index
-        while(!stateFlow.k(current = stateFlow.getValue(), MenuUiState.copy$default(((MenuUiState)current), false, null, null, null, null, null, index, 0xFFFF))) {
+        while(!stateFlow.k(current = stateFlow.getValue(), MenuUiState.copy(((MenuUiState)current), false, null, null, null, null, null, index, 0xFFFF))) {
         }
         return V2.w_2.a;
     }

@@ -54,4 +54,16 @@ public final class ThemeSettingsViewModel extends AndroidViewModel {
         // Read-only wrapper over the mutable state.
         this.stateFlow = new w3.I_2(state);
     }
+
+    public final void setTheme(ThemeOption option) {
+        this.repository.setOption(androidx.lifecycle.T_2.h(this), option);
+    }
+
+    public final void setMode(ThemeMode mode) {
+        this.repository.setMode(androidx.lifecycle.T_2.h(this), mode);
+    }
+
+    public final void setApplySystemPadding(boolean apply) {
+        this.repository.setApplySystemPadding(androidx.lifecycle.T_2.h(this), apply);
+    }
 }

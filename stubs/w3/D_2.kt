@@ -1,0 +1,25 @@
+package w3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** Stand-in under a minified name for the body that stateIn launches: upstream runs into the state while started says so. */
+class D_2(
+    private val started: T_2,
+    private val upstream: h_2<*>,
+    private val state: b0_2<Any?>,
+    private val initialValue: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Z2.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        started.command(state.subscriptionCount).distinctUntilChanged().collectLatest {
+            when (it) {
+                SharingCommand.START -> upstream.collect(state)
+                SharingCommand.STOP -> Unit
+                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initialValue
+            }
+        }
+    }
+}
