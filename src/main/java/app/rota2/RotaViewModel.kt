@@ -30,7 +30,7 @@ import java.time.LocalDate
  * The main screen's state and commands. It loads the stored rota on start (and syncs it when the
  * stored auto-sync flag is on); each command launches its job in the view model's scope.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 class RotaViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val uiState: w3.b0_2<MenuUiState> = w3.b(emptyMenuState())
