@@ -18,4 +18,8 @@ public final class w_2 {
         materializer.j(updater, composer, changed);
         composer.S(key);
     }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,10 +1,14 @@
 package S3;
 
-/** Stand-in under a minified name for a holder that R8 merged: the Info icon's cache and Spacer. */
+/** Stand-in under a minified name for a holder that R8 merged: closeFinally (L), the Info icon's cache and Spacer. */
 public final class d_2 {
     public static e0.f a_3;
 
     private d_2() {
+    }
+
+    public static void L(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Spacer: the host's layouts keep their own gaps */

@@ -1,8 +1,12 @@
 package S3;
 
-/** Stand-in under a minified name for a holder that R8 merged: the Refresh icon. */
+/** Stand-in under a minified name for a holder that R8 merged: File.writeText (i0) and the Refresh icon. */
 public final class l_2 {
     private l_2() {
+    }
+
+    public static void i0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
     public static e0.f E() {
