@@ -130,8 +130,35 @@ class RotaViewModelTest {
         vm.openRecent(RecentRota(MenuSelectionType.REMOTE_LINK, "content://media/external/downloads/x", "x", " ", 0))
         assertEquals("Link unavailable for this recent entry.", vm.error())
         assertEquals(uri, vm.selection!!.reference)
+        vm.setRecentLimit(2)
+        await { vm.uiState.value.takeIf { it.recentLimit == 2 } }
         vm.clearRecents()
         await { vm.uiState.value.recentRotas.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun theSampleIsCopiedAndLoadedNow_aPickedWeekLastsUntilARefresh_clearingEmptiesTheScreen() {
+        val vm = RotaViewModel(app)
+        vm.openFile(File(app.filesDir, "none.json").toURI().toString(), "none.json")
+        assertTrue(vm.error().startsWith("Couldn't open none.json: "))
+        vm.copySample()
+        val prompt = await { vm.uiState.value.sampleCopyPrompt }
+        assertEquals("Downloads/Roto/SampleRota.json", prompt.locationHint)
+        vm.loadSample()
+        val state = vm.shown()
+        assertEquals(null to "SampleRota.json", state.sampleCopyPrompt to state.selectedSourceLabel)
+
+        val first = state.weekMenus.first() as WeekMenu
+        assertTrue(first != state.selectedWeekMenu)
+        vm.selectWeek(first.id)
+        vm.reloadLocalCopy()
+        assertEquals(first, vm.shown().selectedWeekMenu)
+        vm.refresh()
+        await { vm.uiState.value.takeIf { it.selectedWeekMenu != first && !it.isLoading } }
+
+        vm.clearSelection()
+        val cleared = await { vm.uiState.value.takeIf { !it.hasMenuData } }
+        assertEquals("No rota selected", cleared.selectedSourceLabel)
     }
 
     @Test
