@@ -1,11 +1,17 @@
 package S3;
 
-/** Stand-in under a minified name for R8-merged kotlin-stdlib helpers (L = closeFinally). */
+/** Stand-in under a minified name for a holder that R8 merged: closeFinally, the Info icon's cache and Spacer. */
 public final class d_2 {
+    public static e0.f a_3;
+
     private d_2() {
     }
 
     public static void L(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Spacer: the host's layouts keep their own gaps */
+    public static void E(I.p_2 composer, U.l_2 modifier) {
     }
 }
