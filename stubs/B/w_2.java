@@ -1,6 +1,6 @@
 package B;
 
-/** Stand-in under a minified name for the string, hashing and composer helpers that R8 outlined. */
+/** Stand-in under a minified name for the string, hashing and layout helpers that R8 outlined. */
 public final class w_2 {
     private w_2() {
     }
@@ -13,13 +13,13 @@ public final class w_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
     /** a layout's materializer, then the group of its content */
     public static void s(int changed, Q.b_2 materializer, I.D0_2 updater, I.p_2 composer, int key) {
         materializer.j(updater, composer, changed);
         composer.S(key);
-    }
-
-    public static String l(String first, String second) {
-        return first + second;
     }
 }

@@ -1,6 +1,6 @@
 package S3;
 
-/** Stand-in under a minified name for a holder that R8 merged: closeFinally (L), the Info icon's cache and Spacer. */
+/** Stand-in under a minified name for a holder that R8 merged: closeFinally, the Info icon's cache and Spacer. */
 public final class d_2 {
     public static e0.f a_3;
 

@@ -1,6 +1,6 @@
 package S3;
 
-/** Stand-in under a minified name for a holder that R8 merged: File.writeText (i0) and the Refresh icon. */
+/** Stand-in under a minified name for a holder that R8 merged: File.writeText and the Refresh icon. */
 public final class l_2 {
     private l_2() {
     }
