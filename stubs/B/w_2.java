@@ -9,6 +9,10 @@ public final class w_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

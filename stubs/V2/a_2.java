@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** createFailure */
+    public static Object b(Throwable exception) {
+        return new i(exception);
+    }
+
     /** lazy(mode, initializer) */
     public static e_2 c(f mode, i3.a_2 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);

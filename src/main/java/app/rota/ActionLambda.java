@@ -16,19 +16,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import data.JsonNamesImpl;
+import app.rota.model.JsonNamesAnnotation;
 import app.rota.model.RecentRota;
-import data.ReviewBanner;
-import data.RotaSource;
-import data.RotaSourceKind;
+import app.rota.model.MenuSelection;
+import app.rota.model.MenuSelectionType;
 import app.rota.model.ThemeOption;
 import i3.Function0;
 import i3.Function1;
 import j3.Intrinsics;
 import j3.Lambda;
-import ui.RotaScreenState;
-import app.rota2.StartupLoader;
+import app.rota2.RotaViewModel;
 import app.rota2.WeekMenu;
+import B.*;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -185,7 +184,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     H3.u_2 jsonNames = (H3.u_2) W2.l_2.B0(annotations);
                     if (jsonNames != null) {
                         // Only the first alias of the annotation is registered here.
-                        String alias = ((JsonNamesImpl) jsonNames).names[0];
+                        String alias = ((JsonNamesAnnotation) jsonNames).names[0];
                         if (lowercase) {
                             alias = alias.toLowerCase(Locale.ROOT);
                         }
@@ -215,7 +214,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((C0_2) target).o(it.id);
                 return V2.Unit.INSTANCE;
             }case 10: {
-                t3.C_2.r((y3.e_2) target, null, 0, new StartupLoader((y.f) payload, null), 3);
+                t3.C_2.r((y3.e_2) target, null, 0, new CalendarListBlock((y.f) payload, null), 3);
                 return V2.Unit.INSTANCE;
             }case 11: {
                 ((C0_2) target).o((String) payload);
@@ -229,19 +228,19 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (!(Boolean)keyboardActions.getValue()) ((D.e0_2)target).c();
                 return V2.Unit.INSTANCE;
             }case 13: {
-                RotaScreenState viewModel = (RotaScreenState) target;
+                RotaViewModel viewModel = (RotaViewModel) target;
                 Context context = (Context) payload;
                 // Share the currently selected rota file through the app's FileProvider.
-                RotaSource currentChoice = viewModel.currentRota;
-                RotaSourceKind choiceKind = currentChoice != null ? currentChoice.kind : null;
+                MenuSelection currentChoice = viewModel.getSelection();
+                MenuSelectionType choiceKind = currentChoice != null ? currentChoice.type : null;
                 // Only local file rotas can be shared; null or remote sources show a toast
                 // instead.
-                if (choiceKind != RotaSourceKind.LOCAL_FILE) {
+                if (choiceKind != MenuSelectionType.LOCAL_FILE) {
                     Toast.makeText(context, "Only local rotas can be shared as files.", 0).show();
                 } else {
                     Object parsed;
                     try {
-                        parsed = Uri.parse(currentChoice.uri);
+                        parsed = Uri.parse(currentChoice.reference);
                     } catch (Throwable error) {
                         // A parse failure is captured as a failure value rather than thrown, and
                         // is then treated as a null URI.
@@ -306,7 +305,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         if (uri == null) {
                             Toast.makeText(context, "Unable to share this rota.", 0).show();
                         } else {
-                            String title = currentChoice.title;
+                            String title = currentChoice.displayName;
                             // A null or blank title falls back to a fixed subject.
                             String subject = title != null && !r3.o_2.k0(title) ? title : "Roto rota";
                             Intent intent = new Intent("android.intent.action.SEND");
@@ -322,8 +321,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return V2.Unit.INSTANCE;
             }case 14: {
-                RotaScreenState viewModel = (RotaScreenState) payload;
-                String identifier = viewModel.clipboardText;
+                RotaViewModel viewModel = (RotaViewModel) payload;
+                String identifier = viewModel.getClipboardText();
                 ((q0.i) (q0.Z_2) target).a(new x0.e_2(identifier, null, 6));
                 return V2.Unit.INSTANCE;
             }
@@ -334,7 +333,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return V2.Unit.INSTANCE;
             }
             case 16: {
-                ((C0_2) target).o((ReviewBanner) payload);
+                ((C0_2) target).o(payload);
                 return V2.Unit.INSTANCE;
             }
             case 17: {

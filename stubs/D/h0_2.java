@@ -1,0 +1,8 @@
+package D;
+
+/** Plain stand-in under a minified name for Compose foundation's selection helpers. */
+public final class h0_2 {
+    public static long r(D.f0_2 manager, long size, Object anchor) {
+        return Z.c_2.d;
+    }
+}

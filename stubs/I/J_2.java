@@ -1,0 +1,5 @@
+package I;
+
+/** Plain stand-in under a minified name for Compose's static CompositionLocal. */
+public class J_2 {
+}

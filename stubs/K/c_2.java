@@ -1,0 +1,6 @@
+package K;
+
+/** Plain stand-in under a minified name for Compose's vector-backed list. */
+public class c_2 {
+    public K.f g;
+}

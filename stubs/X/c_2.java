@@ -1,0 +1,5 @@
+package X;
+
+/** Plain stand-in under a minified name for a Compose event value. */
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+package v3;
+
+/** Plain stand-in under a minified name for a coroutines channel. */
+public class h_2 {
+    public void l(Object element) {
+    }
+}

@@ -1,0 +1,20 @@
+package x0;
+
+/** Plain stand-in under a minified name for Compose's MultiParagraph. */
+public class x_2 {
+    public int g(int offset) {
+        return 0;
+    }
+    public float i(int line) {
+        return 0f;
+    }
+    public float j(int line) {
+        return 0f;
+    }
+    public float l(int line) {
+        return 0f;
+    }
+    public float e(int line) {
+        return 0f;
+    }
+}
