@@ -1,5 +1,5 @@
 package app.rota;
 
 /** The readable name of the bound function references (B.C0_2) that the screens hand to ActionLambda. */
-public interface ActionCallback extends i3.Function1 {
+public interface ActionCallback extends i3.c_2 {
 }
