@@ -1,7 +1,14 @@
 package D;
 
-/** Plain stand-in under a minified name for Compose foundation's selection helpers. */
+/** Stand-in under a minified name for foundation's SelectionContainer (the host's texts are plain views). */
 public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static void c(U.l_2 modifier, Q.b_2 content, I.p_2 composer, int changed) {
+        content.l(composer, 0);
+    }
+
     public static long r(D.f0_2 manager, long size, Object anchor) {
         return Z.c_2.d;
     }

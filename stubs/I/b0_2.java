@@ -1,7 +1,23 @@
 package I;
 
-/** Plain stand-in under a minified name for Compose's MutableState. */
-public interface b0_2 {
-    Object getValue();
-    void setValue(Object value);
+import java.util.Objects;
+
+/** Stand-in under a minified name for Compose's MutableState: writing a new value makes the hosts compose again. */
+public class b0_2 {
+    private volatile Object value;
+
+    public b0_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            p_2.changed();
+        }
+    }
 }

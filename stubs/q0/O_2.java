@@ -1,6 +1,11 @@
 package q0;
 
-/** Plain stand-in under a minified name for Compose's Android CompositionLocals. */
+/** Stand-in under a minified name for Compose UI's LocalConfiguration: the host context's configuration. */
 public final class O_2 {
+    public static final I.Y0_2 a = new I.Y0_2(composer -> ((I.p_2) composer).context.getResources().getConfiguration());
+
+    private O_2() {
+    }
+
     public static I.Y0_2 f;
 }

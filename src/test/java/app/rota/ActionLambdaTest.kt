@@ -32,7 +32,7 @@ class ActionLambdaTest {
         val file = File(Environment.getExternalStorageDirectory(), "Download/Roto/week 1.json")
         file.parentFile!!.mkdirs()
         file.writeText("""{"schema_version":"0.3"}""")
-        viewModel.selection = MenuSelection(MenuSelectionType.LOCAL_FILE, Uri.fromFile(file).toString(), "Week one", null)
+        viewModel.repository.selection.value = MenuSelection(MenuSelectionType.LOCAL_FILE, Uri.fromFile(file).toString(), "Week one", null)
 
         (ActionLambda(viewModel, 13, activity) as i3.a_2).c()
 
@@ -44,12 +44,12 @@ class ActionLambdaTest {
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("content://org.norleren.fileprovider/downloads/Roto/week%201.json", uri.toString())
-        assertEquals(file.readText(), activity.contentResolver.openInputStream(uri)!!.reader().readText())
+        assertEquals(file.readText(), activity.contentResolver.openInputStream(uri)!!.reader().use { it.readText() })
     }
 
     @Test
     fun aLinkedRotaIsNotSharedAsAFile() {
-        viewModel.selection = MenuSelection(MenuSelectionType.REMOTE_LINK, "content://rota/2", "Linked", "http://127.0.0.1/r.json")
+        viewModel.repository.selection.value = MenuSelection(MenuSelectionType.REMOTE_LINK, "content://rota/2", "Linked", "http://127.0.0.1/r.json")
 
         (ActionLambda(viewModel, 13, activity) as i3.a_2).c()
 
