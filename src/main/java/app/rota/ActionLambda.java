@@ -26,6 +26,7 @@ import i3.Function1;
 import j3.Intrinsics;
 import j3.Lambda;
 import app.rota2.RotaViewModel;
+import app.rota2.StartupLoader;
 import app.rota2.WeekMenu;
 import B.*;
 
@@ -214,7 +215,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((C0_2) target).o(it.id);
                 return V2.Unit.INSTANCE;
             }case 10: {
-                t3.C_2.r((y3.e_2) target, null, 0, new CalendarListBlock((y.f) payload, null), 3);
+                t3.C_2.r((y3.e_2) target, null, 0, new StartupLoader((usecase.StartupUseCase) payload), 3);
                 return V2.Unit.INSTANCE;
             }case 11: {
                 ((C0_2) target).o((String) payload);
