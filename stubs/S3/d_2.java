@@ -14,4 +14,12 @@ public final class d_2 {
     /** Spacer: the host's layouts keep their own gaps */
     public static void E(I.p_2 composer, U.l_2 modifier) {
     }
+
+    public static long D(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static boolean s0(Y.n_2 node) {
+        return false;
+    }
 }

@@ -12,4 +12,8 @@ public final class l_2 {
     public static e0.f E() {
         return new e0.f("Filled.Refresh", null);
     }
+
+    public static Object d(long offset, long size) {
+        return null;
+    }
 }

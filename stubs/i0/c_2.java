@@ -13,4 +13,8 @@ public final class c_2 implements U.l_2 {
     public static U.l_2 v(U.l_2 outer, U.l_2 inner) {
         return new c_2(outer, inner);
     }
+
+    public static boolean A(Y.n_2 node, int kind, Y.g_2 direction) {
+        return false;
+    }
 }

@@ -8,4 +8,9 @@ public interface B_2 extends CoroutineScope {
     static B_2 of(CoroutineScope scope) {
         return scope instanceof B_2 ? (B_2) scope : new y3.e_2(scope.getCoroutineContext());
     }
+
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext m() {
+        return getCoroutineContext();
+    }
 }

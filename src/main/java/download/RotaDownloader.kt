@@ -1,6 +1,7 @@
 package download
 
 import android.content.Context
+import app.rota.model.DeferredFileAction
 import app.rota.model.RemoteFetchResult
 import app.rota.model.RemoteSourceStatus
 import java.io.File
@@ -39,11 +40,7 @@ class RotaDownloader(private val context: Context) {
             val finalUrl = connection.url.toString()
             val now = System.currentTimeMillis()
             val cache = cacheFile(finalUrl)
-            return RemoteFetchResult(json, RemoteSourceStatus(finalUrl, now, false), i3.a_2 {
-                S3.l_2.i0(cache, json)
-                cache.setLastModified(now)
-                V2.w_2.a
-            })
+            return RemoteFetchResult(json, RemoteSourceStatus(finalUrl, now, false), DeferredFileAction(cache, json, now, 0))
         } finally {
             connection.disconnect()
         }
