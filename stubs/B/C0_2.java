@@ -1,7 +1,7 @@
 package B;
 
-/** Stand-in under a minified name for a Kotlin bound function reference: o(x) calls the receiver's method named name. */
-public class C0_2 extends j3.k_2 implements app.rota.ActionCallback {
+/** Stand-in under a minified name for a Kotlin bound function reference: o(x) and c() call the receiver's method named name. */
+public class C0_2 extends j3.k_2 implements app.rota.ActionCallback, i3.a_2 {
     public final Object receiver;
     public final String name;
 
@@ -13,13 +13,24 @@ public class C0_2 extends j3.k_2 implements app.rota.ActionCallback {
 
     @Override
     public Object o(Object argument) {
+        return call(argument);
+    }
+
+    @Override
+    public Object c() {
+        return call();
+    }
+
+    private Object call(Object... arguments) {
         try {
             for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                    method.invoke(receiver, argument);
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                    method.invoke(receiver, arguments);
                     return V2.w_2.a;
                 }
             }
+        } catch (java.lang.reflect.InvocationTargetException failure) {
+            throw failure.getCause() instanceof RuntimeException ? (RuntimeException) failure.getCause() : new IllegalStateException(name, failure.getCause());
         } catch (ReflectiveOperationException failure) {
             throw new IllegalStateException(name, failure);
         }

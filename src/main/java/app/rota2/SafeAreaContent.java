@@ -9,9 +9,11 @@ import I.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.rota.model.DisplayOption;
+import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 import app.rota.ui.SettingsComponents;
+
+import screen.MainScreenKt;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -19,7 +21,7 @@ import app.rota.ui.SettingsComponents;
  */
 public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
     public final int $r8$classId;
-    public final DisplayOption displayOption;
+    public final ThemeMode displayOption;
     public final B.C0_2 onDisplayOptionChange;
     public final ThemeOption themeOption;
     public final B.C0_2 onThemeChange;
@@ -34,7 +36,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
     public final boolean safeAreaPaddingEnabled;
     public final B.C0_2 onSafeAreaPaddingChange;
 
-    public SafeAreaContent(DisplayOption displayOption, B.C0_2 onDisplayOptionChange, ThemeOption themeOption, B.C0_2 onThemeChange, int value, B.C0_2 onValueChange, D.e0_2 valueState, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange) {
+    public SafeAreaContent(ThemeMode displayOption, B.C0_2 onDisplayOptionChange, ThemeOption themeOption, B.C0_2 onThemeChange, int value, B.C0_2 onValueChange, D.e0_2 valueState, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange) {
         super(2);
         this.$r8$classId = 1;
         this.displayOption = displayOption;
@@ -56,7 +58,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
                 ((Number) changedArg).intValue();
                 // The change flags are ORed with 1 before the call, so the lowest bit is always
                 // set for the restarted screen.
-                SettingsComponents.SettingsScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (I.p_2) composerArg, I.r_2.O(this.flagsOrValue | 1));
+                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (I.p_2) composerArg, I.r_2.O(this.flagsOrValue | 1));
                 return unit;
             default:
                 I.p_2 composer = (I.p_2) composerArg;
@@ -169,7 +171,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
         }
     }
 
-    public SafeAreaContent(RotaViewModel viewModel, ThemeOption themeOption, DisplayOption displayOption, B.C0_2 onThemeChange, B.C0_2 onDisplayOptionChange, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange, U.l_2 modifier, int changed) {
+    public SafeAreaContent(RotaViewModel viewModel, ThemeOption themeOption, ThemeMode displayOption, B.C0_2 onThemeChange, B.C0_2 onDisplayOptionChange, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange, U.l_2 modifier, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.viewModelOrHandler = viewModel;

@@ -28,7 +28,7 @@ import screen.MainScreenKt;
 
 import v.B_2;
 
-import viewmodel.RotaViewModel;
+import app.rota2.RotaViewModel;
 import app.rota2.ThemeSettingsViewModel;
 
 public final class ThemedAppContent extends k_2 implements e_2 {

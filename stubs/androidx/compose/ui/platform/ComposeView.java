@@ -37,7 +37,7 @@ public class ComposeView extends FrameLayout {
         pending = false;
         render();
     };
-    private final Runnable invalidate = () -> main.post(() -> {
+    private final Runnable onStateChange = () -> main.post(() -> {
         if (!pending && content != null) {
             pending = true;
             main.post(recompose);
@@ -51,13 +51,13 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(i3.e_2 content) {
         this.content = content;
-        I.p_2.observe(invalidate, true);
+        I.p_2.observe(onStateChange, true);
         render();
     }
 
     /** Stops composing; values the composition remembered are let go. */
     public void disposeComposition() {
-        I.p_2.observe(invalidate, false);
+        I.p_2.observe(onStateChange, false);
         content = null;
         composer.dispose();
     }

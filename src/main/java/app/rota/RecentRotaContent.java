@@ -1,0 +1,32 @@
+package app.rota;
+
+import app.rota.model.MenuSelectionType;
+import app.rota.model.RecentRota;
+
+import G.c1;
+import G.d1;
+import G.e1_2;
+
+/**
+ * Card content of a recently opened rota (id 5): its name, then its link or "Local file".
+ */
+public final class RecentRotaContent extends j3.k_2 implements i3.f {
+    public final int id;
+    public final RecentRota recentRota;
+
+    public RecentRotaContent(int id, RecentRota recentRota) {
+        super(3);
+        this.id = id;
+        this.recentRota = recentRota;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerObject, Object changed) {
+        I.p_2 composer = (I.p_2) composerObject;
+        d1 typography = (d1) composer.k(e1_2.a);
+        String source = recentRota.type == MenuSelectionType.REMOTE_LINK ? recentRota.remoteUrl : "Local file";
+        c1.b(recentRota.displayName, androidx.compose.foundation.layout.b_2.f(U.i.a, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65502);
+        c1.b(source, androidx.compose.foundation.layout.b_2.f(U.i.a, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+        return V2.w_2.a;
+    }
+}

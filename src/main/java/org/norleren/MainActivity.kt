@@ -1,0 +1,45 @@
+package org.norleren
+
+import I.p_2
+import Q.g_2
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.runtime.collectAsState
+import app.rota2.RotaViewModel
+import app.rota2.ThemeSettingsViewModel
+import app.rota2.ThemeUiState
+import app.ui.ThemeColorSchemes
+import app.ui.ThemedAppContent
+
+/** The app's activity: it makes the two view models and shows the home screen in the stored theme. */
+class MainActivity : Activity(), ActivityResultRegistryOwner {
+    @JvmField
+    val rotaViewModel = I.v_2 { RotaViewModel(application) }
+
+    @JvmField
+    val themeSettingsViewModel = I.v_2 { ThemeSettingsViewModel(application) }
+
+    override val activityResultRegistry = b.j_2(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(i3.e_2 { composer, _ ->
+            composer as p_2
+            val theme = (themeSettingsViewModel.value as ThemeSettingsViewModel).stateFlow.collectAsState(composer) as ThemeUiState
+            ThemeColorSchemes.applyTheme(theme.option, theme.mode, g_2.b(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
+            V2.w_2.a
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    companion object {
+        @JvmField
+        val stability = 0
+    }
+}

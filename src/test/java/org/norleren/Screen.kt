@@ -1,0 +1,126 @@
+package org.norleren
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.Switch
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import media.MediaStoreProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+
+/** MainActivity under Robolectric as a person sees it: steps on its views, and the screen as indented text. */
+class Screen {
+    private var controller: ActivityController<MainActivity>
+    private var picked: File? = null
+
+    init {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    val activity: MainActivity get() = controller.get()
+    val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** One step: tap <text>, type <label> = <text>, pick <file>, wait. */
+    fun step(line: String) {
+        val argument = line.substringAfter(' ', "").trim()
+        when (line.substringBefore(' ')) {
+            "tap" -> tap(argument)
+            "type" -> field(argument.substringBefore(" = ")).setText(argument.substringAfter(" = "))
+            "pick" -> picked = File(argument)
+            "wait" -> Thread.sleep(1000)
+            else -> error("Unknown step: $line")
+        }
+        answerPicker()
+        settle()
+    }
+
+    fun restart() {
+        controller = controller.recreate()
+        settle()
+    }
+
+    /** Runs the main looper until the shown texts stay the same for a while. */
+    fun settle() {
+        var last = ""
+        var same = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (same < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = text()
+            same = if (now == last) same + 1 else 0
+            last = now
+            Thread.sleep(40)
+        }
+    }
+
+    /** The views of the top layer: a dialog when one shows, else the content. */
+    private fun top(): View = view.getChildAt(view.childCount - 1)
+
+    fun tap(text: String) {
+        var target: View = find(top()) { it is TextView && it.text.toString() == text } ?: error("Nothing shows \"$text\"")
+        while (!target.isClickable) {
+            val parent = target.parent as ViewGroup
+            target = find(parent) { it.isClickable && it !== parent } ?: parent
+        }
+        target.performClick()
+    }
+
+    private fun field(label: String) = find(top()) { it is EditText && it.hint?.toString() == label } as EditText? ?: error("No field \"$label\"")
+
+    fun find(view: View, test: (View) -> Boolean): View? =
+        if (test(view)) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
+
+    /** The next document-picker request gets the picked file. */
+    private fun answerPicker() {
+        val file = picked ?: return
+        val request = shadowOf(activity).nextStartedActivityForResult ?: return
+        if (request.intent.action != Intent.ACTION_OPEN_DOCUMENT) return
+        picked = null
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+    }
+
+    fun text(): String = buildString {
+        appendLine(activity.title)
+        for (i in 0 until view.childCount) {
+            if (i > 0) appendLine("  -- dialog --")
+            write(view.getChildAt(i), "  ")
+        }
+    }
+
+    private fun StringBuilder.write(view: View, indent: String) {
+        if (view is ViewGroup) {
+            val row = view is LinearLayout && view.orientation == LinearLayout.HORIZONTAL
+            if (row) {
+                appendLine(indent + leaves(view).joinToString("  ") { label(it) })
+                return
+            }
+            val inner = if (view.childCount > 1) "$indent  " else indent
+            for (i in 0 until view.childCount) write(view.getChildAt(i), inner)
+        } else {
+            appendLine(indent + label(view).replace("\n", "\n$indent"))
+        }
+    }
+
+    private fun leaves(view: View): List<View> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { leaves(view.getChildAt(it)) } else listOf(view)
+
+    private fun label(view: View) = when (view) {
+        is Switch -> if (view.isChecked) "[x]" else "[ ]"
+        is EditText -> "${view.hint}: [${view.text}]"
+        is Button -> "[${view.text}]"
+        is TextView -> view.text.toString()
+        else -> ""
+    }
+}

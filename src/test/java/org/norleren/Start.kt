@@ -1,0 +1,21 @@
+package org.norleren
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The start (README): MainActivity with the steps of the file named by -Dsteps, the screen printed after each step. */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        val screen = Screen()
+        println("== start ==\n" + screen.text())
+        val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            screen.step(line)
+            println("== $line ==\n" + screen.text())
+        }
+    }
+}

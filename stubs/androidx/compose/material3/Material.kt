@@ -1,0 +1,61 @@
+@file:JvmName("MaterialKt")
+
+package androidx.compose.material3
+
+import I.p_2
+
+/**
+ * Plain stand-ins for the material3 and foundation leaves that the app's own screens call and the
+ * first commit's files don't name: they record nodes for the ComposeView host like the minified ones.
+ */
+fun Button(onClick: i3.a_2, content: i3.f, composer: p_2, modifier: U.l_2? = null) {
+    composer.open("button", null).modify(modifier)
+    composer.current.onClick = onClick
+    content.j(v.K_2.b, composer, 6)
+    composer.close()
+}
+
+/** A dialog: title, text, then the dismiss and confirm buttons in a row; the host draws it on top. */
+fun AlertDialog(onDismissRequest: i3.a_2, confirmButton: i3.e_2, composer: p_2, dismissButton: i3.e_2? = null, title: i3.e_2? = null, text: i3.e_2? = null) {
+    composer.open("dialog", null)
+    title?.l(composer, 0)
+    text?.l(composer, 0)
+    composer.open("layout", null).policy = n0.G_2(true, 8f)
+    dismissButton?.l(composer, 0)
+    confirmButton.l(composer, 0)
+    composer.close()
+    composer.close()
+}
+
+/** A text field: its value, and the label's text as the host's hint. */
+fun OutlinedTextField(value: String, onValueChange: i3.c_2, label: i3.e_2, composer: p_2, placeholder: i3.e_2? = null) {
+    composer.open("field", null).value = value
+    composer.current.onChange = onValueChange
+    label.l(composer, 0)
+    composer.close()
+}
+
+/** LazyColumn: every item is composed, in a column the host can scroll. */
+fun LazyColumn(modifier: U.l_2?, spacing: Float, composer: p_2, content: LazyListScope.() -> Unit) {
+    composer.open("layout", null).modify(modifier)
+    composer.current.policy = n0.G_2(false, spacing)
+    LazyListScope(composer).content()
+    composer.close()
+}
+
+class LazyListScope(private val composer: p_2) {
+    fun item(content: i3.f) {
+        content.j(w.b_2.a, composer, 6)
+    }
+
+    fun items(count: Int, content: i3.g_2) {
+        for (index in 0 until count) content.i(w.b_2.a, index, composer, 6)
+    }
+}
+
+/** Row: the content side by side. */
+fun Row(composer: p_2, content: () -> Unit) {
+    composer.open("layout", null).policy = n0.G_2(true, 8f)
+    content()
+    composer.close()
+}
