@@ -11,7 +11,13 @@ import I.p_2
 import Q.g_2
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Column
 import androidx.compose.material3.LazyColumn
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.foundation.layout.c_2
+import B.y0_2
 import app.render.RenderStyle
 import app.rota.ActionCallback
 import app.rota.ActionLambda
@@ -19,19 +25,21 @@ import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
 import app.rota2.ActionBlock
 import app.rota2.AppTypography
-import app.rota2.CardLambda
+import app.rota2.DashedLineDrawer
 import app.rota2.DefaultValueProvider
-import app.rota2.ListContent
+import app.rota2.IconSlot
 import app.rota2.MenuUiState
-import app.rota2.RecentHeaderItem
+import app.rota2.ResetFlagEffect
 import app.rota2.RotaHelpContent
 import app.rota2.SafeAreaContent
+import app.rota2.TextFieldHost
 import app.rota2.ThemeSettingsContent
 
 /**
- * The home screen: the setup message (a tap dismisses it), the buttons that load a rota, the help
- * card, the settings dialog and the recently opened rotas. The view model's commands come in as
- * bound references: RenderStyle for those without arguments, ActionCallback for the others.
+ * The home screen: the buttons that load a rota (in a dashed box), the content for the view
+ * model's state (MenuContent), the help card, and the settings, shared-link and paste dialogs. The
+ * view model's commands come in as bound references: RenderStyle for those without arguments,
+ * ActionCallback for the others.
  */
 fun m(
     state: MenuUiState,
@@ -71,49 +79,71 @@ fun m(
     val scheme = composer.k(H_2.a) as F_2
     val showHelp = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
     val showSettings = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
+    val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
+    val showPaste = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
+    val showRename = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
+    fun open(flag: b0_2) = i3.a_2 { flag.value = true; V2.w_2.a }
+    LaunchedEffect(state.hasMenuData, composer, ResetFlagEffect(state, showHelp, null))
     LazyColumn(androidx.compose.foundation.layout.b_2.e(modifier, 16f), 12f, composer) {
-        state.setupMessage?.let { message ->
-            item(i3.f { _, c, _ ->
-                val color = if (message.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
-                J_2.b(i0.c_2.v(androidx.compose.foundation.layout.c_2.a, s.s_2(true, null, null, onDismissMessage)), null, null, null, null, g_2.b(c as p_2, 1744361271, CardLambda(message, color, if (message.isError) 0 else 1)), c, 0, 0)
-                V2.w_2.a
-            })
-        }
         item(i3.f { _, c, _ ->
             c as p_2
-            Button(onLoadFile, AppTypography.textStyle10, c)
-            Button(i3.a_2 { V2.w_2.a }, AppTypography.textStyle11, c)
-            Button(i3.a_2 { V2.w_2.a }, AppTypography.textStyle12, c)
-            Button(i3.a_2 { showHelp.value = !(showHelp.value as Boolean); V2.w_2.a }, AppTypography.textStyle18, c)
-            if (showHelp.value as Boolean) {
-                J_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, g_2.b(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
+            Column(androidx.compose.foundation.layout.b_2.e(c_2.a, 16f).drawBehind(DashedLineDrawer(scheme.r, scheme.A)), c) {
+                AppTypography.textStyle44.l(c, 0)
+                Button(onLoadFile, AppTypography.textStyle10, c)
+                Button(open(showLink), AppTypography.textStyle11, c)
+                Button(open(showPaste), AppTypography.textStyle12, c)
             }
-            J_2.f(i3.a_2 { showSettings.value = true; V2.w_2.a }, null, false, null, null, null, null, null, null, AppTypography.textStyle19, c, 0, 0)
             V2.w_2.a
         })
-        if (recentRotas.isNotEmpty()) {
-            item(RecentHeaderItem(recentLimit))
-            items(recentRotas.size, ListContent(recentRotas, onOpenRecent, 0))
-        }
+        item(i3.f { _, c, _ ->
+            MenuContent(
+                state, onLoadSample, onDismissSamplePrompt, onCopyLink, y0_2(22, onSelectWeek), y0_2(22, onRename), slot(onClearSelection),
+                slot(onReloadLocalCopy as i3.a_2), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, IconSlot(showRename),
+                state.rotaName, state.coverageStatus?.message, state.selectedSourceType, state.remoteUrl, state.remoteStatus, state.setupMessage,
+                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), U.i.a, c as p_2, 0, 0, 0,
+            )
+            V2.w_2.a
+        })
+        item(i3.f { _, c, _ ->
+            c as p_2
+            Button(i3.a_2 { showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample.c(); V2.w_2.a }, AppTypography.textStyle18, c)
+            if (showHelp.value as Boolean) {
+                J_2.b(c_2.a, null, null, null, null, g_2.b(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
+            }
+            V2.w_2.a
+        })
     }
     if (showSettings.value as Boolean) {
         val close = i3.a_2 { showSettings.value = false; V2.w_2.a }
-        val clearRecents = object : D.e0_2() {
-            override fun c(): Any = onClearRecents.c()
-        }
         AlertDialog(
             close,
             i3.e_2 { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, AppTypography.textStyle5, c as p_2, 0, 0); V2.w_2.a },
             composer,
             title = AppTypography.textStyle6,
-            text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange as B.C0_2, themeOption, onThemeChange as B.C0_2, recentLimit, onRecentLimitChange as B.C0_2, clearRecents, applySystemPadding, onApplySystemPaddingChange as B.C0_2)),
+            text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange as B.C0_2, themeOption, onThemeChange as B.C0_2, recentLimit, onRecentLimitChange as B.C0_2, slot(onClearRecents), applySystemPadding, onApplySystemPaddingChange as B.C0_2)),
         )
     }
+    if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.textStyle29, AppTypography.textStyle30, AppTypography.textStyle31, AppTypography.textStyle28)
+    if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.textStyle34, AppTypography.textStyle35, AppTypography.textStyle36, AppTypography.textStyle33)
     composer.t()?.d = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
 }
 
+/** The dialog that takes a shared link (variant 1) or rota JSON (variant 0) and hands it to onSave. */
+private fun textDialog(composer: p_2, shown: b0_2, onSave: ActionCallback, variant: Int, title: Q.b_2, label: Q.b_2, placeholder: Q.b_2, cancel: Q.b_2) {
+    composer.S(-1590012236 + variant)
+    val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
+    val close = i3.a_2 { shown.value = false; V2.w_2.a }
+    AlertDialog(
+        close, TextFieldHost(i3.c_2 { close.c(); onSave.o(it) }, value, variant), composer,
+        dismissButton = i3.e_2 { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, cancel, c as p_2, 0, 0); V2.w_2.a },
+        title = title,
+        text = i3.e_2 { c, _ -> OutlinedTextField(value.value as String, i3.c_2 { value.value = it; V2.w_2.a }, label, c as p_2, placeholder); V2.w_2.a },
+    )
+    composer.r(false)
+}
+
 /** remember: the value kept at this place, made by init the first time */
-private fun remember(composer: p_2, init: i3.a_2): Any? {
+internal fun remember(composer: p_2, init: i3.a_2): Any? {
     var value = composer.H()
     if (value === l_2.a) {
         value = init.c()

@@ -53,6 +53,14 @@ class LazyListScope(private val composer: p_2) {
     }
 }
 
+/** Column: the content one under another. */
+fun Column(modifier: U.l_2?, composer: p_2, content: () -> Unit) {
+    composer.open("layout", null).modify(modifier)
+    composer.current.policy = n0.G_2(false, 8f)
+    content()
+    composer.close()
+}
+
 /** Row: the content side by side. */
 fun Row(composer: p_2, content: () -> Unit) {
     composer.open("layout", null).policy = n0.G_2(true, 8f)

@@ -16,10 +16,10 @@ import java.util.Locale;
  * card of days.
  */
 public final class CalendarCardContent extends j3.k_2 implements i3.f {
-    public final RotaCalendar calendar;
+    public final WeekMenu calendar;
     public final int kind;
 
-    public CalendarCardContent(RotaCalendar rotaCalendar, int i) {
+    public CalendarCardContent(WeekMenu rotaCalendar, int i) {
         super(3);
         this.kind = i;
         this.calendar = rotaCalendar;
@@ -28,7 +28,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         V2.w_2 unit = V2.w_2.a;
-        RotaCalendar calendar = this.calendar;
+        WeekMenu calendar = this.calendar;
         switch (this.kind) {
             case 0: {
                 v.K_2 rowScope = (v.K_2) obj;
@@ -98,8 +98,8 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
                             W2.m_2.h0();
                             throw null;
                         }
-                        CalendarDay day = (CalendarDay) item;
-                        b4.Shift shift = day.shift;
+                        WeekMenuDay day = (WeekMenuDay) item;
+                        b4.DayMenu shift = day.menu;
                         LocalDate date = day.date;
                         // With no shift, the label is the full localized weekday plus the ISO
                         // date, for example "Monday · 2024-05-06".
@@ -150,7 +150,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
                         long container = containerColor.a;
                         long content = contentColor.a;
                         long border = borderColor.a;
-                        b4.Shift dayShift = day.shift;
+                        b4.DayMenu dayShift = day.menu;
                         V2.w_2 shown;
                         // Days with a shift are drawn as a day card; a null result means the plain
                         // fallback card below is drawn instead.

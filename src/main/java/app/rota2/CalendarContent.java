@@ -7,14 +7,14 @@ import java.util.List;
  * recomposed.
  */
 public final class CalendarContent extends j3.k_2 implements i3.e_2 {
-    public final RotaCalendar calendar;
+    public final WeekMenu calendar;
     public final B.C0_2 colors;
     public final y.f scrollState;
     public final List days;
     public final D.e0_2 shapes;
     public final int changed;
 
-    public CalendarContent(List list, RotaCalendar rotaCalendar, B.C0_2 colors, D.e0_2 shapes, y.f scrollState, int i) {
+    public CalendarContent(List list, WeekMenu rotaCalendar, B.C0_2 colors, D.e0_2 shapes, y.f scrollState, int i) {
         super(2);
         this.days = list;
         this.calendar = rotaCalendar;

@@ -1,11 +1,11 @@
 package app.rota2;
 
-import app.rota.ui.RotaScreenKt;
+import l2.RotaCards;
 
 public final class ContentLambda extends j3.k_2 implements i3.e_2 {
     public final String $step;
     public final U.l_2 align;
-    public final b4.b_2 alpha;
+    public final b4.DayMenu alpha;
     public final long color;
     public final long containerColor;
     public final a0.q_2 payload;
@@ -17,9 +17,9 @@ public final class ContentLambda extends j3.k_2 implements i3.e_2 {
     public final int defaultFlags;
 
     /**
-     * Holds every argument of one StatusLine call so it can be replayed unchanged.
+     * Holds every argument of one DayCard call so it can be replayed unchanged.
      */
-    public ContentLambda(String str, b4.b_2 b, U.l_2 modifier, long j, long j2, a0.q_2 q, boolean z, int i, int i2) {
+    public ContentLambda(String str, b4.DayMenu b, U.l_2 modifier, long j, long j2, a0.q_2 q, boolean z, int i, int i2) {
         super(2);
         this.$step = str;
         this.alpha = b;
@@ -37,7 +37,7 @@ public final class ContentLambda extends j3.k_2 implements i3.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed exactly as stored.
-        RotaScreenKt.StatusLine(this.$step, this.alpha, this.align, this.color, this.containerColor, this.payload, this.segment, composer, I.r_2.O(this.changedFlags | 1), this.defaultFlags);
+        RotaCards.DayCard(this.$step, this.alpha, this.align, this.color, this.containerColor, this.payload, this.segment, composer, I.r_2.O(this.changedFlags | 1), this.defaultFlags);
         return V2.w_2.a;
     }
 }

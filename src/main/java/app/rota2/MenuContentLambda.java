@@ -1,8 +1,8 @@
 package app.rota2;
 
-import B.ActionLambda;
-import B.ValueLambda;
-import D.ContentSlot;
+import app.rota.ActionLambda;
+import B.y0_2;
+import D.e0_2;
 import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 
@@ -13,36 +13,36 @@ import java.util.List;
  * count is large enough that the change flags span three ints: changed, changed1 and changed2.
  */
 public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
-    public final MenuScreenState state;
+    public final MenuUiState state;
     public final i3.a_2 onRetry;
     public final i3.a_2 onReload;
     public final ActionLambda onCreateClick;
-    public final ValueLambda onMenuSelect;
-    public final ValueLambda onRenameClick;
-    public final ContentSlot onDeleteClick;
-    public final ContentSlot onTodayClick;
+    public final y0_2 onMenuSelect;
+    public final y0_2 onRenameClick;
+    public final e0_2 onDeleteClick;
+    public final e0_2 onTodayClick;
     public final i3.a_2 onGenerateClick;
-    public final ContentSlot onOpenRotaClick;
-    public final ContentSlot onChangeSourceClick;
+    public final e0_2 onOpenRotaClick;
+    public final e0_2 onChangeSourceClick;
     public final ActionLambda onShareClick;
     public final IconSlot onRemoteClick;
     public final String title;
     public final String subtitle;
     public final MenuSelectionType sourceType;
     public final String link;
-    public final RemoteStatus remoteStatus;
+    public final RemoteStatusUi remoteStatus;
     public final SetupMessage setupMessage;
-    public final SampleCopyPrompt sampleCopyPrompt;
+    public final SampleCopyOutcome sampleCopyPrompt;
     public final i3.a_2 onNextWeekClick;
     public final List recentRotas;
     public final int recentLimit;
-    public final ValueLambda onRecentRotaSelect;
+    public final y0_2 onRecentRotaSelect;
     public final U.l_2 modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public MenuContentLambda(MenuScreenState state, i3.a_2 onRetry, i3.a_2 onReload, ActionLambda onCreateClick, ValueLambda onMenuSelect, ValueLambda onRenameClick, ContentSlot onDeleteClick, ContentSlot onTodayClick, i3.a_2 onGenerateClick, ContentSlot onOpenRotaClick, ContentSlot onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatus remoteStatus, SetupMessage setupMessage, SampleCopyPrompt sampleCopyPrompt, i3.a_2 onNextWeekClick, List recentRotas, int recentLimit, ValueLambda onRecentRotaSelect, U.l_2 modifier, int changed, int changed1, int changed2) {
+    public MenuContentLambda(MenuUiState state, i3.a_2 onRetry, i3.a_2 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, i3.a_2 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, i3.a_2 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, U.l_2 modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
         this.onRetry = onRetry;
@@ -84,7 +84,7 @@ public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
         int updateChangeFlags = I.r_2.O(this.changed1);
         int updateChangeFlags2 = I.r_2.O(this.changed2);
         // Argument order must mirror MenuContent exactly; many neighbouring parameters share a
-        // type (three i3.a_2, several ContentSlot and String), so a misordering still compiles but
+        // type (three i3.a_2, several e0_2 and String), so a misordering still compiles but
         // wires callbacks to the wrong actions.
         MenuScreenKt.MenuContent(this.state, this.onRetry, this.onReload, this.onCreateClick, this.onMenuSelect, this.onRenameClick, this.onDeleteClick, this.onTodayClick, this.onGenerateClick, this.onOpenRotaClick, this.onChangeSourceClick, this.onShareClick, this.onRemoteClick, this.title, this.subtitle, this.sourceType, this.link, this.remoteStatus, this.setupMessage, this.sampleCopyPrompt, this.onNextWeekClick, this.recentRotas, this.recentLimit, this.onRecentRotaSelect, this.modifier, composer, updateChangedFlags, updateChangeFlags, updateChangeFlags2);
         return V2.w_2.a;

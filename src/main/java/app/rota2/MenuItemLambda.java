@@ -1,7 +1,7 @@
 package app.rota2;
 
-import B.ActionLambda;
-import D.ContentSlot;
+import app.rota.ActionLambda;
+import D.e0_2;
 import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 
@@ -12,11 +12,11 @@ import l2.MenuScreenKt;
 public final class MenuItemLambda extends j3.k_2 implements i3.e_2 {
     public final String label;
     public final MenuSelectionType sourceType;
-    public final RemoteStatus remoteStatus;
+    public final RemoteStatusUi remoteStatus;
     public final i3.a_2 onClick;
-    public final MenuScreenState state;
-    public final ContentSlot onPrimaryAction;
-    public final ContentSlot onSecondaryAction;
+    public final MenuUiState state;
+    public final e0_2 onPrimaryAction;
+    public final e0_2 onSecondaryAction;
     public final ActionLambda onLocalFileClick;
     public final boolean enabled;
     public final i3.a_2 onRefresh;
@@ -24,7 +24,7 @@ public final class MenuItemLambda extends j3.k_2 implements i3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public MenuItemLambda(String label, MenuSelectionType sourceType, RemoteStatus remoteStatus, i3.a_2 onClick, MenuScreenState state, ContentSlot onPrimaryAction, ContentSlot onSecondaryAction, ActionLambda onLocalFileClick, boolean enabled, i3.a_2 onRefresh, IconSlot onRemoteClick, int changed, int changed1) {
+    public MenuItemLambda(String label, MenuSelectionType sourceType, RemoteStatusUi remoteStatus, i3.a_2 onClick, MenuUiState state, e0_2 onPrimaryAction, e0_2 onSecondaryAction, ActionLambda onLocalFileClick, boolean enabled, i3.a_2 onRefresh, IconSlot onRemoteClick, int changed, int changed1) {
         super(2);
         this.label = label;
         this.sourceType = sourceType;

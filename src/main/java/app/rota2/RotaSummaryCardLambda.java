@@ -1,8 +1,8 @@
 package app.rota2;
 
-import B.ActionLambda;
-import B.ComposeHelpers;
-import D.ContentSlot;
+import app.rota.ActionLambda;
+import B.w_2;
+import D.e0_2;
 import G.c1;
 import G.d1;
 import G.e1_2;
@@ -11,24 +11,24 @@ import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
  */
 public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
-    public final ContentSlot onCopyClick;
+    public final e0_2 onCopyClick;
     public final String title;
-    public final ContentSlot onDeleteClick;
+    public final e0_2 onDeleteClick;
     public final String subtitle;
     public final String localFilePath;
     public final ActionLambda onLocalFileClick;
     public final IconSlot onRemoteClick;
     public final MenuSelectionType sourceType;
-    public final ContentSlot onSourceSelect;
+    public final e0_2 onSourceSelect;
     public final long accentColor;
 
-    public RotaSummaryCardLambda(String str, String str2, long j, MenuSelectionType menuSelectionType, String str3, ActionLambda actionLambda, IconSlot iconSlot, ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3) {
+    public RotaSummaryCardLambda(String str, String str2, long j, MenuSelectionType menuSelectionType, String str3, ActionLambda actionLambda, IconSlot iconSlot, e0_2 contentSlot, e0_2 contentSlot2, e0_2 contentSlot3) {
         super(3);
         this.title = str;
         this.subtitle = str2;
@@ -54,7 +54,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             composer.M();
         } else {
             U.i modifier = U.i.a;
-            final FillElement fillElement = SizeKt.a;
+            final FillElement fillElement = c_2.a;
             float verticalPadding = 8;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 12, verticalPadding);
             v.d_2 topArrangement = v.i.a;
@@ -87,7 +87,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             if (composer.O || !j3.j_2.a(composer.H(), columnHash)) {
                 j3.h_2.i(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelpers.s(0, columnContent, new I.D0_2(composer), composer, 2058660585);
+            w_2.s(0, columnContent, new I.D0_2(composer), composer, 2058660585);
             v.c_2 rowArrangement = v.i.e;
             U.c_2 centerVertically = U.a_2.k;
             // Header row: label on one side, action buttons on the other
@@ -108,7 +108,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             if (composer.O || !j3.j_2.a(composer.H(), headerHash)) {
                 j3.h_2.i(headerHash, composer, headerHash, setHash);
             }
-            ComposeHelpers.s(0, headerContent, new I.D0_2(composer), composer, 2058660585);
+            w_2.s(0, headerContent, new I.D0_2(composer), composer, 2058660585);
             Y0_2 localTypography = e1_2.a;
             x0.A_2 labelStyle = ((d1) composer.k(localTypography)).o;
             c1.b("Loaded rota", null, ((G.F_2) composer.k(G.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -133,7 +133,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             if (composer.O || !j3.j_2.a(composer.H(), actionHash)) {
                 j3.h_2.i(actionHash, composer, actionHash, setHash);
             }
-            ComposeHelpers.s(0, actionContent, new I.D0_2(composer), composer, 2058660585);
+            w_2.s(0, actionContent, new I.D0_2(composer), composer, 2058660585);
             // Each conditional block sits in its own group, so toggling sourceType does not shift
             // the slots of later siblings.
             composer.S(-815799280);
@@ -154,16 +154,16 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             // The local file button appears only for LOCAL_FILE sources; the remote and copy
             // buttons are always shown.
             if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
-                U.l_2 localFileSize = SizeKt.g(modifier, 32);
+                U.l_2 localFileSize = c_2.g(modifier, 32);
                 Q.b_2 localFileIcon = MenuScreenSingletons.localFileIcon;
                 G.J_2.c(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
             }
             composer.r(false);
             float iconSize = 32;
-            U.l_2 remoteSize = SizeKt.g(modifier, iconSize);
+            U.l_2 remoteSize = c_2.g(modifier, iconSize);
             Q.b_2 remoteIcon = MenuScreenSingletons.remoteIcon;
             G.J_2.c(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
-            U.l_2 copySize = SizeKt.g(modifier, iconSize);
+            U.l_2 copySize = c_2.g(modifier, iconSize);
             Q.b_2 copyIcon = MenuScreenSingletons.copyIcon;
             G.J_2.c(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
             composer.S(-815798091);

@@ -1,8 +1,10 @@
 package org.norleren
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,16 +14,20 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import com.sun.net.httpserver.HttpServer
 import media.MediaStoreProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.InetSocketAddress
 
 /** MainActivity under Robolectric as a person sees it: steps on its views, and the screen as indented text. */
 class Screen {
     private var controller: ActivityController<MainActivity>
     private var picked: File? = null
+    private var server: HttpServer? = null
 
     init {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
@@ -32,11 +38,12 @@ class Screen {
     val activity: MainActivity get() = controller.get()
     val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-    /** One step: tap <text>, type <label> = <text>, pick <file>, wait. */
+    /** One step: tap <text>, type <label> = <text>, pick <file>, serve <dir>|off, wait; {server} is the served address. */
     fun step(line: String) {
-        val argument = line.substringAfter(' ', "").trim()
+        val argument = line.substringAfter(' ', "").trim().replace("{server}", "http://127.0.0.1:${server?.address?.port}")
         when (line.substringBefore(' ')) {
             "tap" -> tap(argument)
+            "serve" -> serve(argument)
             "type" -> field(argument.substringBefore(" = ")).setText(argument.substringAfter(" = "))
             "pick" -> picked = File(argument)
             "wait" -> Thread.sleep(1000)
@@ -68,8 +75,10 @@ class Screen {
     /** The views of the top layer: a dialog when one shows, else the content. */
     private fun top(): View = view.getChildAt(view.childCount - 1)
 
+    /** Taps the first view that shows text, or whose text starts with it less a final "*". */
     fun tap(text: String) {
-        var target: View = find(top()) { it is TextView && it.text.toString() == text } ?: error("Nothing shows \"$text\"")
+        val shown = { view: TextView -> if (text.endsWith("*")) view.text.startsWith(text.dropLast(1)) else view.text.toString() == text }
+        var target: View = find(top()) { it is TextView && shown(it) } ?: error("Nothing shows \"$text\"")
         while (!target.isClickable) {
             val parent = target.parent as ViewGroup
             target = find(parent) { it.isClickable && it !== parent } ?: parent
@@ -82,13 +91,35 @@ class Screen {
     fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
 
-    /** The next document-picker request gets the picked file. */
+    /** Serves the files of dir on 127.0.0.1 at a free port; "off" stops serving. */
+    fun serve(dir: String) {
+        server?.stop(0)
+        server = if (dir == "off") null else HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = File(dir, exchange.requestURI.path).takeIf { it.isFile }?.readBytes()
+                exchange.sendResponseHeaders(if (body != null) 200 else 404, body?.size?.toLong() ?: -1)
+                exchange.responseBody.use { out -> body?.let { out.write(it) } }
+            }
+            start()
+            println("serving $dir at http://127.0.0.1:${address.port}")
+        }
+    }
+
+    /** What the last steps did beyond the screen: toasts, started activities, the clipboard. */
+    fun effects(): List<String> = listOfNotNull(
+        ShadowToast.getTextOfLatestToast()?.let { "toast: $it" },
+        shadowOf(activity).peekNextStartedActivity()?.let { "started: " + (it.getStringExtra(Intent.EXTRA_TITLE) ?: it.action) },
+        activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.let { "clipboard: " + it.getItemAt(0).text.replace("\n".toRegex(), " / ") },
+    )
+
+    /** The next document-picker request gets the picked file, from the device's Download folder as a picker offers it. */
     private fun answerPicker() {
         val file = picked ?: return
         val request = shadowOf(activity).nextStartedActivityForResult ?: return
         if (request.intent.action != Intent.ACTION_OPEN_DOCUMENT) return
         picked = null
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        val offered = file.copyTo(File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/" + file.name), true)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(offered)))
     }
 
     fun text(): String = buildString {

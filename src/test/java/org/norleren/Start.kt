@@ -13,9 +13,12 @@ class Start {
         val screen = Screen()
         println("== start ==\n" + screen.text())
         val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty()
+        var effects = screen.effects()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             screen.step(line)
-            println("== $line ==\n" + screen.text())
+            println("== $line ==\n" + screen.text() + (screen.effects() - effects.toSet()).joinToString("") { "  $it\n" })
+            effects = screen.effects()
         }
+        screen.serve("off")
     }
 }

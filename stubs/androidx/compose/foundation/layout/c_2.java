@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in under a minified name for foundation's SizeKt: a fillMaxWidth, b fillMaxSize and b(m, dp) height. */
+/** Stand-in under a minified name for foundation's SizeKt: a fillMaxWidth, b fillMaxSize, b(m, dp) height and g(m, dp) size. */
 public final class c_2 {
     public static final FillElement a = new FillElement(false);
     public static final U.l_2 b = new FillElement(true);
@@ -10,6 +10,11 @@ public final class c_2 {
 
     /** height: the stand-in host sizes views by their content */
     public static U.l_2 b(U.l_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size: the stand-in host sizes views by their content */
+    public static U.l_2 g(U.l_2 modifier, float size) {
         return modifier;
     }
 }

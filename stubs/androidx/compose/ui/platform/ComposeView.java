@@ -3,7 +3,12 @@ package androidx.compose.ui.platform;
 import G.F_2;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -25,7 +30,7 @@ import java.util.ArrayList;
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with I.p_2 and shows the
  * recorded tree as plain Android views; a state write composes it again on the main looper.
- * Dialogs are drawn on top of the content.
+ * Dialogs are drawn on top of the content; a drawBehind modifier draws as the view's background.
  */
 public class ComposeView extends FrameLayout {
     public final I.p_2 composer;
@@ -175,6 +180,29 @@ public class ComposeView extends FrameLayout {
         androidx.compose.foundation.layout.b_2 padding = node.find(androidx.compose.foundation.layout.b_2.class);
         if (padding != null) {
             view.setPadding(px(padding.a), px(padding.b), px(padding.c), px(padding.d));
+        }
+        androidx.compose.ui.draw.DrawBehindElement behind = node.find(androidx.compose.ui.draw.DrawBehindElement.class);
+        if (behind != null) {
+            float density = getResources().getDisplayMetrics().density;
+            view.setBackground(new Drawable() {
+                @Override
+                public void draw(Canvas canvas) {
+                    behind.onDraw.o(new c0.e_2(canvas, new RectF(getBounds()), density));
+                }
+
+                @Override
+                public void setAlpha(int alpha) {
+                }
+
+                @Override
+                public void setColorFilter(ColorFilter filter) {
+                }
+
+                @Override
+                public int getOpacity() {
+                    return PixelFormat.TRANSLUCENT;
+                }
+            });
         }
         if (node.onClick instanceof i3.a_2) {
             view.setOnClickListener(v -> ((i3.a_2) node.onClick).c());

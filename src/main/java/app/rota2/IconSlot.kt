@@ -1,0 +1,11 @@
+package app.rota2
+
+import I.b0_2
+
+/** The click of an icon that opens a dialog: it sets the flag the screen shows the dialog by. */
+class IconSlot(@JvmField val shown: b0_2) : i3.a_2 {
+    override fun c(): Any {
+        shown.value = true
+        return V2.w_2.a
+    }
+}

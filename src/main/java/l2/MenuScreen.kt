@@ -1,0 +1,141 @@
+@file:JvmName("MenuScreenKt")
+
+package l2
+
+import B.C0_2
+import B.y0_2
+import D.e0_2
+import G.F_2
+import G.H_2
+import G.J_2
+import I.b0_2
+import I.p_2
+import Q.g_2
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LazyColumn
+import androidx.compose.material3.OutlinedTextField
+import app.rota.ActionLambda
+import app.rota.model.MenuSelectionType
+import app.rota2.AppTypography
+import app.rota2.CardLambda
+import app.rota2.DefaultValueProvider
+import app.rota2.IconSlot
+import app.rota2.ListContent
+import app.rota2.MenuContentLambda
+import app.rota2.MenuItemLambda
+import app.rota2.MenuUiState
+import app.rota2.RecentHeaderItem
+import app.rota2.RemoteStatusUi
+import app.rota2.RotaSummaryCardLambda
+import app.rota2.SampleCopyOutcome
+import app.rota2.SetTextAction
+import app.rota2.SetupMessage
+import app.rota2.StatusIconContent
+import app.rota2.TextLambda
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
+ * the coverage note (subtitle), today, tomorrow, the week calendar, the notes and "Clear
+ * selection"; "Settings"; the recently opened rotas; the rename and "Sample copied" dialogs.
+ * Roles as l2.t_2.m hands them in: onRetry "Load now", onReload "Later", onCreateClick copy the
+ * link, onMenuSelect pick a week, onRenameClick rename, onDeleteClick the card's close, onTodayClick
+ * reload the local copy, onGenerateClick "Clear selection", onOpenRotaClick fetch,
+ * onChangeSourceClick dismiss the message, onShareClick share, onRemoteClick open the rename
+ * dialog, onNextWeekClick open the settings, onRecentRotaSelect open a recent rota.
+ */
+fun MenuContent(
+    state: MenuUiState, onRetry: i3.a_2, onReload: i3.a_2, onCreateClick: ActionLambda, onMenuSelect: y0_2, onRenameClick: y0_2,
+    onDeleteClick: e0_2, onTodayClick: e0_2, onGenerateClick: i3.a_2, onOpenRotaClick: e0_2, onChangeSourceClick: e0_2,
+    onShareClick: ActionLambda, onRemoteClick: IconSlot, title: String, subtitle: String?, sourceType: MenuSelectionType?, link: String?,
+    remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onNextWeekClick: i3.a_2,
+    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: U.l_2, composer: p_2, changed: Int, changed1: Int, changed2: Int,
+) {
+    composer.T(1571012388)
+    val scheme = composer.k(H_2.a) as F_2
+    LazyColumn(modifier, 12f, composer) {
+        if (setupMessage != null) {
+            val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
+            J_2.b(i0.c_2.v(c_2.a, s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, g_2.b(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+        }
+        if (sourceType != null) {
+            LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
+            if (subtitle != null) J_2.b(c_2.a, null, null, null, null, g_2.b(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
+            state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.l, scheme.m, a0.q_2(scheme.j), true, composer, 0, 4) }
+            state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.h, scheme.i, a0.q_2(scheme.f), true, composer, 0, 4) }
+            CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
+            for (note in state.globalNotes) text(composer, note.toString(), typography(composer).l)
+            textButton(composer, onGenerateClick, AppTypography.textStyle47)
+        }
+        textButton(composer, onNextWeekClick, AppTypography.textStyle19)
+        if (recentRotas.isNotEmpty()) {
+            item(RecentHeaderItem(recentLimit))
+            items(recentRotas.size, ListContent(recentRotas, onRecentRotaSelect.b, 0))
+        }
+    }
+    if (onRemoteClick.shown.value == true) {
+        composer.S(-1060913450)
+        val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
+        val close = i3.a_2 { onRemoteClick.shown.value = false; V2.w_2.a }
+        val save = SetTextAction(i3.c_2 { close.c(); onRenameClick.o(it) }, name, 0)
+        AlertDialog(
+            close, i3.e_2 { c, _ -> textButton(c as p_2, save, AppTypography.textStyle1); V2.w_2.a }, composer,
+            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, close, AppTypography.textStyle2); V2.w_2.a },
+            title = AppTypography.textStyle3,
+            text = i3.e_2 { c, _ -> OutlinedTextField(name.value as String, i3.c_2 { name.value = it; V2.w_2.a }, AppTypography.textStyle4, c as p_2); V2.w_2.a },
+        )
+        composer.r(false)
+    }
+    if (sampleCopyPrompt != null) {
+        AlertDialog(
+            onReload, i3.e_2 { c, _ -> textButton(c as p_2, onRetry, AppTypography.textStyle7); V2.w_2.a }, composer,
+            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, onReload, AppTypography.textStyle8); V2.w_2.a },
+            title = AppTypography.textStyle9, text = TextLambda(sampleCopyPrompt.locationHint, 0),
+        )
+    }
+    composer.t()?.d = MenuContentLambda(
+        state, onRetry, onReload, onCreateClick, onMenuSelect, onRenameClick, onDeleteClick, onTodayClick, onGenerateClick, onOpenRotaClick,
+        onChangeSourceClick, onShareClick, onRemoteClick, title, subtitle, sourceType, link, remoteStatus, setupMessage, sampleCopyPrompt,
+        onNextWeekClick, recentRotas, recentLimit, onRecentRotaSelect, modifier, changed, changed1, changed2,
+    )
+}
+
+/**
+ * The loaded rota's card (RotaSummaryCardLambda): its name, and as subtitle the file's name or when
+ * the link was last synced (in the error colour when the cached copy shows). Buttons: share
+ * (local files), rename, reload the local copy (onPrimaryAction), fetch (onRefresh, linked rotas)
+ * and close (onSecondaryAction); when enabled, a "Copy link" icon (onClick) follows the card.
+ */
+fun LoadedRotaCard(
+    label: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onClick: i3.a_2, state: MenuUiState, onPrimaryAction: e0_2,
+    onSecondaryAction: e0_2, onLocalFileClick: ActionLambda, enabled: Boolean, onRefresh: i3.a_2, onRemoteClick: IconSlot,
+    composer: p_2, changed: Int, changed1: Int,
+) {
+    composer.T(-2084717306)
+    val scheme = composer.k(H_2.a) as F_2
+    val synced = remoteStatus?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it.lastSyncedEpochMillis)) }
+    val subtitle = when {
+        remoteStatus == null -> state.selectedSourceLabel
+        remoteStatus.isUsingCache -> "Cached copy, last synced $synced"
+        else -> "Last synced $synced"
+    }
+    val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.a
+    val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
+    J_2.b(c_2.a, null, null, null, null, g_2.b(composer, -1337905546, body), composer, 0, 0)
+    if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
+    composer.t()?.d = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
+}
+
+/** The rota's link, in small type, on one line. */
+fun LinkLabel(link: String, padding: v.F_2, composer: p_2, changed: Int) =
+    text(composer, link, typography(composer).o, androidx.compose.foundation.layout.b_2.g(U.i.a, padding.a, padding.b, padding.c, padding.d, 0), maxLines = 1)
+
+/** action as the screens' Function0 slot type D.e0_2. */
+fun slot(action: i3.a_2): e0_2 = action as? e0_2 ?: object : e0_2() {
+    override fun c(): Any = action.c()
+}
+
+internal fun textButton(composer: p_2, onClick: i3.a_2, content: Q.b_2) =
+    J_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)
