@@ -38,12 +38,13 @@ class Screen {
     val activity: MainActivity get() = controller.get()
     val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-    /** One step: tap <text>, type <label> = <text>, pick <file>, serve <dir>|off, wait; {server} is the served address. */
+    /** One step: tap <text>, type <label> = <text>, pick <file>, serve <dir>|off, restart, wait; {server} is the served address. */
     fun step(line: String) {
         val argument = line.substringAfter(' ', "").trim().replace("{server}", "http://127.0.0.1:${server?.address?.port}")
         when (line.substringBefore(' ')) {
             "tap" -> tap(argument)
             "serve" -> serve(argument)
+            "restart" -> restart()
             "type" -> field(argument.substringBefore(" = ")).setText(argument.substringAfter(" = "))
             "pick" -> picked = File(argument)
             "wait" -> Thread.sleep(1000)
