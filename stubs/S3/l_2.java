@@ -1,6 +1,6 @@
 package S3;
 
-/** Stand-in under a minified name for a holder that R8 merged: File.writeText and the Refresh icon. */
+/** Stand-in under a minified name for a holder that R8 merged: File.writeText, the Refresh icon and Glance's Row. */
 public final class l_2 {
     private l_2() {
     }
@@ -11,5 +11,12 @@ public final class l_2 {
 
     public static e0.f E() {
         return new e0.f("Filled.Refresh", null);
+    }
+
+    /** Glance's Row */
+    public static void e(E1.m_2 modifier, int horizontalAlignment, int verticalAlignment, Q.b_2 content, I.p_2 composer, int changed, int defaults) {
+        composer.open("layout", null).policy = new n0.G_2(true, 0);
+        content.j(N1.p_2.a, composer, 0);
+        composer.close();
     }
 }

@@ -1,11 +1,21 @@
 package a;
 
-/** Stand-in under a minified name for a holder that R8 merged: the Share icon. */
+/** Stand-in under a minified name for a holder that R8 merged: the Share icon and Glance's fillMaxWidth (C) and height (J). */
 public final class a_2 {
     private a_2() {
     }
 
     public static e0.f I() {
         return new e0.f("Filled.Share", null);
+    }
+
+    /** fillMaxWidth: the recording keeps no sizes */
+    public static E1.m_2 C(E1.m_2 modifier) {
+        return modifier;
+    }
+
+    /** GlanceModifier.height(dp) */
+    public static E1.m_2 J(int dp) {
+        return new N1.l_2(new R1.c_2(dp));
     }
 }

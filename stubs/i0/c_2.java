@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in under a minified name for Compose's CombinedModifier (then). */
+/** Stand-in under a minified name for Compose's CombinedModifier (then), and Glance's Spacer (e). */
 public final class c_2 implements U.l_2 {
     public final U.l_2 a;
     public final U.l_2 b;
@@ -12,5 +12,9 @@ public final class c_2 implements U.l_2 {
 
     public static U.l_2 v(U.l_2 outer, U.l_2 inner) {
         return new c_2(outer, inner);
+    }
+
+    /** Glance's Spacer: empty space, which the recording leaves out */
+    public static void e(E1.m_2 modifier, I.p_2 composer, int changed) {
     }
 }

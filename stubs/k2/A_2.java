@@ -1,6 +1,6 @@
 package k2;
 
-/** Stand-in under a minified name for a holder that R8 merged: the nullable serializer builder. */
+/** Stand-in under a minified name for a holder that R8 merged: the nullable serializer builder and Glance's Text. */
 public final class A_2 {
     private A_2() {
     }
@@ -8,5 +8,10 @@ public final class A_2 {
     /** the serializer's .nullable */
     public static C3.a_2 D(kotlinx.serialization.KSerializer<?> serializer) {
         return new serialization.DelegatingCodec(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Glance's Text: a text leaf with its Glance style */
+    public static void c(String text, E1.m_2 modifier, Q1.g_2 style, int maxLines, I.p_2 composer, int changed, int defaults) {
+        composer.add("text", text).style = style;
     }
 }

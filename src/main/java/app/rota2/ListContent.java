@@ -139,7 +139,7 @@ public final class ListContent extends k_2 implements g_2 {
                     } else {
                         composer.S(1409028527);
                         long fontSize = l2.t_2.p0(12);
-                        R1.h_2 color = palette.textColor;
+                        R1.h_2 color = palette.primaryTextColor;
                         k2.A_2.c(line, null, new Q1.g_2(color, new J0.n_2(fontSize), null, null, 124), 0, composer, 0, 10);
                         composer.r(false);
                     }

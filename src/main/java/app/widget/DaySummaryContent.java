@@ -64,9 +64,9 @@ public final class DaySummaryContent extends j3.k_2 implements i3.f {
 
             R1.h_2 accent;
             if (focus == DayFocus.TODAY) {
-                accent = palette.todayAccent;
+                accent = palette.todayBackground;
             } else {
-                accent = palette.tomorrowAccent;
+                accent = palette.tomorrowBackground;
             }
 
             E1.m_2 taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
@@ -76,13 +76,13 @@ public final class DaySummaryContent extends j3.k_2 implements i3.f {
         } else {
             columnComposer.S(2082755885);
             String message = this.state.fallbackMessage;
-            // Without a fallback message, the text names the other day's tab, e.g. with focus
-            // TODAY it reads "There is no rota data for tomorrow.".
+            // Without a fallback message, the text names the day shown, e.g. with focus TODAY it
+            // reads "There is no rota data for today.".
             if (message == null) {
                 if (focus == DayFocus.TODAY) {
-                    message = "Tomorrow";
-                } else {
                     message = "Today";
+                } else {
+                    message = "Tomorrow";
                 }
                 // Locale.ROOT keeps the lowercasing the same whatever the device language is.
                 String dayName = message.toLowerCase(Locale.ROOT);

@@ -1,7 +1,7 @@
 package app.widget;
 
 /**
- * Suspension state for RefreshService; first, second and third hold the locals live across a
+ * Suspension state for RotoWidget's provideGlance (b); first, second and third hold the locals live across a
  * suspension.
  */
 public final class ServiceContinuation extends b3.c_2 {
@@ -9,9 +9,9 @@ public final class ServiceContinuation extends b3.c_2 {
 
     public int label;
 
-    public final RefreshService service;
+    public final widgets.RotoWidget service;
 
-    public ServiceContinuation(RefreshService service, b3.c_2 completion) {
+    public ServiceContinuation(widgets.RotoWidget service, b3.c_2 completion) {
         super(completion);
         this.service = service;
     }
@@ -28,7 +28,7 @@ public final class ServiceContinuation extends b3.c_2 {
         return a3.a_2.COROUTINE_SUSPENDED;
     }
 
-    public RefreshService owner;
+    public widgets.RotoWidget owner;
     public Object first;
     public Object second;
     public Object third;

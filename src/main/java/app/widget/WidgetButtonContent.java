@@ -42,7 +42,7 @@ public final class WidgetButtonContent extends j3.k_2 implements i3.f {
                 // Compact column labels use 10sp text at weight 500 with an extra style argument.
                 long p0 = l2.t_2.p0(10);
 
-                R1.h_2 textStyle = state.compactLabelText;
+                R1.h_2 textStyle = state.chipSelectedText;
 
 
                 Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), new Q1.c_2(), 104);

@@ -10,7 +10,7 @@ import widgets.RotoWidget
 /**
  * Action callback that refreshes the widget it was invoked from.
  */
-class RefreshWidgetCallback : a_2 {
+class ReloadWidgetCallback : a_2 {
     /**
      * Only the widget instance identified by glanceId is refreshed, not every placed widget.
      */

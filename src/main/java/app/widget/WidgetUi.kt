@@ -1,0 +1,110 @@
+package app.widget
+
+import E1.k_2
+import E1.m_2
+import G1.c_2
+import H1.e_2
+import I.p_2
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.appwidget.Column
+import androidx.glance.appwidget.Row
+import androidx.glance.appwidget.actionRunCallback
+import androidx.glance.appwidget.background
+import androidx.glance.appwidget.clickable
+import androidx.glance.appwidget.getAppWidgetState
+import androidx.glance.appwidget.updateAppWidgetState
+import glance.WidgetId
+import org.norleren.widget.ShowTodayCallback
+import org.norleren.widget.ShowTomorrowCallback
+import widgets.RotoWidget
+
+/** The widget's stored state as JSON, and whether it is stale; the day tab shown, by DayFocus name. */
+@JvmField
+val widgetStateCacheKey = y1.e_2(stringPreferencesKey("widget_state"))
+
+@JvmField
+val widgetCacheDirtyKey = y1.e_2(booleanPreferencesKey("widget_state_dirty"))
+
+@JvmField
+val activeFocusKey = y1.e_2(stringPreferencesKey("active_focus"))
+
+@JvmField
+val stateJson = H3.c_2(JsonConfigLambda.INSTANCE)
+
+fun toStoredState(state: WidgetState) = CachedWidgetState(
+    state.rotaName, state.today?.let(::storedDay), state.tomorrow?.let(::storedDay), state.fallbackMessage, state.themeOption, state.isDark, state.canFetchRemote,
+)
+
+private fun storedDay(day: DaySummary) = CachedDaySummary(day.title, day.dateLabel, day.specialEvents, day.lines, day.isClosed, day.closedReason, day.focus)
+
+private fun CachedDaySummary.toDay() = DaySummary(title, dateLabel, specialEvents, lines, isClosed, closedReason, focus)
+
+/**
+ * The widget's state and day tab from its preferences: the stored state unless it is missing,
+ * stale or unreadable, else the current rota's (which is then stored).
+ */
+suspend fun loadWidgetState(context: Context, glanceId: c_2): WidgetPresentation {
+    val prefs = getAppWidgetState(context, glanceId)
+    val focus = DayFocus.values().firstOrNull { it.name == prefs[activeFocusKey.a] } ?: DayFocus.TODAY
+    val stored = (prefs[widgetStateCacheKey.a] as String?)?.takeIf { prefs[widgetCacheDirtyKey.a] != true }?.let { json ->
+        runCatching { stateJson.json.decodeFromString(CachedWidgetState.Companion.serializer(), json) as CachedWidgetState }.getOrNull()
+    }
+    val state = stored?.run { WidgetState(rotaName, today?.toDay(), tomorrow?.toDay(), fallbackMessage, themeOption, isDark, canFetchRemote) }
+        ?: RotoWidget.updater.loadState(context, glanceId, false)
+    return WidgetPresentation(state, focus)
+}
+
+/** Stores the day tab shown and gives it to the widget's presentation. */
+suspend fun updateStoredFocus(context: Context, glanceId: WidgetId, focus: DayFocus) {
+    updateAppWidgetState(context, glanceId as c_2, SaveFocusContinuation(focus, null))
+    val presentation = WidgetPresentationCache.presentationFor(glanceId)
+    presentation.value = WidgetPresentation((presentation.value as WidgetPresentation).state, focus)
+}
+
+private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: p_2) =
+    k2.A_2.c(text, null, Q1.g_2(color, J0.n_2(l2.p0(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
+
+/** The Today and Tomorrow chips; a tap stores that day as the one shown. */
+fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: p_2, changed: Int) = Row(a.a_2.C(k_2.a), composer, i3.f { _, c, _ ->
+    Column(k_2.a, c as p_2, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
+    i0.c_2.e(N1.r_2(R1.c_2(4f)), c, 0)
+    Column(k_2.a, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
+    V2.w_2.a
+})
+
+fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, palette: WidgetPalette, composer: p_2, changed: Int) {
+    composer.T(-1402270349)
+    val background = if (selected) palette.chipSelectedBackground else palette.chipUnselectedBackground
+    Row(modifier.background(background).clickable(onClick), composer, i3.f { _, c, _ ->
+        text(title, 12, if (selected) 700 else 500, if (selected) palette.chipSelectedText else palette.chipUnselectedText, c as p_2)
+        V2.w_2.a
+    })
+    composer.t()?.d = TabButtonContent(title, selected, modifier, onClick, palette, changed)
+}
+
+fun openButton(openAction: F1.g_2, palette: WidgetPalette, composer: p_2, changed: Int) =
+    Column(k_2.a.background(palette.chipSelectedBackground).clickable(openAction), composer, WidgetButtonContent("Open", palette, 0))
+
+fun clickableLabel(label: String, action: e_2, palette: WidgetPalette, composer: p_2, changed: Int) =
+    Row(k_2.a.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
+
+/** One day: its name and date, special events, then its lines, or the reason it is closed. */
+fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: m_2, composer: p_2, changed: Int) =
+    Column(modifier.background(accent), composer, i3.f { _, c, _ ->
+        c as p_2
+        text(summary.title + " \u00b7 " + summary.dateLabel, 13, 700, palette.primaryTextColor, c)
+        for (event in summary.specialEvents) {
+            Row(k_2.a.background(palette.specialBadgeBackground), c, i3.f { _, badge, _ ->
+                text(event as String, 11, 500, palette.primaryTextColor, badge as p_2)
+                V2.w_2.a
+            })
+        }
+        if (summary.isClosed) {
+            text(summary.closedReason ?: "Closed", 12, 500, palette.secondaryTextColor, c)
+        } else {
+            for (line in summary.lines) text(line as String, 12, 400, palette.primaryTextColor, c) // TEMP until ListContent builds
+        }
+        V2.w_2.a
+    })

@@ -1,0 +1,66 @@
+package widgets
+
+import G1.c_2
+import I.p_2
+import android.content.ComponentName
+import android.content.Context
+import app.rota.model.ThemeOption
+import app.rota.repository.WidgetRepository
+import app.ui.ThemeColorSchemes
+import app.widget.DayFocus
+import app.widget.DaySummaryContent
+import app.widget.WidgetPalette
+import app.widget.WidgetPresentation
+import app.widget.WidgetPresentationCache
+import app.widget.loadWidgetState
+import androidx.glance.appwidget.Column
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.actionRunCallback
+import androidx.glance.appwidget.actionStartActivity
+import androidx.glance.appwidget.background
+import colors.ColorSource
+import org.norleren.widget.FetchRemoteWidgetCallback
+import org.norleren.widget.ReloadWidgetCallback
+
+/** The home-screen widget: the current rota's name, Today and Tomorrow, with Open, Reload and Fetch. */
+class RotoWidget : GlanceAppWidget() {
+    /** Draws what the widget shows now ("Loading rota..." the first time), then its stored state or the rota's. */
+    override suspend fun b(context: Context, id: c_2) {
+        val presentation = WidgetPresentationCache.presentationFor(id)
+        val draw = i3.e_2 { composer, _ -> content(context, presentation.value as WidgetPresentation, composer as p_2); V2.w_2.a }
+        provideContent(context, id, draw)
+        presentation.value = loadWidgetState(context, id)
+        provideContent(context, id, draw)
+    }
+
+    private fun content(context: Context, presentation: WidgetPresentation, composer: p_2) {
+        val state = presentation.state
+        val palette = palette(state.themeOption, state.isDark)
+        val day = if (presentation.focus == DayFocus.TODAY) state.today else state.tomorrow
+        val open = actionStartActivity(ComponentName(context, "org.norleren.MainActivity"))
+        Column(E1.k_2.a.background(palette.background), composer,
+            DaySummaryContent(state, palette, presentation.focus, day, open, actionRunCallback(ReloadWidgetCallback::class.java), actionRunCallback(FetchRemoteWidgetCallback::class.java)))
+    }
+
+    /** The widget's colours from the app's colour scheme for the theme (as ThemeColorSchemes.applyTheme picks it). */
+    private fun palette(option: ThemeOption, dark: Boolean): WidgetPalette {
+        val s = when (option) {
+            ThemeOption.SYSTEM -> if (dark) ThemeColorSchemes.defaultDarkColors else ThemeColorSchemes.defaultLightColors
+            ThemeOption.LIGHT -> ThemeColorSchemes.defaultLightColors
+            ThemeOption.DARK -> ThemeColorSchemes.defaultDarkColors
+            ThemeOption.PALETTE_ONE -> if (dark) ThemeColorSchemes.paletteOneDarkColors else ThemeColorSchemes.paletteOneLightColors
+            ThemeOption.PALETTE_TWO -> if (dark) ThemeColorSchemes.paletteTwoDarkColors else ThemeColorSchemes.paletteTwoLightColors
+            ThemeOption.PALETTE_THREE -> if (dark) ThemeColorSchemes.paletteThreeDarkColors else ThemeColorSchemes.paletteThreeLightColors
+            ThemeOption.PALETTE_FOUR -> if (dark) ThemeColorSchemes.paletteFourDarkColors else ThemeColorSchemes.paletteFourLightColors
+            ThemeOption.PALETTE_FIVE -> if (dark) ThemeColorSchemes.paletteFiveDarkColors else ThemeColorSchemes.paletteFiveLightColors
+            ThemeOption.PALETTE_SIX -> if (dark) ThemeColorSchemes.paletteSixDarkColors else ThemeColorSchemes.paletteSixLightColors
+        }
+        fun c(color: Long) = ColorSource(color.toInt())
+        return WidgetPalette(c(s.p), c(s.a), c(s.q), c(s.s), c(s.h), c(s.l), c(s.a), c(s.r), c(s.b), c(s.s), c(s.j))
+    }
+
+    companion object {
+        @JvmField
+        val updater = WidgetRepository()
+    }
+}

@@ -1,0 +1,125 @@
+package androidx.glance.appwidget
+
+import E1.m_2
+import G1.c_2
+import I.p_2
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.compose.ui.node.UiNode
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import continuation.ContinuationHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Plain stand-in for Glance: a widget's content is composed with I.p_2 and its tree (texts, their
+ * styles, clickable actions) is recorded per widget id in [GlanceAppWidget.drawn].
+ */
+abstract class GlanceAppWidget {
+    /** provideGlance (minified b): draws the widget through [provideContent] */
+    abstract suspend fun b(context: Context, id: c_2)
+
+    suspend fun update(context: Context, id: c_2) = b(context, id)
+
+    /** Composes content and records what it draws as the widget's content. */
+    fun provideContent(context: Context, id: c_2, content: i3.e_2) {
+        drawn[id.a] = p_2(context).compose(content)
+    }
+
+    companion object {
+        @JvmField
+        val drawn = ConcurrentHashMap<Int, UiNode>()
+
+        /** Where receivers and the host run widget work: on the main thread, at once when called there. */
+        @JvmField
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+}
+
+/** Plain stand-in for Glance's receiver: an update draws each of the given widgets. */
+abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
+    abstract val glanceAppWidget: GlanceAppWidget
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        for (id in appWidgetIds) GlanceAppWidget.scope.launch { glanceAppWidget.update(context, c_2(id)) }
+    }
+}
+
+/** Plain stand-in for Glance's manager: the placed widgets of a GlanceAppWidget class, found through the app's receivers. */
+class GlanceAppWidgetManager(private val context: Context) {
+    fun getGlanceIds(type: Class<out GlanceAppWidget>): List<c_2> =
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_RECEIVERS).receivers.orEmpty()
+            .filter { (Class.forName(it.name).getDeclaredConstructor().newInstance() as? GlanceAppWidgetReceiver)?.glanceAppWidget?.javaClass == type }
+            .flatMap { AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, it.name)).map(::c_2) }
+}
+
+/** Glance's run-callback action: the host makes a new callback and runs it. */
+class RunCallbackAction(@JvmField val callbackClass: Class<out H1.a_2>) : H1.e_2
+
+fun actionRunCallback(callbackClass: Class<out H1.a_2>): H1.e_2 = RunCallbackAction(callbackClass)
+
+fun actionStartActivity(component: ComponentName) = F1.g_2(Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+/** GlanceModifier.then, clickable and background */
+class CombinedModifier(@JvmField val outer: m_2, @JvmField val inner: m_2) : m_2
+
+class ClickableModifier(@JvmField val action: H1.e_2) : m_2
+
+class BackgroundModifier(@JvmField val color: R1.h_2) : m_2
+
+fun m_2.then(other: m_2): m_2 = CombinedModifier(this, other)
+
+fun m_2.clickable(action: H1.e_2) = then(ClickableModifier(action))
+
+fun m_2.background(color: R1.h_2) = then(BackgroundModifier(color))
+
+private fun m_2.elements(): List<m_2> = if (this is CombinedModifier) outer.elements() + inner.elements() else listOf(this)
+
+/** A layout node (a row when row) that keeps the modifier's action and background. */
+private fun p_2.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
+    val node = open("layout", null)
+    node.policy = n0.G_2(row, 0f)
+    for (element in modifier.elements()) {
+        if (element is ClickableModifier) node.onClick = element.action
+        if (element is BackgroundModifier) node.color = element.color.color.toLong()
+    }
+    content()
+    close()
+}
+
+fun Row(modifier: m_2, composer: p_2, content: i3.f) = composer.layout(true, modifier) { content.j(N1.p_2.a, composer, 0) }
+
+fun Column(modifier: m_2, composer: p_2, content: i3.f) = composer.layout(false, modifier) { content.j(N1.g_2.a, composer, 0) }
+
+fun LazyColumn(modifier: m_2, composer: p_2, count: Int, item: i3.g_2) =
+    composer.layout(false, modifier) { repeat(count) { item.i(I1.g_2.a, it, composer, 0) } }
+
+private val stores = HashMap<String, DataStore<Preferences>>()
+
+/** The widget's own preferences (PreferencesGlanceStateDefinition). */
+private fun store(context: Context, id: c_2): DataStore<Preferences> =
+    File(context.applicationContext.filesDir, "datastore/appWidget-${id.a}.preferences_pb").let { file ->
+        synchronized(stores) { stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } } }
+    }
+
+suspend fun getAppWidgetState(context: Context, id: c_2): Preferences = store(context, id).data.first()
+
+/** One edit of the widget's preferences by a suspend block (prefs, continuation) of the app's. */
+suspend fun updateAppWidgetState(context: Context, id: c_2, update: Function2<Any?, Any?, Any?>) {
+    store(context, id).edit { prefs ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(y1.b_2(prefs), ContinuationHandle.of(continuation)) }
+    }
+}
