@@ -19,4 +19,8 @@ public final class l_2 {
         content.j(N1.p_2.a, composer, 0);
         composer.close();
     }
+
+    public static Object d(long offset, long size) {
+        return null;
+    }
 }

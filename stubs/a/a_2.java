@@ -18,4 +18,14 @@ public final class a_2 {
     public static E1.m_2 J(int dp) {
         return new N1.l_2(new R1.c_2(dp));
     }
+
+    /** coerceIn */
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static float q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

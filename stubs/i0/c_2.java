@@ -17,4 +17,8 @@ public final class c_2 implements U.l_2 {
     /** Glance's Spacer: empty space, which the recording leaves out */
     public static void e(E1.m_2 modifier, I.p_2 composer, int changed) {
     }
+
+    public static boolean A(Y.n_2 node, int kind, Y.g_2 direction) {
+        return false;
+    }
 }

@@ -6,4 +6,6 @@ public final class O_2 {
 
     private O_2() {
     }
+
+    public static I.Y0_2 f;
 }
