@@ -6,9 +6,11 @@ import G1.c_2
 import H1.e_2
 import I.p_2
 import android.content.Context
+import app.rota2.ListContent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.Column
+import androidx.glance.appwidget.LazyColumn
 import androidx.glance.appwidget.Row
 import androidx.glance.appwidget.actionRunCallback
 import androidx.glance.appwidget.background
@@ -104,7 +106,7 @@ fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, 
         if (summary.isClosed) {
             text(summary.closedReason ?: "Closed", 12, 500, palette.secondaryTextColor, c)
         } else {
-            for (line in summary.lines) text(line as String, 12, 400, palette.primaryTextColor, c) // TEMP until ListContent builds
+            LazyColumn(k_2.a, c, summary.lines.size, ListContent(summary.lines, palette, 1))
         }
         V2.w_2.a
     })

@@ -1,0 +1,22 @@
+package org.norleren
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The start (README): MainActivity and a placed widget with the steps of the file named by -Dsteps, both printed after each step. */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        val screen = Screen()
+        val widgets = Widgets().apply { place(); settle() }
+        println("== start ==\n" + screen.text() + widgets.text())
+        val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            if (widgets.step(line)) widgets.settle() else screen.step(line)
+            println("== $line ==\n" + screen.text() + widgets.text())
+        }
+    }
+}
