@@ -44,17 +44,7 @@ class RotoWidget : GlanceAppWidget() {
 
     /** The widget's colours from the app's colour scheme for the theme (as ThemeColorSchemes.applyTheme picks it). */
     private fun palette(option: ThemeOption, dark: Boolean): WidgetPalette {
-        val s = when (option) {
-            ThemeOption.SYSTEM -> if (dark) ThemeColorSchemes.defaultDarkColors else ThemeColorSchemes.defaultLightColors
-            ThemeOption.LIGHT -> ThemeColorSchemes.defaultLightColors
-            ThemeOption.DARK -> ThemeColorSchemes.defaultDarkColors
-            ThemeOption.PALETTE_ONE -> if (dark) ThemeColorSchemes.paletteOneDarkColors else ThemeColorSchemes.paletteOneLightColors
-            ThemeOption.PALETTE_TWO -> if (dark) ThemeColorSchemes.paletteTwoDarkColors else ThemeColorSchemes.paletteTwoLightColors
-            ThemeOption.PALETTE_THREE -> if (dark) ThemeColorSchemes.paletteThreeDarkColors else ThemeColorSchemes.paletteThreeLightColors
-            ThemeOption.PALETTE_FOUR -> if (dark) ThemeColorSchemes.paletteFourDarkColors else ThemeColorSchemes.paletteFourLightColors
-            ThemeOption.PALETTE_FIVE -> if (dark) ThemeColorSchemes.paletteFiveDarkColors else ThemeColorSchemes.paletteFiveLightColors
-            ThemeOption.PALETTE_SIX -> if (dark) ThemeColorSchemes.paletteSixDarkColors else ThemeColorSchemes.paletteSixLightColors
-        }
+        val s = ThemeColorSchemes.colorScheme(option, dark)
         fun c(color: Long) = ColorSource(color.toInt())
         return WidgetPalette(c(s.p), c(s.a), c(s.q), c(s.s), c(s.h), c(s.l), c(s.a), c(s.r), c(s.b), c(s.s), c(s.j))
     }

@@ -41,6 +41,48 @@ public abstract class ThemeColorSchemes {
     public static final F_2 paletteSixLightColors = H_2.f(C_2.c(4291070522L), q_2.c, C_2.c(4287326780L), q_2.c, C_2.c(4288383851L), q_2.c, C_2.c(4294702571L), C_2.c(4280950288L), q_2.c, C_2.c(4280950288L), C_2.c(4293516749L), C_2.c(4283384111L), C_2.c(4287330917L), -67626596);
     public static final F_2 paletteSixDarkColors = H_2.c(C_2.c(4293968509L), C_2.c(4282001152L), C_2.c(4292259962L), C_2.c(4281147142L), C_2.c(4291277200L), C_2.c(4281016074L), C_2.c(4279701512L), C_2.c(4293911247L), C_2.c(4280227340L), C_2.c(4293911247L), C_2.c(4282002719L), C_2.c(4292922804L), C_2.c(4287330917L));
 
+    /** The colour scheme of a theme option in light or dark mode, as applyTheme picks it. */
+    public static F_2 colorScheme(ThemeOption themeOption, boolean isDark) {
+        // Options 0-2 use the default palette, the others pick their palette's light or dark variant
+        F_2 colorScheme;
+        switch (themeOption.ordinal()) {
+            // Option 0 follows the effective mode. Options 1 and 2 always use the default
+            // light or dark scheme and ignore themeMode completely.
+            case 0:
+                colorScheme = isDark ? defaultDarkColors : defaultLightColors;
+                break;
+            case 1:
+                colorScheme = defaultLightColors;
+                break;
+            case 2:
+                colorScheme = defaultDarkColors;
+                break;
+            case 3:
+                colorScheme = isDark ? paletteOneDarkColors : paletteOneLightColors;
+                break;
+            case 4:
+                colorScheme = isDark ? paletteTwoDarkColors : paletteTwoLightColors;
+                break;
+            case 5:
+                colorScheme = isDark ? paletteThreeDarkColors : paletteThreeLightColors;
+                break;
+            case 6:
+                colorScheme = isDark ? paletteFourDarkColors : paletteFourLightColors;
+                break;
+            case 7:
+                colorScheme = isDark ? paletteFiveDarkColors : paletteFiveLightColors;
+                break;
+            case 8:
+                colorScheme = isDark ? paletteSixDarkColors : paletteSixLightColors;
+                break;
+            default:
+                // Adding a ThemeOption without a matching case makes this throw, so each new
+                // option needs a palette pair here.
+                throw new d_2();
+        }
+        return colorScheme;
+    }
+
     /**
      * Wraps content in a Material colour scheme chosen from the theme option and the effective
      * light or dark mode. Both enums must be non-null.
@@ -87,43 +129,7 @@ public abstract class ThemeColorSchemes {
                     isDark = false;
                 }
             }
-            // Options 0-2 use the default palette, the others pick their palette's light or dark variant
-            F_2 colorScheme;
-            switch (themeOption.ordinal()) {
-                // Option 0 follows the effective mode. Options 1 and 2 always use the default
-                // light or dark scheme and ignore themeMode completely.
-                case 0:
-                    colorScheme = isDark ? defaultDarkColors : defaultLightColors;
-                    break;
-                case 1:
-                    colorScheme = defaultLightColors;
-                    break;
-                case 2:
-                    colorScheme = defaultDarkColors;
-                    break;
-                case 3:
-                    colorScheme = isDark ? paletteOneDarkColors : paletteOneLightColors;
-                    break;
-                case 4:
-                    colorScheme = isDark ? paletteTwoDarkColors : paletteTwoLightColors;
-                    break;
-                case 5:
-                    colorScheme = isDark ? paletteThreeDarkColors : paletteThreeLightColors;
-                    break;
-                case 6:
-                    colorScheme = isDark ? paletteFourDarkColors : paletteFourLightColors;
-                    break;
-                case 7:
-                    colorScheme = isDark ? paletteFiveDarkColors : paletteFiveLightColors;
-                    break;
-                case 8:
-                    colorScheme = isDark ? paletteSixDarkColors : paletteSixLightColors;
-                    break;
-                default:
-                    // Adding a ThemeOption without a matching case makes this throw, so each new
-                    // option needs a palette pair here.
-                    throw new d_2();
-            }
+            F_2 colorScheme = colorScheme(themeOption, isDark);
             // Shifting by 3 and masking with 7168 (896 << 3) moves content's change bits into the
             // fourth parameter slot, where content sits in this call.
             J_2.d(colorScheme, null, (d1) composer.k(e1_2.a), content, composer, (dirty << 3) & 7168);
