@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LazyColumn
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.remember
 import app.rota.ActionLambda
 import app.rota.model.MenuSelectionType
 import app.rota2.AppTypography

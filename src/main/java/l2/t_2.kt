@@ -6,7 +6,6 @@ import G.F_2
 import G.H_2
 import G.J_2
 import I.b0_2
-import I.l_2
 import I.p_2
 import Q.g_2
 import androidx.compose.material3.AlertDialog
@@ -15,6 +14,7 @@ import androidx.compose.material3.Column
 import androidx.compose.material3.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.layout.c_2
 import B.y0_2
@@ -140,16 +140,6 @@ private fun textDialog(composer: p_2, shown: b0_2, onSave: ActionCallback, varia
         text = i3.e_2 { c, _ -> OutlinedTextField(value.value as String, i3.c_2 { value.value = it; V2.w_2.a }, label, c as p_2, placeholder); V2.w_2.a },
     )
     composer.r(false)
-}
-
-/** remember: the value kept at this place, made by init the first time */
-internal fun remember(composer: p_2, init: i3.a_2): Any? {
-    var value = composer.H()
-    if (value === l_2.a) {
-        value = init.c()
-        composer.e0(value)
-    }
-    return value
 }
 
 /** The list-source icon, merged by R8 into the class of the home screen's body. */

@@ -2,9 +2,9 @@
 
 package androidx.activity.compose
 
-import I.l_2
 import I.p_2
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.runtime.remember
 
 /**
  * Plain stand-in for activity-compose's rememberLauncherForActivityResult: registers onResult with
@@ -12,11 +12,7 @@ import androidx.activity.result.ActivityResultRegistryOwner
  */
 fun rememberLauncherForActivityResult(contract: X1.v_2, onResult: i3.c_2, composer: p_2): c.e_2 {
     composer.S(-1408504823)
-    var key = composer.H()
-    if (key === l_2.a) {
-        key = java.util.UUID.randomUUID().toString()
-        composer.e0(key)
-    }
+    val key = remember(composer) { java.util.UUID.randomUUID().toString() }
     composer.r(false)
     val registry = (composer.context as ActivityResultRegistryOwner).activityResultRegistry
     return c.e_2(registry.register(key as String, contract, onResult))

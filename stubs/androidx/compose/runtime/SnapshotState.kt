@@ -2,7 +2,6 @@
 
 package androidx.compose.runtime
 
-import I.l_2
 import I.p_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,9 +11,7 @@ import kotlinx.coroutines.launch
 /** Plain stand-in for Compose's collectAsState: the flow's value; a new value composes the hosts again. */
 fun <T> StateFlow<T>.collectAsState(composer: p_2): T {
     composer.S(-1439883919)
-    if (composer.H() === l_2.a) {
-        composer.e0(CoroutineScope(Dispatchers.Unconfined).launch { collect { p_2.changed() } })
-    }
+    remember(composer) { CoroutineScope(Dispatchers.Unconfined).launch { collect { p_2.changed() } } }
     composer.r(false)
     return value
 }
