@@ -30,8 +30,6 @@ fun MenuUiState.copy(
     selectedSourceType, remoteStatus, remoteUrl, coverageStatus, weekMenus, selectedWeekMenu, globalNotes, recentRotas, recentLimit,
 )
 
-/** The state with no rota selected. */
-fun emptyMenuState(recentRotas: List<*> = emptyList<Any>(), recentLimit: Int = 5) = MenuUiState(
-    false, null, null, false, "", null, null, "No rota selected", null, null, null, null,
-    emptyList<Any>(), null, emptyList<Any>(), recentRotas, recentLimit,
-)
+/** The state with no rota selected: MenuUiState's defaults but for the recent list. */
+fun emptyMenuState(recentRotas: List<*> = emptyList<Any>(), recentLimit: Int = 5) =
+    MenuUiState(null, false, null, null, null, null, null, null, null, null, null, null, null, recentRotas, recentLimit, 0x7FFA)
