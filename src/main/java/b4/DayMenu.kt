@@ -12,4 +12,7 @@ data class DayMenu(
     @JvmField val specialEvents: List<String>,
     @JvmField val closed: Boolean,
     @JvmField val reason: String?,
-)
+) {
+    /** Its slots as "label: text", then its notes: the lines the screen's card and the widget show. */
+    val lines: List<String> get() = slots.map { "${it.label}: ${it.text}" } + notes
+}

@@ -40,7 +40,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
  */
 fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: p_2, changed: Int, defaults: Int) {
     composer.T(1187043517)
-    val lines = listOfNotNull(if (day.closed) day.reason ?: "Closed" else null) + day.slots.map { "${it.label}: ${it.text}" } + day.notes + day.specialEvents
+    val lines = listOfNotNull(if (day.closed) day.reason ?: "Closed" else null) + day.lines + day.specialEvents
     J_2.b(modifier ?: c_2.a, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), g_2.b(composer, -1455425166, i3.f { _, c, _ ->
         c as p_2
         text(c, label, typography(c).m, bold = true)

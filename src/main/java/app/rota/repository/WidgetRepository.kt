@@ -60,7 +60,7 @@ class WidgetRepository {
         day.date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault()),
         day.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
         day.specialEvents,
-        day.slots.map { "${it.label}: ${it.text}" } + day.notes,
+        day.lines,
         day.closed,
         day.reason,
         focus,
