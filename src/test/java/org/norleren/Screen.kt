@@ -60,18 +60,7 @@ class Screen {
     }
 
     /** Runs the main looper until the shown texts stay the same for a while. */
-    fun settle() {
-        var last = ""
-        var same = 0
-        val end = System.currentTimeMillis() + 10_000
-        while (same < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = text()
-            same = if (now == last) same + 1 else 0
-            last = now
-            Thread.sleep(40)
-        }
-    }
+    fun settle() = settle(::text)
 
     /** The views of the top layer: a dialog when one shows, else the content. */
     private fun top(): View = view.getChildAt(view.childCount - 1)
@@ -154,5 +143,19 @@ class Screen {
         is Button -> "[${view.text}]"
         is TextView -> view.text.toString()
         else -> ""
+    }
+}
+
+/** Runs the main looper until text() stays the same for a while (at most ten seconds). */
+fun settle(text: () -> String) {
+    var last = ""
+    var same = 0
+    val end = System.currentTimeMillis() + 10_000
+    while (same < 5 && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = text()
+        same = if (now == last) same + 1 else 0
+        last = now
+        Thread.sleep(40)
     }
 }

@@ -5,7 +5,6 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.node.UiNode
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.RunCallbackAction
@@ -52,17 +51,7 @@ class Widgets(private val context: Context = RuntimeEnvironment.getApplication()
     }
 
     /** Runs the main looper until the widgets' texts stay the same for a while. */
-    fun settle() {
-        var last = ""
-        var same = 0
-        val end = System.currentTimeMillis() + 10_000
-        while (same < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            same = if (text() == last) same + 1 else 0
-            last = text()
-            Thread.sleep(40)
-        }
-    }
+    fun settle() = settle { text() }
 
     private fun find(node: UiNode?, test: (UiNode) -> Boolean): UiNode? =
         if (node == null || test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
