@@ -15,9 +15,11 @@ import download.RotaDownloader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import parser.Rota
 import parser.decodeRota
 import parser.dayMenu
 import java.io.FileNotFoundException
+import java.io.IOException
 import java.time.LocalDate
 
 /** Reads the raw rota of a selection by one of its three routes. */
@@ -53,6 +55,11 @@ fun readRota(context: Context, source: String): RawMenuResult {
     return RawMenuResult(text, if (scoped) RawSourceType.SCOPED_DOWNLOADS else RawSourceType.EXTERNAL_SELECTION, null, null)
 }
 
+/** The rota a load returned (a RawMenuResult, or a V2.i failure) once it validates; only then does its persistAfterValidation run. */
+fun validatedRota(raw: Any?): Result<Pair<RawMenuResult, Rota>> =
+    if (raw !is RawMenuResult) Result.failure((raw as? V2.i)?.exception ?: IOException("the rota could not be read"))
+    else decodeRota(raw.rawJson).onSuccess { raw.persistAfterValidation?.c() }.map { raw to it }
+
 /** The current rota as the widget shows it. */
 class RotaSnapshot(
     @JvmField val rotaName: String,
@@ -70,10 +77,6 @@ suspend fun loadCurrentRota(context: Context, date: LocalDate = LocalDate.now(),
     withContext(Dispatchers.IO) {
         val repository = RotaRepository(context).apply { read(context.dataStore.data.first()) }
         val source = repository.selection.value ?: return@withContext null
-        val raw = RotaLoader(context).load(source, !fetchRemote, false)
-        if (raw is V2.i) throw raw.exception
-        raw as RawMenuResult
-        val rota = decodeRota(raw.rawJson).getOrThrow()
-        raw.persistAfterValidation?.c()
+        val rota = validatedRota(RotaLoader(context).load(source, !fetchRemote, false)).getOrThrow().second
         RotaSnapshot(repository.rotaName(source.reference) ?: rota.rotaName, rota.dayMenu(date), rota.dayMenu(date.plusDays(1)), source.remoteUrl)
     }

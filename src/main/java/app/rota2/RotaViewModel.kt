@@ -23,7 +23,6 @@ import parser.dayMenu
 import parser.decodeRota
 import parser.weekMenus
 import usecase.StartupUseCase
-import java.io.IOException
 import java.time.LocalDate
 
 /**
@@ -84,9 +83,7 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
         }
         uiState.update { it.copy(isLoading = true) }
         val loaded = withContext(Dispatchers.IO) {
-            val raw = if (localOnly) loader.load(source, true, false) else runBody<Any?>(LoadScheduleContinuation(this@RotaViewModel, source, null))
-            if (raw !is RawMenuResult) Result.failure((raw as? V2.i)?.exception ?: IOException("the rota could not be read"))
-            else decodeRota(raw.rawJson).onSuccess { raw.persistAfterValidation?.c() }.map { raw to it }
+            validatedRota(if (localOnly) loader.load(source, true, false) else runBody<Any?>(LoadScheduleContinuation(this@RotaViewModel, source, null)))
         }
         loaded.onSuccess { (raw, rota) -> uiState.update { shown(it, source, raw, rota, resetCounters) } }.onFailure { error ->
             uiState.update { it.copy(isLoading = false, setupMessage = SetupMessage("Couldn't load ${source.displayName ?: source.reference}: ${error.message ?: "Unknown error"}", true)) }
