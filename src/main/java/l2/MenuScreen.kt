@@ -18,6 +18,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.remember
 import app.rota.ActionLambda
 import app.rota.model.MenuSelectionType
+import app.rota.model.ThemeMode
+import app.rota.model.ThemeOption
 import app.rota2.AppTypography
 import app.rota2.CardLambda
 import app.rota2.DefaultValueProvider
@@ -25,10 +27,12 @@ import app.rota2.IconSlot
 import app.rota2.ListContent
 import app.rota2.MenuContentLambda
 import app.rota2.MenuItemLambda
+import app.rota2.MenuScreenLambda
 import app.rota2.MenuUiState
 import app.rota2.RecentHeaderItem
 import app.rota2.RemoteStatusUi
 import app.rota2.RotaSummaryCardLambda
+import app.rota2.SafeAreaContent
 import app.rota2.SampleCopyOutcome
 import app.rota2.SetTextAction
 import app.rota2.SetupMessage
@@ -101,6 +105,23 @@ fun MenuContent(
         onChangeSourceClick, onShareClick, onRemoteClick, title, subtitle, sourceType, link, remoteStatus, setupMessage, sampleCopyPrompt,
         onNextWeekClick, recentRotas, recentLimit, onRecentRotaSelect, modifier, changed, changed1, changed2,
     )
+}
+
+/**
+ * The settings dialog (SafeAreaContent): the theme option, the mode, safe-area padding and the
+ * recent limit, each with its change, "Clear recent list" (onClearRecents); "Close" calls onClose.
+ */
+fun MenuScreen(
+    themeOption: ThemeOption, onThemeChange: y0_2, themeMode: ThemeMode, onModeChange: y0_2, applySystemPadding: Boolean,
+    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: i3.a_2, composer: p_2, changed: Int,
+) {
+    composer.T(-1548243196)
+    AlertDialog(
+        onClose, i3.e_2 { c, _ -> textButton(c as p_2, onClose, AppTypography.textStyle5); V2.w_2.a }, composer,
+        title = AppTypography.textStyle6,
+        text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
+    )
+    composer.t()?.d = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
 }
 
 /**

@@ -35,12 +35,12 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
 }
 
 /**
- * A day's card in the given colours: its label, the reason when it is closed, its entries
- * ("label: text"), notes and special events; copyable adds a "Copy <label>" button for them.
+ * A day's card in the given colours: its label, its entries ("label: text") and notes, or the
+ * reason when it is closed, then its special events; copyable adds a "Copy <label>" button for them.
  */
 fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: p_2, changed: Int, defaults: Int) {
     composer.T(1187043517)
-    val lines = listOfNotNull(if (day.closed) day.reason ?: "Closed" else null) + day.lines + day.specialEvents
+    val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
     J_2.b(modifier ?: c_2.a, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), g_2.b(composer, -1455425166, i3.f { _, c, _ ->
         c as p_2
         text(c, label, typography(c).m, bold = true)

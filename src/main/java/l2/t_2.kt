@@ -31,15 +31,14 @@ import app.rota2.IconSlot
 import app.rota2.MenuUiState
 import app.rota2.ResetFlagEffect
 import app.rota2.RotaHelpContent
-import app.rota2.SafeAreaContent
 import app.rota2.TextFieldHost
 import app.rota2.ThemeSettingsContent
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
- * model's state (MenuContent), the help card, and the settings, shared-link and paste dialogs. The
- * view model's commands come in as bound references: RenderStyle for those without arguments,
- * ActionCallback for the others.
+ * model's state (MenuContent), the help card, the settings dialog (MenuScreen), and the shared-link
+ * and paste dialogs. The view model's commands come in as bound references: RenderStyle for those
+ * without arguments, ActionCallback for the others.
  */
 fun m(
     state: MenuUiState,
@@ -114,13 +113,9 @@ fun m(
         })
     }
     if (showSettings.value as Boolean) {
-        val close = i3.a_2 { showSettings.value = false; V2.w_2.a }
-        AlertDialog(
-            close,
-            i3.e_2 { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, AppTypography.textStyle5, c as p_2, 0, 0); V2.w_2.a },
-            composer,
-            title = AppTypography.textStyle6,
-            text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange as B.C0_2, themeOption, onThemeChange as B.C0_2, recentLimit, onRecentLimitChange as B.C0_2, slot(onClearRecents), applySystemPadding, onApplySystemPaddingChange as B.C0_2)),
+        MenuScreen(
+            themeOption, y0_2(22, onThemeChange), themeMode, y0_2(22, onModeChange), applySystemPadding, y0_2(22, onApplySystemPaddingChange),
+            recentLimit, y0_2(22, onRecentLimitChange), slot(onClearRecents), i3.a_2 { showSettings.value = false; V2.w_2.a }, composer, 0,
         )
     }
     if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.textStyle29, AppTypography.textStyle30, AppTypography.textStyle31, AppTypography.textStyle28)

@@ -1,8 +1,8 @@
 package app.rota2;
 
-import B.ValueLambda;
-import D.ContentSlot;
-import app.rota.model.SourceState;
+import B.y0_2;
+import D.e0_2;
+import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 import l2.MenuScreenKt;
 
@@ -11,19 +11,19 @@ import l2.MenuScreenKt;
  * receives the composer and an int that is read but not used.
  */
 public final class MenuScreenLambda extends j3.k_2 implements i3.e_2 {
-    public final ContentSlot onSourceSelect;
-    public final ValueLambda weekMenuState;
+    public final e0_2 onSourceSelect;
+    public final y0_2 weekMenuState;
     public final ThemeOption sourceState;
-    public final SourceState screenState;
+    public final ThemeMode screenState;
     public final boolean isEditable;
-    public final ValueLambda onMenuSelect;
-    public final ValueLambda onWeekSelect;
-    public final ValueLambda selectedWeekState;
+    public final y0_2 onMenuSelect;
+    public final y0_2 onWeekSelect;
+    public final y0_2 selectedWeekState;
     public final i3.a_2 onRefresh;
     public final int menuLimit;
     public final int changeToken;
 
-    public MenuScreenLambda(ThemeOption sourceState, ValueLambda weekMenuState, SourceState screenState, ValueLambda selectedWeekState, boolean isEditable, ValueLambda onMenuSelect, int menuLimit, ValueLambda onWeekSelect, ContentSlot onSourceSelect, i3.a_2 onRefresh, int changeToken) {
+    public MenuScreenLambda(ThemeOption sourceState, y0_2 weekMenuState, ThemeMode screenState, y0_2 selectedWeekState, boolean isEditable, y0_2 onMenuSelect, int menuLimit, y0_2 onWeekSelect, e0_2 onSourceSelect, i3.a_2 onRefresh, int changeToken) {
         super(2);
         this.sourceState = sourceState;
         this.weekMenuState = weekMenuState;
@@ -45,13 +45,13 @@ public final class MenuScreenLambda extends j3.k_2 implements i3.e_2 {
         // Setting bit 1 of changeToken before I.r_2.O forces the call to be treated as forced, so
         // MenuScreen recomposes rather than skipping on unchanged arguments.
         int updateChangedFlags = I.r_2.O(this.changeToken | 1);
-        ContentSlot contentSlot = this.onSourceSelect;
-        ValueLambda vl = this.weekMenuState;
-        ValueLambda vl2 = this.selectedWeekState;
-        ValueLambda vl3 = this.onMenuSelect;
-        ValueLambda vl4 = this.onWeekSelect;
+        e0_2 contentSlot = this.onSourceSelect;
+        y0_2 vl = this.weekMenuState;
+        y0_2 vl2 = this.selectedWeekState;
+        y0_2 vl3 = this.onMenuSelect;
+        y0_2 vl4 = this.onWeekSelect;
         // Argument order must match MenuScreen's parameter list exactly; several neighbours share
-        // the ValueLambda type, so a swap would still compile.
+        // the y0_2 type, so a swap would still compile.
         MenuScreenKt.MenuScreen(this.sourceState, vl, this.screenState, vl2, this.isEditable, vl3, this.menuLimit, vl4, contentSlot, this.onRefresh, composer, updateChangedFlags);
         return V2.w_2.a;
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import app.rota2.RotaViewModel
 import app.rota2.WeekMenu
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.DayOfWeek
+import java.time.LocalDate
 
 /** The rota jobs, run from MainActivity's screens as a person taps them. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +36,10 @@ class RotaScreensTest {
     private fun week(id: String, dish: String) = """{"week_id": "$id", "days": {""" +
         DayOfWeek.entries.joinToString { """"${it.name.lowercase()}": {"slots": [{"label": "Lunch", "text": "$dish"}]}""" } + "}}"
 
+    /** Two weeks of lunches; tomorrow is closed. */
     private fun rota(name: String) = """{"schema_version": "0.3", "rota_name": "$name", "notes": ["Wash up"], "cycle": """ +
-        """{"repeat": {"start_date": "2025-01-06", "start_week_id": "A"}, "weeks": [${week("A", "Soup")}, ${week("B", "Curry")}]}}"""
+        """{"repeat": {"start_date": "2025-01-06", "start_week_id": "A"}, "weeks": [${week("A", "Soup")}, ${week("B", "Curry")}]}, """ +
+        """"overrides": {"${LocalDate.now().plusDays(1)}": {"closed": true, "reason": "Staff training day"}}}"""
 
     private fun file(name: String, text: String) = File(folder, name).apply { writeText(text) }
 
@@ -71,8 +75,12 @@ class RotaScreensTest {
 
     @Test
     fun aPickedFileShowsTheRota_aBadOneGivesAMessage() {
+        steps("tap Load rota file")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult.intent
+        assertArrayEquals(arrayOf("application/json", "text/plain"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
         loadFile()
-        shows("Today \u00b7 ", "Tomorrow \u00b7 ", "Lunch: ", "[A \u00b7 w/c", "[B \u00b7 w/c", "Wash up", "Recently opened (last 5)")
+        val now = shows("Today \u00b7 ", "Tomorrow \u00b7 ", "Lunch: ", "[A \u00b7 w/c", "[B \u00b7 w/c", "Wash up", "Recently opened (last 5)")
+        assertTrue(now, Regex("Tomorrow \u00b7 .*\n\\s*Staff training day\n\\s*\\[Copy Tomorrow").containsMatchIn(now))
         steps("pick ${file("bad.json", "{}")}", "tap Load rota file")
         shows("Couldn't open bad.json")
     }

@@ -76,7 +76,7 @@ class Screen {
         target.performClick()
     }
 
-    private fun field(label: String) = find(top()) { it is EditText && it.hint?.toString() == label } as EditText? ?: error("No field \"$label\"")
+    private fun field(label: String) = find(top()) { it is EditText && it.contentDescription == label } as EditText? ?: error("No field \"$label\"")
 
     fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
@@ -139,7 +139,7 @@ class Screen {
 
     private fun label(view: View) = when (view) {
         is Switch -> if (view.isChecked) "[x]" else "[ ]"
-        is EditText -> "${view.hint}: [${view.text}]"
+        is EditText -> "${view.contentDescription}: [${view.text.ifEmpty { view.hint.takeIf { it != view.contentDescription }?.let { "($it)" } ?: "" }}]"
         is Button -> "[${view.text}]"
         is TextView -> view.text.toString()
         else -> ""

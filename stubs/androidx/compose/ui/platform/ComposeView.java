@@ -127,7 +127,14 @@ public class ComposeView extends FrameLayout {
             }
             case "field": {
                 EditText field = new EditText(context);
+                // The label names the field; the placeholder, when there is one, shows while it is empty.
+                field.setContentDescription(node.label());
                 field.setHint(node.label());
+                for (UiNode child : node.children) {
+                    if (child.kind.equals("placeholder")) {
+                        field.setHint(child.label());
+                    }
+                }
                 field.setText((String) node.value);
                 field.setTextColor((int) scheme.q);
                 field.addTextChangedListener(new TextWatcher() {
