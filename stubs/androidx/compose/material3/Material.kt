@@ -27,15 +27,20 @@ fun AlertDialog(onDismissRequest: i3.a_2, confirmButton: i3.e_2, composer: p_2, 
     composer.close()
 }
 
-/** A text field: its value, the label's text that names it, and the placeholder's text that shows while it is empty. */
+/**
+ * A text field: its value, the label's text that names it, and as its style the placeholder's text,
+ * which shows while it is empty.
+ */
 fun OutlinedTextField(value: String, onValueChange: i3.c_2, label: i3.e_2, composer: p_2, placeholder: i3.e_2? = null) {
-    composer.open("field", null).value = value
-    composer.current.onChange = onValueChange
+    val field = composer.open("field", null)
+    field.value = value
+    field.onChange = onValueChange
     label.l(composer, 0)
     if (placeholder != null) {
         composer.open("placeholder", null)
         placeholder.l(composer, 0)
         composer.close()
+        field.style = field.children.removeLast().label()
     }
     composer.close()
 }

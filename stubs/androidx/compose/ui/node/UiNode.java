@@ -49,11 +49,11 @@ public final class UiNode {
         return first != null ? first : find(((i0.c_2) modifier).b, type);
     }
 
-    /** The texts of this node and those under it, as a button shows them; a field's placeholder is no part of its label. */
+    /** The texts of this node and those under it, as a button shows them. */
     public String label() {
         StringBuilder out = new StringBuilder(text == null ? "" : text);
         for (UiNode child : children) {
-            String inner = child.kind.equals("placeholder") ? "" : child.label();
+            String inner = child.label();
             if (!inner.isEmpty()) {
                 out.append(out.length() > 0 ? " " : "").append(inner);
             }

@@ -129,12 +129,7 @@ public class ComposeView extends FrameLayout {
                 EditText field = new EditText(context);
                 // The label names the field; the placeholder, when there is one, shows while it is empty.
                 field.setContentDescription(node.label());
-                field.setHint(node.label());
-                for (UiNode child : node.children) {
-                    if (child.kind.equals("placeholder")) {
-                        field.setHint(child.label());
-                    }
-                }
+                field.setHint(node.style instanceof String ? (String) node.style : node.label());
                 field.setText((String) node.value);
                 field.setTextColor((int) scheme.q);
                 field.addTextChangedListener(new TextWatcher() {
