@@ -184,12 +184,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     H3.u_2 jsonNames = (H3.u_2) W2.l_2.B0(annotations);
                     if (jsonNames != null) {
-                        // Only the first alias of the annotation is registered here.
-                        String alias = ((JsonNamesAnnotation) jsonNames).names[0];
-                        if (lowercase) {
-                            alias = alias.toLowerCase(Locale.ROOT);
+                        // Every alias of the annotation is registered here.
+                        for (String alias : ((JsonNamesAnnotation) jsonNames).names) {
+                            if (lowercase) {
+                                alias = alias.toLowerCase(Locale.ROOT);
+                            }
+                            I3.l_2.c(key, descriptor, alias, index);
                         }
-                        I3.l_2.c(key, descriptor, alias, index);
                     }
                     String elementName = lowercase ? descriptor.a(index).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
@@ -262,41 +263,46 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 if (path != null) {
                                     File file = new File(path);
                                     if (file.exists() && file.canRead()) {
-                                        X0.e_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-                                        String canonicalPath;
                                         try {
-                                            // The canonical path resolves symlinks and ".." so
-                                            // that the root containment check below compares real
-                                            // locations.
-                                            canonicalPath = file.getCanonicalPath();
-                                        } catch (IOException error) {
-                                            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                                        }
-                                        // Pick the most specific configured root that contains the file
-                                        Map.Entry root = null;
-                                        for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                                            String rootPath = ((File) candidate.getValue()).getPath();
-                                            if (X0.e_2.a(canonicalPath, rootPath) && (root == null
-                                                    || rootPath.length() > ((File) root.getValue()).getPath().length())) {
-                                                root = candidate;
+                                            X0.e_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                                            String canonicalPath;
+                                            try {
+                                                // The canonical path resolves symlinks and ".." so
+                                                // that the root containment check below compares real
+                                                // locations.
+                                                canonicalPath = file.getCanonicalPath();
+                                            } catch (IOException error) {
+                                                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
                                             }
+                                            // Pick the most specific configured root that contains the file
+                                            Map.Entry root = null;
+                                            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                                                String rootPath = ((File) candidate.getValue()).getPath();
+                                                if (X0.e_2.a(canonicalPath, rootPath) && (root == null
+                                                        || rootPath.length() > ((File) root.getValue()).getPath().length())) {
+                                                    root = candidate;
+                                                }
+                                            }
+                                            if (root == null) {
+                                                throw new IllegalArgumentException("Failed to find configured root that contains "
+                                                        + canonicalPath);
+                                            }
+                                            String rootPath = ((File) root.getValue()).getPath();
+                                            // Strips the root and its separator; for root
+                                            // "/data/files" and file "/data/files/a/b.json" the
+                                            // relative path is "a/b.json".
+                                            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                                                    : canonicalPath.substring(rootPath.length() + 1);
+                                            // The root name is fully encoded, while the relative path
+                                            // keeps its slashes unencoded so they stay path
+                                            // separators.
+                                            String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
+                                            uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath)
+                                                    .build();
+                                        } catch (IllegalArgumentException error) {
+                                            // A file outside the provider's roots cannot be shared; the toast below says so.
+                                            uri = null;
                                         }
-                                        if (root == null) {
-                                            throw new IllegalArgumentException("Failed to find configured root that contains "
-                                                    + canonicalPath);
-                                        }
-                                        String rootPath = ((File) root.getValue()).getPath();
-                                        // Strips the root and its separator; for root
-                                        // "/data/files" and file "/data/files/a/b.json" the
-                                        // relative path is "a/b.json".
-                                        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                                                : canonicalPath.substring(rootPath.length() + 1);
-                                        // The root name is fully encoded, while the relative path
-                                        // keeps its slashes unencoded so they stay path
-                                        // separators.
-                                        String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-                                        uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath)
-                                                .build();
                                     }
                                 }
                             } else {

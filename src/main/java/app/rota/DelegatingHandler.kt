@@ -204,9 +204,11 @@ class DelegatingHandler(
 
   /**
    * Nothing happens, not even relayout, unless the insets differ from the stored ones. The insets
-   * are returned unconsumed.
+   * go to the behaviors of the children that fit system windows, in child order, until one
+   * consumes them; what is left is returned.
    */
   override fun onApplyWindowInsets(view: View, insets: WindowInsets): WindowInsets {
+    var result = insets
     (delegate as CoordinatorLayout).let {
       if (it.t != insets) {
         it.t = insets
@@ -219,9 +221,11 @@ class DelegatingHandler(
         if (!impl.isConsumed()) {
           for (i in 0 until it.childCount) {
             val child = it.getChildAt(i)
+            val behavior = (child.layoutParams as BehaviorParams).behavior
 
-            if (child.fitsSystemWindows && (child.layoutParams as BehaviorParams).behavior != null && impl.isConsumed()) {
-              break
+            if (child.fitsSystemWindows && behavior != null) {
+              result = behavior.onApplyWindowInsets(it, child, result)
+              if (result.impl.isConsumed()) break
             }
           }
         }
@@ -230,7 +234,7 @@ class DelegatingHandler(
       }
     }
 
-    return insets
+    return result
   }
 
   /**

@@ -38,7 +38,10 @@ internal class DownloadSharedRota(private val owner: RotaViewModel, private val 
             val fileName = sourceUrl.substringBefore('?').substringBefore('#').substringAfterLast('/').let { if (it.isBlank()) "RemoteRota.json" else it }
             // "week" becomes "week.json", while "week.json" is kept as is.
             val outputName = if (fileName.endsWith(".json")) fileName else "$fileName.json"
-            val saved = Dispatchers.IO { SaveRotaFile(owner, app, outputName, downloaded) }
+            val saved = runCatching { Dispatchers.IO { SaveRotaFile(owner, app, outputName, downloaded) } }.getOrElse { e ->
+                owner.uiState.update { it.copy(setupMessage = SetupMessage("Couldn't save shared rota: ${e.message ?: "Unknown error"}", true)) }
+                return
+            }
             // The source url is stored so the rota stays linked to its remote.
             owner.repository.openRemote(saved.uriString, saved.displayName, sourceUrl)
             owner.uiState.update { it.copy(setupMessage = SetupMessage("Saved shared rota to ${saved.locationHint}.", false)) }

@@ -22,10 +22,8 @@ public final class ServiceContinuation extends b3.c_2 {
         // Marks the call as a resumption of the suspended function.
         this.label |= 0x80000000;
 
-        service.b(null, null, this);
-
-        // Always reports suspension; the real result arrives through this continuation later.
-        return a3.a_2.COROUTINE_SUSPENDED;
+        // Re-enters provideGlance; its result, or suspension, goes back to the caller.
+        return service.b(null, null, this);
     }
 
     public widgets.RotoWidget owner;

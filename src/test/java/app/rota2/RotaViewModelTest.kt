@@ -74,7 +74,7 @@ class RotaViewModelTest {
     }
 
     @Test
-    fun aSharedLinkIsSavedUnderItsFileName_anInvalidRotaOrAMissingFileIsReported() {
+    fun aSharedLinkIsSavedUnderItsFileName_anInvalidRotaAMissingFileOrAFailedSaveIsReported() {
         val vm = RotaViewModel(app)
         vm.downloadLink("$base/rotas/week.json?from=a/b")
         assertEquals("Saved shared rota to Downloads/Roto/week.json.", vm.shown().setupMessage!!.text)
@@ -84,6 +84,10 @@ class RotaViewModelTest {
         vm.dismissMessage()
         vm.downloadLink("$base/missing.json")
         assertEquals("Couldn't download shared rota: HTTP 404 Not Found", vm.error())
+        vm.dismissMessage()
+        File(app.filesDir, "media/Download/Roto").apply { deleteRecursively(); writeText("not a folder") }
+        vm.downloadLink("$base/rotas/week.json")
+        assertEquals("Couldn't save shared rota: Unable to create shared rota file in Downloads.", vm.error())
     }
 
     @Test

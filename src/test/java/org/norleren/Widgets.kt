@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.node.UiNode
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.RunCallbackAction
@@ -33,10 +34,11 @@ class Widgets(private val context: Context = RuntimeEnvironment.getApplication()
 
     fun place(): Int = bind().also { update(it) }
 
-    /** "widget tap <text>"; false for a step that is not the widget's. */
+    /** "widget tap <text>", its callback's job run to its end; false for a step that is not the widget's. */
     fun step(line: String): Boolean {
         if (!line.startsWith("widget tap ")) return false
-        tap(line.removePrefix("widget tap ").trim())
+        val job = tap(line.removePrefix("widget tap ").trim())
+        while (job?.isActive == true) shadowOf(Looper.getMainLooper()).idle()
         return true
     }
 
