@@ -4,7 +4,7 @@ import app.rota.StringHelpers;
 
 import W2.d_2;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -26,10 +26,10 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return false;
         }
         Enum candidate = (Enum) element;
-        j_2.e(candidate, "element");
+        Intrinsics.checkNotNullParameter(candidate, "element");
         int ordinal = candidate.ordinal();
         Enum[] entries = this.entries;
-        j_2.e(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // An ordinal out of range, or an identity mismatch at that slot, means the constant
         // belongs to another enum type, so it is not contained.
         return (ordinal >= 0 && ordinal <= entries.length + (-1) ? entries[ordinal] : null) == candidate;
@@ -57,10 +57,10 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum candidate = (Enum) element;
-        j_2.e(candidate, "element");
+        Intrinsics.checkNotNullParameter(candidate, "element");
         int ordinal = candidate.ordinal();
         Enum[] entries = this.entries;
-        j_2.e(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // The same identity check as contains; a foreign enum with a matching ordinal still yields
         // -1.
         if ((ordinal >= 0 && ordinal <= entries.length + (-1) ? entries[ordinal] : null) == candidate) {
@@ -75,7 +75,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum candidate = (Enum) element;
-        j_2.e(candidate, "element");
+        Intrinsics.checkNotNullParameter(candidate, "element");
         // Constants are distinct, so the first and last positions are the same.
         return indexOf(candidate);
     }

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -14,7 +14,7 @@ public abstract class ThrowableReflection {
     static {
         Method method = null;
         Method[] methods = Throwable.class.getMethods();
-        NullChecks.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i9 = 0;
         while (true) {
@@ -22,12 +22,12 @@ public abstract class ThrowableReflection {
                 break;
             }
             Method item = methods[i9];
-            if (NullChecks.areEqual(item.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(item.getName(), "addSuppressed")) {
                 Class[] parameterTypes = item.getParameterTypes();
-                NullChecks.checkExpressionNotNull(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only the single-argument overload taking exactly Throwable matches; any other
                 // arity yields null and is skipped.
-                if (NullChecks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     method = item;
                     break;
                 }
@@ -44,7 +44,7 @@ public abstract class ThrowableReflection {
                 break;
             }
             Method item2 = methods[i10];
-            if (NullChecks.areEqual(item2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(item2.getName(), "getSuppressed")) {
                 break;
             }
             ++i10;

@@ -23,7 +23,7 @@ import app.rota.model.MenuSelectionType;
 import app.rota.model.ThemeOption;
 import i3.Function0;
 import i3.Function1;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j3.Lambda;
 import app.rota2.RotaViewModel;
 import app.rota2.StartupLoader;
@@ -57,7 +57,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 I.b0_2 scrollConfig = (I.b0_2) payload;
                 // The stored value is replaced only when field b or field c differs, so an equal
                 // config does not trigger a state write or the recomposition that follows it.
-                boolean isConfigChanged = !x0.y_2.a(newConfig.b, ((D0.x_2)scrollConfig.getValue()).b) || !Intrinsics.a(newConfig.c, ((D0.x_2)scrollConfig.getValue()).c);
+                boolean isConfigChanged = !x0.y_2.a(newConfig.b, ((D0.x_2)scrollConfig.getValue()).b) || !Intrinsics.areEqual(newConfig.c, ((D0.x_2)scrollConfig.getValue()).c);
                 if (isConfigChanged)
                     scrollConfig.setValue(newConfig);
                 return V2.Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 E3.e_2 descriptor = (E3.e_2) target;
                 // Lowercase matching applies only when the option is set and the descriptor is of
                 // the enum kind; otherwise only declared aliases are added.
-                boolean lowercase = options.a.m && Intrinsics.a(descriptor.i(), E3.j_2.i);
+                boolean lowercase = options.a.m && Intrinsics.areEqual(descriptor.i(), E3.j_2.i);
                 I3.l_2.j(descriptor, options);
                 int elementCount = descriptor.l();
                 for (int index = 0; index < elementCount; index++) {
@@ -256,8 +256,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                         String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
                         // Content URIs are shared as is; file URIs are converted below; any other
                         // scheme, including none, cannot be shared.
-                        if (!Intrinsics.a(lowerScheme, "content")) {
-                            if (Intrinsics.a(lowerScheme, "file")) {
+                        if (!Intrinsics.areEqual(lowerScheme, "content")) {
+                            if (Intrinsics.areEqual(lowerScheme, "file")) {
                                 String path = uri.getPath();
                                 uri = null;
                                 if (path != null) {

@@ -5,6 +5,7 @@ import G.d1;
 import G.e1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -96,7 +97,7 @@ public final class PagerPageLambda extends j3.k_2 implements i3.f {
                     v.r_2 card = (v.r_2) first;
                     I.p_2 composer = (I.p_2) second;
                     int intValue = ((Number) third).intValue();
-                    j3.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The content is skipped only when, of the bits 0x51, exactly 0x10 is set and
                     // composer.z() is true.
                     if ((intValue & 0x51) == 16 && composer.z()) {
@@ -128,7 +129,7 @@ public final class PagerPageLambda extends j3.k_2 implements i3.f {
                         I.r_2.N(composer, p0.i.d, compositionContext);
                         p0.h_2 setCompositeKeyHash = p0.i.f;
                         // The key hash is written only when O is set or the stored value differs.
-                        if (composer.O || !j3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             j3.h_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         w_2.s(0, materialized, new I.D0_2(composer), composer, 2058660585);
@@ -147,7 +148,7 @@ public final class PagerPageLambda extends j3.k_2 implements i3.f {
                     N1.g_2 columnScope = (N1.g_2) first;
                     I.p_2 composer = (I.p_2) second;
                     ((Number) third).intValue();
-                    j3.j_2.e(columnScope, "$this$Column");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     long paddingValue = l2.t_2.p0(12);
                     app.widget.G_2 palette = (app.widget.G_2) extraValue;
                     // enabled picks the selected or unselected chip text colour from the palette.

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -87,7 +88,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 // is passed on unchanged.
                 if (name != null && sqliteHelper.j) {
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    j3.j_2.d(noBackupFilesDir, "context.noBackupFilesDir");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     String absolutePath = new File(noBackupFilesDir, sqliteHelper.h).getAbsolutePath();
                     helper = new d2.e_2(context, absolutePath, new c0.c_2(1), sqliteHelper.i, sqliteHelper.k);
                 } else {

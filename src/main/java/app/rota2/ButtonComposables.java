@@ -3,6 +3,7 @@ package app.rota2;
 import G.c1;
 import G.d1;
 import G.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every button label. Each static instance differs only in kind, and j switches
@@ -71,7 +72,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 int changed = ((Number)changedArg).intValue();
                 // The name string is the one reported if scope is null. It differs by branch:
                 // "$this$Button" or "$this$TextButton".
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Text is emitted unless (changed & 0x51) == 16 and composer.z() is true. For
                 // example, changed 16 gives 16 and may take the composer.M() path, while changed
                 // 17 gives 17 and always emits. The same test repeats in every branch.
@@ -90,7 +91,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -102,7 +103,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -114,7 +115,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -126,7 +127,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Reads field o from the value composer.k(e1_2.a) returns and passes it as the
                     // style, with mask 0xFFFE. The plain "Fetch" in kind 18 passes null instead.
@@ -140,7 +141,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Close glyph label, with the same o style as Fetch.
                     c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
@@ -153,7 +154,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // The label holds a literal ampersand. It is passed as the text and is not
                     // escaped.
@@ -167,7 +168,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -179,7 +180,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -191,7 +192,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -203,7 +204,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Same text and arguments as kind 9. The two kinds differ only by the constant
                     // that refers to them.
@@ -217,7 +218,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Same label and style as kind 4, so these two render alike.
                     c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
@@ -230,7 +231,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Styled Menu. Kind 15 shows the same text with null style.
                     c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
@@ -243,7 +244,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -255,7 +256,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -267,7 +268,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -279,7 +280,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Styled Settings. Kind 7 shows the same text with null style.
                     c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
@@ -292,7 +293,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -304,7 +305,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Same text as kinds 4 and 11 but with null style and mask 0x1FFFE, so its
                     // look differs.
@@ -318,7 +319,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Save link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -330,7 +331,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -342,7 +343,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Save rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -354,7 +355,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Third Cancel variant. Kinds 8, 20 and 22 all pass identical arguments.
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -367,7 +368,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Clear recent list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -379,7 +380,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -391,7 +392,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -403,7 +404,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Jump to Quick Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -417,7 +418,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 int changed = ((Number)changedArg).intValue();
                 // Unlike most later kinds, this one checks the "$this$Button" receiver name,
                 // matching kinds 1, 2, 3, 6, 13 and 14.
-                j3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Copy helper prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -429,7 +430,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return V2.w_2.a;
@@ -442,7 +443,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 v.K_2 scope = (v.K_2)receiver;
                 I.p_2 composer = (I.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                j3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // The only branch that reads field l rather than o for its style, with mask
                     // 0xFFFE.

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -34,7 +35,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
                 v.K_2 rowScope = (v.K_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit 16 of the changed mask set, with bits 1 and 64 clear, means the inputs are
                 // unchanged; drawing is then skipped if the composer allows it.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -48,7 +49,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
                 v.r_2 columnScope = (v.r_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -76,7 +77,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
                     p0.h_2 setCompositeKey = p0.i.f;
                     // The composite key is written again only on first insertion or when it
                     // differs from the stored one.
-                    if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.rota2;
 import G.c1;
 import G.d1;
 import G.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kind values render the same text with the same color; kind only selects the branch.
@@ -31,7 +32,7 @@ public final class CardLambda extends j3.k_2 implements i3.f {
                 v.r_2 column = (v.r_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j3.j_2.e(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6. The text is drawn unless they equal 16 (only
                 // bit 4 set) and composer.z() returns true.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -46,7 +47,7 @@ public final class CardLambda extends j3.k_2 implements i3.f {
                 v.r_2 column2 = (v.r_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                j3.j_2.e(column2, "$this$Card");
+                Intrinsics.checkNotNullParameter(column2, "$this$Card");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer2.k(e1_2.a)).l, composer2, 48, 0, 65528);
                 } else {

@@ -1,5 +1,7 @@
 package app.rota2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a past or future time frame with a message; equality and hashing use both fields.
  */
@@ -10,7 +12,7 @@ public final class CoverageStatus {
     public CoverageStatus(TimeFrame timeFrame, String str) {
         // A null message is rejected at construction, so equals and hashCode never see a null
         // message.
-        j3.j_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.type = timeFrame;
         this.message = str;
     }
@@ -27,7 +29,7 @@ public final class CoverageStatus {
         if (this.type != coverageStatus.type) {
             return false;
         }
-        return j3.j_2.a(this.message, coverageStatus.message);
+        return Intrinsics.areEqual(this.message, coverageStatus.message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.rota2;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that draws the same shape twice: once filled in primaryColor, then outlined
@@ -19,7 +20,7 @@ public final class DashedLineDrawer extends j3.k_2 implements i3.c_2 {
     @Override
     public final Object o(Object obj) {
         c0.e_2 $this$drawBehind = (c0.e_2) obj;
-        j3.j_2.e($this$drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // The stroke width and the 12 offset are given in dp and converted to pixels by J, so they
         // scale with screen density.
         float strokeWidth = $this$drawBehind.J(2);

@@ -16,7 +16,7 @@ import V2.w_2;
 import i3.a_2;
 import i3.g_2;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import j3.k_2;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class ListContent extends k_2 implements g_2 {
                 if ((flags & 731) != 146 || !composer.z()) {
                     String line = (String) this.$recentRotas.get(index);
                     String[] delimiters = {": "};
-                    j_2.e(line, "<this>");
+                    Intrinsics.checkNotNullParameter(line, "<this>");
                     String delimiter = delimiters[0];
                     List parts;
                     // The delimiter is fixed as ": ", so this branch is never used and I0 splits

@@ -6,6 +6,7 @@ import b4.DayMenu;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equals and hashCode cover all 17 fields.
@@ -30,11 +31,11 @@ public final class MenuUiState {
     public final WeekMenu selectedWeekMenu;
 
     public MenuUiState(boolean isLoading, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, boolean hasMenuData, String rotaName, DayMenu todayMenu, DayMenu tomorrowMenu, String selectedSourceLabel, MenuSelectionType selectedSourceType, RemoteStatusUi remoteStatus, String remoteUrl, CoverageStatus coverageStatus, List weekMenus, WeekMenu selectedWeekMenu, List globalNotes, List recentRotas, int recentLimit) {
-        j3.j_2.e(rotaName, "rotaName");
-        j3.j_2.e(selectedSourceLabel, "selectedSourceLabel");
-        j3.j_2.e(weekMenus, "weekMenus");
-        j3.j_2.e(globalNotes, "globalNotes");
-        j3.j_2.e(recentRotas, "recentRotas");
+        Intrinsics.checkNotNullParameter(rotaName, "rotaName");
+        Intrinsics.checkNotNullParameter(selectedSourceLabel, "selectedSourceLabel");
+        Intrinsics.checkNotNullParameter(weekMenus, "weekMenus");
+        Intrinsics.checkNotNullParameter(globalNotes, "globalNotes");
+        Intrinsics.checkNotNullParameter(recentRotas, "recentRotas");
         this.isLoading = isLoading;
         this.setupMessage = setupMessage;
         this.sampleCopyPrompt = sampleCopyPrompt;
@@ -81,11 +82,11 @@ public final class MenuUiState {
         int recentLimit2 = (mask & 65536) != 0 ? this$0.recentLimit : recentLimit;
         // These checks reject nulls before construction, the same way the primary constructor
         // does.
-        j3.j_2.e(rotaName, "rotaName");
-        j3.j_2.e(selectedSourceLabel2, "selectedSourceLabel");
-        j3.j_2.e(weekMenus, "weekMenus");
-        j3.j_2.e(globalNotes, "globalNotes");
-        j3.j_2.e(recentRotas2, "recentRotas");
+        Intrinsics.checkNotNullParameter(rotaName, "rotaName");
+        Intrinsics.checkNotNullParameter(selectedSourceLabel2, "selectedSourceLabel");
+        Intrinsics.checkNotNullParameter(weekMenus, "weekMenus");
+        Intrinsics.checkNotNullParameter(globalNotes, "globalNotes");
+        Intrinsics.checkNotNullParameter(recentRotas2, "recentRotas");
         return new MenuUiState(isLoading2, setupMessage2, sampleCopyPrompt2, hasMenuData, rotaName, todayMenu, tomorrowMenu, selectedSourceLabel2, selectedSourceType, remoteStatus, remoteUrl, coverageStatus, weekMenus, selectedWeekMenu2, globalNotes, recentRotas2, recentLimit2);
     }
 
@@ -101,49 +102,49 @@ public final class MenuUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!j3.j_2.a(this.setupMessage, other.setupMessage)) {
+        if (!Intrinsics.areEqual(this.setupMessage, other.setupMessage)) {
             return false;
         }
-        if (!j3.j_2.a(this.sampleCopyPrompt, other.sampleCopyPrompt)) {
+        if (!Intrinsics.areEqual(this.sampleCopyPrompt, other.sampleCopyPrompt)) {
             return false;
         }
         if (this.hasMenuData != other.hasMenuData) {
             return false;
         }
-        if (!j3.j_2.a(this.rotaName, other.rotaName)) {
+        if (!Intrinsics.areEqual(this.rotaName, other.rotaName)) {
             return false;
         }
-        if (!j3.j_2.a(this.todayMenu, other.todayMenu)) {
+        if (!Intrinsics.areEqual(this.todayMenu, other.todayMenu)) {
             return false;
         }
-        if (!j3.j_2.a(this.tomorrowMenu, other.tomorrowMenu)) {
+        if (!Intrinsics.areEqual(this.tomorrowMenu, other.tomorrowMenu)) {
             return false;
         }
-        if (!j3.j_2.a(this.selectedSourceLabel, other.selectedSourceLabel)) {
+        if (!Intrinsics.areEqual(this.selectedSourceLabel, other.selectedSourceLabel)) {
             return false;
         }
         if (this.selectedSourceType != other.selectedSourceType) {
             return false;
         }
-        if (!j3.j_2.a(this.remoteStatus, other.remoteStatus)) {
+        if (!Intrinsics.areEqual(this.remoteStatus, other.remoteStatus)) {
             return false;
         }
-        if (!j3.j_2.a(this.remoteUrl, other.remoteUrl)) {
+        if (!Intrinsics.areEqual(this.remoteUrl, other.remoteUrl)) {
             return false;
         }
-        if (!j3.j_2.a(this.coverageStatus, other.coverageStatus)) {
+        if (!Intrinsics.areEqual(this.coverageStatus, other.coverageStatus)) {
             return false;
         }
-        if (!j3.j_2.a(this.weekMenus, other.weekMenus)) {
+        if (!Intrinsics.areEqual(this.weekMenus, other.weekMenus)) {
             return false;
         }
-        if (!j3.j_2.a(this.selectedWeekMenu, other.selectedWeekMenu)) {
+        if (!Intrinsics.areEqual(this.selectedWeekMenu, other.selectedWeekMenu)) {
             return false;
         }
-        if (!j3.j_2.a(this.globalNotes, other.globalNotes)) {
+        if (!Intrinsics.areEqual(this.globalNotes, other.globalNotes)) {
             return false;
         }
-        if (!j3.j_2.a(this.recentRotas, other.recentRotas)) {
+        if (!Intrinsics.areEqual(this.recentRotas, other.recentRotas)) {
             return false;
         }
         return this.recentLimit == other.recentLimit;

@@ -1,5 +1,7 @@
 package app.rota2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MirrorFileResult {
     public final String displayName;
     public final String locationHint;
@@ -10,8 +12,8 @@ public final class MirrorFileResult {
      * it needs a non-null uriString too.
      */
     public MirrorFileResult(String uriString2, String displayName2, String locationHint2) {
-        j3.j_2.e(displayName2, "displayName");
-        j3.j_2.e(locationHint2, "locationHint");
+        Intrinsics.checkNotNullParameter(displayName2, "displayName");
+        Intrinsics.checkNotNullParameter(locationHint2, "locationHint");
         this.uriString = uriString2;
         this.displayName = displayName2;
         this.locationHint = locationHint2;
@@ -28,13 +30,13 @@ public final class MirrorFileResult {
             return false;
         }
         MirrorFileResult mirrorFileResult = (MirrorFileResult) other;
-        if (!j3.j_2.a(this.uriString, mirrorFileResult.uriString)) {
+        if (!Intrinsics.areEqual(this.uriString, mirrorFileResult.uriString)) {
             return false;
         }
-        if (!j3.j_2.a(this.displayName, mirrorFileResult.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, mirrorFileResult.displayName)) {
             return false;
         }
-        return j3.j_2.a(this.locationHint, mirrorFileResult.locationHint);
+        return Intrinsics.areEqual(this.locationHint, mirrorFileResult.locationHint);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.rota2;
 
 import app.rota.model.MenuSelection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PastedRotaResult {
     public final String locationHint;
@@ -11,7 +12,7 @@ public final class PastedRotaResult {
      * therefore breaks hashing.
      */
     public PastedRotaResult(MenuSelection selection2, String locationHint2) {
-        j3.j_2.e(locationHint2, "locationHint");
+        Intrinsics.checkNotNullParameter(locationHint2, "locationHint");
         this.selection = selection2;
         this.locationHint = locationHint2;
     }
@@ -24,10 +25,10 @@ public final class PastedRotaResult {
             return false;
         }
         PastedRotaResult pastedRotaResult = (PastedRotaResult) other;
-        if (!j3.j_2.a(this.selection, pastedRotaResult.selection)) {
+        if (!Intrinsics.areEqual(this.selection, pastedRotaResult.selection)) {
             return false;
         }
-        return j3.j_2.a(this.locationHint, pastedRotaResult.locationHint);
+        return Intrinsics.areEqual(this.locationHint, pastedRotaResult.locationHint);
     }
 
     public int hashCode() {

@@ -10,7 +10,7 @@ import V2.w_2;
 
 import i3.f;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import j3.k_2;
 
 /**
@@ -29,7 +29,7 @@ public final class RecentHeaderItem extends k_2 implements f {
         w.b_2 itemScope = (w.b_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only if no relevant inputs changed and skipping is allowed.
         if ((changed & 81) == 16 && composer.z()) {
             composer.M();

@@ -1,5 +1,7 @@
 package app.rota2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteStatusUi {
     public final boolean isUsingCache;
     public final long lastSyncedEpochMillis;
@@ -9,7 +11,7 @@ public final class RemoteStatusUi {
      * The url must be non-null. The other two fields are primitives and need no check.
      */
     public RemoteStatusUi(String url2, long lastSyncedEpochMillis2, boolean isUsingCache2) {
-        j3.j_2.e(url2, "url");
+        Intrinsics.checkNotNullParameter(url2, "url");
         this.url = url2;
         this.lastSyncedEpochMillis = lastSyncedEpochMillis2;
         this.isUsingCache = isUsingCache2;
@@ -27,7 +29,7 @@ public final class RemoteStatusUi {
             return false;
         }
         RemoteStatusUi remoteStatusUi = (RemoteStatusUi) other;
-        if (!j3.j_2.a(this.url, remoteStatusUi.url)) {
+        if (!Intrinsics.areEqual(this.url, remoteStatusUi.url)) {
             return false;
         }
         if (this.lastSyncedEpochMillis != remoteStatusUi.lastSyncedEpochMillis) {

@@ -5,6 +5,7 @@ import G.d1;
 import G.e1_2;
 
 import I.Y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -29,7 +30,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
             int changed = ((Number)changedObject).intValue();
             // Fails fast if the receiver scope is null, naming the TextButton receiver in the
             // message.
-            j3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // With three parameters the mask is 81 and the skip value 16, rather than the 11 and 2
             // used for two-parameter bodies.
             if ((changed & 81) == 16 && composer.z()) {
@@ -44,7 +45,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
             v.K_2 scope = (v.K_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            j3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -57,7 +58,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
             v.r_2 scope = (v.r_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            j3.j_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 81) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -87,7 +88,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
                p0.h_2 setKeyHash = p0.i.f;
                // The key hash is written again only when inserting or when the stored value
                // differs from compositeKey.
-               if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                   j3.h_2.i(compositeKey, composer, compositeKey, setKeyHash);
                }
 
@@ -112,7 +113,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
             v.K_2 scope = (v.K_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            j3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.z()) {
                composer.M();
             } else {

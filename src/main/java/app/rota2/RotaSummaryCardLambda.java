@@ -12,6 +12,7 @@ import l2.MenuScreenKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -47,7 +48,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
         final v.r_2 cardScope = (v.r_2) obj;
         final I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 81 mask the change info; the value 16 with a skipping composer means nothing
         // changed, so the whole body is skipped.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -84,7 +85,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             p0.h_2 setHash = p0.i.f;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update.
-            if (composer.O || !j3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 j3.h_2.i(columnHash, composer, columnHash, setHash);
             }
             w_2.s(0, columnContent, new I.D0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             }
             I.r_2.N(composer, setMeasurePolicy, headerPolicy);
             I.r_2.N(composer, setLocals, headerLocals);
-            if (composer.O || !j3.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 j3.h_2.i(headerHash, composer, headerHash, setHash);
             }
             w_2.s(0, headerContent, new I.D0_2(composer), composer, 2058660585);
@@ -130,7 +131,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             }
             I.r_2.N(composer, setMeasurePolicy, actionPolicy);
             I.r_2.N(composer, setLocals, actionLocals);
-            if (composer.O || !j3.j_2.a(composer.H(), actionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), actionHash)) {
                 j3.h_2.i(actionHash, composer, actionHash, setHash);
             }
             w_2.s(0, actionContent, new I.D0_2(composer), composer, 2058660585);

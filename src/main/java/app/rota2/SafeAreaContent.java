@@ -14,6 +14,7 @@ import app.rota.model.ThemeOption;
 import app.rota.ui.SettingsComponents;
 
 import screen.MainScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -92,7 +93,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
                     p0.h_2 setHash = p0.i.f;
                     // The hash is written only when the node is new (O is set) or the stored hash
                     // differs, which avoids rewriting an unchanged value.
-                    if (composer.O || !j3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         j3.h_2.i(columnHash, composer, columnHash, setHash);
                     }
                     B.w_2.s(0, columnMaterializer, new I.D0_2(composer), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
                     }
                     I.r_2.N(composer, setMeasurePolicy, rowPolicy);
                     I.r_2.N(composer, setLocals, rowLocals);
-                    if (composer.O || !j3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         j3.h_2.i(rowHash, composer, rowHash, setHash);
                     }
                     rowMaterializer.j(new I.D0_2(composer), composer, 0);
@@ -147,7 +148,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
                     }
                     I.r_2.N(composer, setMeasurePolicy, labelPolicy);
                     I.r_2.N(composer, setLocals, labelLocals);
-                    if (composer.O || !j3.j_2.a(composer.H(), Integer.valueOf(labelHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(labelHash))) {
                         j3.h_2.i(labelHash, composer, labelHash, setHash);
                     }
                     B.w_2.s(0, labelMaterializer, new I.D0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.rota2;
 
 import app.rota.model.MenuSelection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SampleCopyOutcome {
     public final String locationHint;
@@ -8,7 +9,7 @@ public final class SampleCopyOutcome {
 
     public SampleCopyOutcome(MenuSelection selection, String locationHint) {
         // locationHint must be non-null; selection may be null and then counts as 0 in hashCode.
-        j3.j_2.e(locationHint, "locationHint");
+        Intrinsics.checkNotNullParameter(locationHint, "locationHint");
         this.locationHint = locationHint;
         this.selection = selection;
     }
@@ -22,7 +23,7 @@ public final class SampleCopyOutcome {
             return false;
         }
         SampleCopyOutcome sampleCopyOutcome = (SampleCopyOutcome) obj;
-        if (!j3.j_2.a(this.locationHint, sampleCopyOutcome.locationHint) || !j3.j_2.a(this.selection, sampleCopyOutcome.selection)) {
+        if (!Intrinsics.areEqual(this.locationHint, sampleCopyOutcome.locationHint) || !Intrinsics.areEqual(this.selection, sampleCopyOutcome.selection)) {
             return false;
         }
         return true;

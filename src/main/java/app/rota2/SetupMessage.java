@@ -1,6 +1,6 @@
 package app.rota2;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text plus error flag for showing a setup result; equality covers both fields.
@@ -10,7 +10,7 @@ public final class SetupMessage {
     public final String text;
 
     public SetupMessage(String text, boolean isError) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.isError = isError;
     }
@@ -24,7 +24,7 @@ public final class SetupMessage {
             return false;
         }
         SetupMessage setupMessage = (SetupMessage) obj;
-        if (j_2.a(this.text, setupMessage.text) && this.isError == setupMessage.isError) {
+        if (Intrinsics.areEqual(this.text, setupMessage.text) && this.isError == setupMessage.isError) {
             return true;
         }
         return false;

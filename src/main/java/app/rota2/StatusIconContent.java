@@ -8,6 +8,7 @@ import I.W0_2;
 import I.Y0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -31,7 +32,7 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
                 v.r_2 columnScope = (v.r_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -56,7 +57,7 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
                     I.r_2.N(composer, p0.i.e, measurePolicy);
                     I.r_2.N(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
-                    if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
@@ -108,7 +109,7 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
                 v.K_2 rowScope = (v.K_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -122,7 +123,7 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
                 v.r_2 columnScope = (v.r_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -148,7 +149,7 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
                     I.r_2.N(composer, p0.i.e, measurePolicy);
                     I.r_2.N(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
-                    if (composer.O || !j3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);

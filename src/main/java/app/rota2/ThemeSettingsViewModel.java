@@ -8,7 +8,7 @@ import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 import app.rota.model.ThemeRepository;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes theme state built by combining the three repository flows.
@@ -19,7 +19,7 @@ public final class ThemeSettingsViewModel extends AndroidViewModel {
 
     public ThemeSettingsViewModel(Application application) {
         super(application);
-        j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new ThemeRepository(application);
         int startMode = 4;
         ThemeStateMapper themeStateMapper = new ThemeStateMapper(4, null);

@@ -3,7 +3,7 @@ package app.rota2;
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combined theme settings. The enums are compared by identity, which is safe for enum constants.
@@ -14,8 +14,8 @@ public final class ThemeUiState {
     public final ThemeOption option;
 
     public ThemeUiState(ThemeOption option, ThemeMode mode, boolean applySystemPadding) {
-        j_2.e(option, "option");
-        j_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.option = option;
         this.mode = mode;
         this.applySystemPadding = applySystemPadding;

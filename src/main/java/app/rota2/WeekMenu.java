@@ -2,7 +2,7 @@ package app.rota2;
 
 import app.rota.StringHelpers;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public final class WeekMenu {
     public final String title;
 
     public WeekMenu(String id, String title, LocalDate startDate, LocalDate endDate, ArrayList days) {
-        j_2.e(id, "id");
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.startDate = startDate;
@@ -37,7 +37,7 @@ public final class WeekMenu {
             return false;
         }
         WeekMenu weekMenu = (WeekMenu) obj;
-        if (!j_2.a(this.id, weekMenu.id) || !j_2.a(this.title, weekMenu.title) || !this.startDate.equals(weekMenu.startDate) || !this.endDate.equals(weekMenu.endDate) || !this.days.equals(weekMenu.days)) {
+        if (!Intrinsics.areEqual(this.id, weekMenu.id) || !Intrinsics.areEqual(this.title, weekMenu.title) || !this.startDate.equals(weekMenu.startDate) || !this.endDate.equals(weekMenu.endDate) || !this.days.equals(weekMenu.days)) {
             return false;
         }
         return true;

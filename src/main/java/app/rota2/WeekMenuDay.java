@@ -3,6 +3,7 @@ package app.rota2;
 import b4.DayMenu;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a date with an optional menu; menu may be null, date is expected non-null.
@@ -25,7 +26,7 @@ public final class WeekMenuDay {
             return false;
         }
         WeekMenuDay otherDay = (WeekMenuDay) other;
-        return j3.j_2.a(this.date, otherDay.date) && j3.j_2.a(this.menu, otherDay.menu);
+        return Intrinsics.areEqual(this.date, otherDay.date) && Intrinsics.areEqual(this.menu, otherDay.menu);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.render.RenderCallback;
 
 import android.content.Context;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings handed to SupportOpenHelperFactory.create; callback must be non-null, the other fields
@@ -18,7 +18,7 @@ public final class DatabaseConfiguration {
     public final String name;
 
     public DatabaseConfiguration(Context context, String name, RenderCallback callback, boolean useNoBackup, boolean allowDowngrade) {
-        j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -2,7 +2,7 @@ package app.sqlite;
 
 import android.text.TextUtils;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.n_2;
 import z1.u_2;
@@ -22,7 +22,7 @@ public final class SimpleQuery implements SqlQuery, n_2 {
 
     public SimpleQuery(String sql) {
         this.variant = 0;
-        j_2.e(sql, "query");
+        Intrinsics.checkNotNullParameter(sql, "query");
         this.sql = sql;
     }
 

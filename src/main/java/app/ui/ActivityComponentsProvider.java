@@ -18,7 +18,7 @@ import b.i;
 import b.l_2;
 import b.t_2;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import j3.k_2;
 
 import org.norleren.MainActivity;
@@ -78,7 +78,7 @@ public final class ActivityComponentsProvider extends k_2 implements i3.a_2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // When called from a background thread, registration is posted to the main
                         // looper so it always happens on the main thread.
-                        if (!j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new g_2(mainActivity, 2, reporter));
                         } else {

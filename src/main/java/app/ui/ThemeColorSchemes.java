@@ -21,7 +21,7 @@ import android.content.res.Configuration;
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.O_2;
 
@@ -89,8 +89,8 @@ public abstract class ThemeColorSchemes {
      */
     public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, Q.b_2 content, p_2 composer, int i) {
         int dirty;
-        j_2.e(themeOption, "themeOption");
-        j_2.e(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeOption, "themeOption");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         composer.T(382592995);
         // Each parameter has a 3-bit field in the change mask: bits 14 for themeOption, 112 for
         // themeMode and 896 for content. A field is filled in only when the caller left it as 0.

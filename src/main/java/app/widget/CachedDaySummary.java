@@ -3,7 +3,7 @@ package app.widget;
 import codec.Codec;
 import collections.EmptyLists;
 import runtime.Hashing;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ListCodec;
 import serialization.SerializationErrors;
 import serialization.StringCodec;
@@ -69,11 +69,11 @@ public final class CachedDaySummary {
      * Direct constructor; closedReason is the only field allowed to be null.
      */
     public CachedDaySummary(final String title, final String dateLabel, final List specialEvents, final List lines, final boolean isClosed, final String closedReason, final DayFocus focus) {
-        NullChecks.checkParameterNotNull(title, "title");
-        NullChecks.checkParameterNotNull(dateLabel, "dateLabel");
-        NullChecks.checkParameterNotNull(specialEvents, "specialEvents");
-        NullChecks.checkParameterNotNull(lines, "lines");
-        NullChecks.checkParameterNotNull(focus, "focus");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dateLabel, "dateLabel");
+        Intrinsics.checkNotNullParameter(specialEvents, "specialEvents");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(focus, "focus");
         this.title = title;
         this.dateLabel = dateLabel;
         this.specialEvents = specialEvents;
@@ -92,7 +92,7 @@ public final class CachedDaySummary {
             return false;
         }
         final CachedDaySummary daySummary = (CachedDaySummary)that;
-        return NullChecks.areEqual(this.title, daySummary.title) && NullChecks.areEqual(this.dateLabel, daySummary.dateLabel) && NullChecks.areEqual(this.specialEvents, daySummary.specialEvents) && NullChecks.areEqual(this.lines, daySummary.lines) && this.isClosed == daySummary.isClosed && NullChecks.areEqual(this.closedReason, daySummary.closedReason) && this.focus == daySummary.focus;
+        return Intrinsics.areEqual(this.title, daySummary.title) && Intrinsics.areEqual(this.dateLabel, daySummary.dateLabel) && Intrinsics.areEqual(this.specialEvents, daySummary.specialEvents) && Intrinsics.areEqual(this.lines, daySummary.lines) && this.isClosed == daySummary.isClosed && Intrinsics.areEqual(this.closedReason, daySummary.closedReason) && this.focus == daySummary.focus;
     }
 
     @Override

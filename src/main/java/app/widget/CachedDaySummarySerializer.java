@@ -7,7 +7,7 @@ import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptors.Descriptor;
 import encoding.StructureEncoder;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.BooleanCodec;
 import serialization.GeneratedCodec;
 import serialization.GeneratedDescriptor;
@@ -54,13 +54,13 @@ public final class CachedDaySummarySerializer implements GeneratedCodec {
     @Override
     public final void serialize(final StructureEncoder encoder, final Object o) {
         final CachedDaySummary cachedDaySummary = (CachedDaySummary)o;
-        NullChecks.checkParameterNotNull(cachedDaySummary, "value");
+        Intrinsics.checkNotNullParameter(cachedDaySummary, "value");
         final GeneratedDescriptor descriptor = CachedDaySummarySerializer.descriptor;
         final StructureEncoder output = encoder.beginStructure(descriptor);
         output.encodeString(descriptor, 0, cachedDaySummary.title);
         output.encodeString(descriptor, 1, cachedDaySummary.dateLabel);
         // specialEvents is left out when it holds its default empty list
-        if (output.encodesDefaults(descriptor) || !NullChecks.areEqual(cachedDaySummary.specialEvents, EmptyLists.EMPTY)) {
+        if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(cachedDaySummary.specialEvents, EmptyLists.EMPTY)) {
             output.encodeSerializable(descriptor, 2, CachedDaySummary.childSerializers[2], cachedDaySummary.specialEvents);
         }
         output.encodeSerializable(descriptor, 3, CachedDaySummary.childSerializers[3], cachedDaySummary.lines);

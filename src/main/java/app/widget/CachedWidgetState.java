@@ -3,6 +3,7 @@ package app.widget;
 import G3.P_2;
 
 import app.rota.model.ThemeOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached snapshot of the widget state, stored as JSON so the widget can redraw without reloading
@@ -43,8 +44,8 @@ public final String rotaName;
  * rotaName and themeOption must be non-null; the day summaries and fallbackMessage may be null.
  */
 public CachedWidgetState(String rotaName, CachedDaySummary today, CachedDaySummary tomorrow, String fallbackMessage, ThemeOption themeOption, boolean isDark, boolean canFetchRemote) {
-    j3.j_2.e(rotaName, "rotaName");
-    j3.j_2.e(themeOption, "themeOption");
+    Intrinsics.checkNotNullParameter(rotaName, "rotaName");
+    Intrinsics.checkNotNullParameter(themeOption, "themeOption");
     this.rotaName = rotaName;
     this.today = today;
 
@@ -108,16 +109,16 @@ public final boolean equals(Object obj) {
         return false;
     }
     CachedWidgetState other = (CachedWidgetState) obj;
-    if (!j3.j_2.a(this.rotaName, other.rotaName)) {
+    if (!Intrinsics.areEqual(this.rotaName, other.rotaName)) {
         return false;
     }
-    if (!j3.j_2.a(this.today, other.today)) {
+    if (!Intrinsics.areEqual(this.today, other.today)) {
         return false;
     }
-    if (!j3.j_2.a(this.tomorrow, other.tomorrow)) {
+    if (!Intrinsics.areEqual(this.tomorrow, other.tomorrow)) {
         return false;
     }
-    if (!j3.j_2.a(this.fallbackMessage, other.fallbackMessage)) {
+    if (!Intrinsics.areEqual(this.fallbackMessage, other.fallbackMessage)) {
         return false;
     }
     if (this.themeOption != other.themeOption) {

@@ -6,7 +6,7 @@ import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptors.Descriptor;
 import encoding.StructureEncoder;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.BooleanCodec;
 import serialization.GeneratedCodec;
 import serialization.GeneratedDescriptor;
@@ -58,7 +58,7 @@ public final class CachedWidgetStateSerializer implements GeneratedCodec {
     @Override
     public final void serialize(final StructureEncoder encoder, final Object o) {
         final CachedWidgetState cachedWidgetState = (CachedWidgetState)o;
-        NullChecks.checkParameterNotNull(cachedWidgetState, "value");
+        Intrinsics.checkNotNullParameter(cachedWidgetState, "value");
         final GeneratedDescriptor descriptor = CachedWidgetStateSerializer.descriptor;
         final StructureEncoder output = encoder.beginStructure(descriptor);
         output.encodeString(descriptor, 0, cachedWidgetState.rotaName);

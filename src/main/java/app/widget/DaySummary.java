@@ -1,6 +1,7 @@
 package app.widget;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's content for the widget, as shown under the Today or Tomorrow tab.
@@ -18,11 +19,11 @@ public final DayFocus focus;
  * title, dateLabel, both lists and focus are required; only closedReason may be null.
  */
 public DaySummary(String title, String dateLabel, List specialEvents, List lines, boolean isClosed, String closedReason, DayFocus focus) {
-    j3.j_2.e(title, "title");
-    j3.j_2.e(dateLabel, "dateLabel");
-    j3.j_2.e(specialEvents, "specialEvents");
-    j3.j_2.e(lines, "lines");
-    j3.j_2.e(focus, "focus");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(dateLabel, "dateLabel");
+    Intrinsics.checkNotNullParameter(specialEvents, "specialEvents");
+    Intrinsics.checkNotNullParameter(lines, "lines");
+    Intrinsics.checkNotNullParameter(focus, "focus");
     this.title = title;
     this.dateLabel = dateLabel;
 
@@ -45,22 +46,22 @@ public final boolean equals(Object obj) {
         return false;
     }
     DaySummary other = (DaySummary) obj;
-    if (!j3.j_2.a(this.title, other.title)) {
+    if (!Intrinsics.areEqual(this.title, other.title)) {
         return false;
     }
-    if (!j3.j_2.a(this.dateLabel, other.dateLabel)) {
+    if (!Intrinsics.areEqual(this.dateLabel, other.dateLabel)) {
         return false;
     }
-    if (!j3.j_2.a(this.specialEvents, other.specialEvents)) {
+    if (!Intrinsics.areEqual(this.specialEvents, other.specialEvents)) {
         return false;
     }
-    if (!j3.j_2.a(this.lines, other.lines)) {
+    if (!Intrinsics.areEqual(this.lines, other.lines)) {
         return false;
     }
     if (this.isClosed != other.isClosed) {
         return false;
     }
-    if (!j3.j_2.a(this.closedReason, other.closedReason)) {
+    if (!Intrinsics.areEqual(this.closedReason, other.closedReason)) {
         return false;
     }
     return this.focus == other.focus;

@@ -1,6 +1,7 @@
 package app.widget;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -23,7 +24,7 @@ public final class DaySummaryContent extends j3.k_2 implements i3.f {
         N1.g_2 columnScope = (N1.g_2) p1;
         I.p_2 columnComposer = (I.p_2) p2;
         ((Number) p3).intValue();
-        j3.j_2.e(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
 
         WidgetState state = this.state;
@@ -87,7 +88,7 @@ public final class DaySummaryContent extends j3.k_2 implements i3.f {
                 // Locale.ROOT keeps the lowercasing the same whatever the device language is.
                 String dayName = message.toLowerCase(Locale.ROOT);
 
-                j3.j_2.d(dayName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(dayName, "toLowerCase(...)");
 
                 message = "There is no rota data for " + dayName + ".";
             }

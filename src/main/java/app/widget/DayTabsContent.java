@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
  */
@@ -21,7 +23,7 @@ public final class DayTabsContent extends j3.k_2 implements i3.f {
                 N1.g_2 columnScope = (N1.g_2) p1;
                 I.p_2 columnComposer = (I.p_2) p2;
                 ((Number) p3).intValue();
-                j3.j_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 DayFocus focus = DayFocus.TODAY;
 

@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Json configuration applied when the builder is created.
  */
@@ -9,7 +11,7 @@ public final class JsonConfigLambda extends j3.k_2 implements i3.c_2 {
     @Override
     public final Object o(Object obj) {
         H3.h_2 builder = (H3.h_2) obj;
-        j3.j_2.e(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // Sets two boolean options, a and c, on the Json builder.
         builder.a = true;
         builder.c = true;

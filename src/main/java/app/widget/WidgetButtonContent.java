@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
  */
@@ -20,7 +22,7 @@ public final class WidgetButtonContent extends j3.k_2 implements i3.f {
                 N1.p_2 rowScope = (N1.p_2) p1;
                 I.p_2 rowComposer = (I.p_2) p2;
                 ((Number) p3).intValue();
-                j3.j_2.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
                 // Row chips use 12sp text at weight 500.
                 long p0 = l2.t_2.p0(12);
@@ -37,7 +39,7 @@ public final class WidgetButtonContent extends j3.k_2 implements i3.f {
                 N1.g_2 columnScope = (N1.g_2) p1;
                 I.p_2 columnComposer = (I.p_2) p2;
                 ((Number) p3).intValue();
-                j3.j_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 // Compact column labels use 10sp text at weight 500 with an extra style argument.
                 long p0 = l2.t_2.p0(10);

@@ -1,6 +1,6 @@
 package app.widget;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a widget state with the day currently focused; both parts are required non-null.
@@ -10,8 +10,8 @@ public final class WidgetPresentation {
     public final DayFocus focus;
 
     public WidgetPresentation(WidgetState state, DayFocus focus) {
-        NullChecks.checkParameterNotNull(state, "state");
-        NullChecks.checkParameterNotNull(focus, "focus");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(focus, "focus");
         this.state = state;
         this.focus = focus;
     }
@@ -24,7 +24,7 @@ public final class WidgetPresentation {
             return false;
         }
         WidgetPresentation pr = (WidgetPresentation)obj;
-        if (!NullChecks.areEqual(this.state, pr.state)) {
+        if (!Intrinsics.areEqual(this.state, pr.state)) {
             return false;
         }
         // DayFocus is an enum, so identity comparison is sufficient.

@@ -3,7 +3,7 @@ package app.widget;
 import flow.MutableValueFlow;
 import flow.StateFlows;
 import glance.WidgetId;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.rota.model.ThemeOption;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +16,7 @@ public abstract class WidgetPresentationCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
     public static MutableValueFlow presentationFor(WidgetId glanceId) {
-        NullChecks.checkParameterNotNull(glanceId, "glanceId");
+        Intrinsics.checkNotNullParameter(glanceId, "glanceId");
         ConcurrentHashMap cache2 = cache;
         Object flow = cache2.get(glanceId);
         // Builds a placeholder showing "Loading rota..." with the system theme and today's focus

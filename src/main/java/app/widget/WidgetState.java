@@ -1,7 +1,7 @@
 package app.widget;
 
 import runtime.Hashing;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.rota.model.ThemeOption;
 
 /**
@@ -22,8 +22,8 @@ public final class WidgetState {
      * null.
      */
     public WidgetState(String rotaName, DaySummary today, DaySummary tomorrow, String fallbackMessage, ThemeOption themeOption, boolean isDark, boolean canFetchRemote) {
-        NullChecks.checkParameterNotNull(rotaName, "rotaName");
-        NullChecks.checkParameterNotNull(themeOption, "themeOption");
+        Intrinsics.checkNotNullParameter(rotaName, "rotaName");
+        Intrinsics.checkNotNullParameter(themeOption, "themeOption");
         this.rotaName = rotaName;
         this.today = today;
         this.tomorrow = tomorrow;
@@ -42,16 +42,16 @@ public final class WidgetState {
             return false;
         }
         WidgetState other = (WidgetState) obj;
-        if (!NullChecks.areEqual(this.rotaName, other.rotaName)) {
+        if (!Intrinsics.areEqual(this.rotaName, other.rotaName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.today, other.today)) {
+        if (!Intrinsics.areEqual(this.today, other.today)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.tomorrow, other.tomorrow)) {
+        if (!Intrinsics.areEqual(this.tomorrow, other.tomorrow)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.fallbackMessage, other.fallbackMessage)) {
+        if (!Intrinsics.areEqual(this.fallbackMessage, other.fallbackMessage)) {
             return false;
         }
         // ThemeOption is an enum, so identity comparison is enough.

@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action: 0 writes a file, and any other value does the placement work.
@@ -47,7 +48,7 @@ public final class DeferredFileAction extends j3.k_2 implements i3.a_2 {
                 if (parentProps == null) parentProps = ((q0.t_2) (p0.a0_2) extra).getPlacementScope();
                 p0.L_2 nodeOwner = wrapper.a().D0();
                 // Fails when the node has no owner.
-                j3.j_2.b(nodeOwner);
+                Intrinsics.checkNotNull(nodeOwner);
                 n0.M_2.e(parentProps, nodeOwner, timestamp);
                 return V2.w_2.a;
             }

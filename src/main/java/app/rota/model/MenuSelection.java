@@ -1,5 +1,7 @@
 package app.rota.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuSelection {
     public final MenuSelectionType type;
     public final String reference;
@@ -8,8 +10,8 @@ public final class MenuSelection {
 
     public MenuSelection(MenuSelectionType type, String reference, String displayName, String remoteUrl) {
         // type and reference are checked for null; displayName and remoteUrl may be null.
-        j3.j_2.e(type, "type");
-        j3.j_2.e(reference, "reference");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reference, "reference");
 
         this.type = type;
         this.reference = reference;
@@ -38,11 +40,11 @@ public final class MenuSelection {
             if (this.type != rhs.type) {
 
                 return false;
-            } else if (!j3.j_2.a(this.reference, rhs.reference)) {
+            } else if (!Intrinsics.areEqual(this.reference, rhs.reference)) {
                 return false;
-            } else if (!j3.j_2.a(this.displayName, rhs.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, rhs.displayName)) {
                 return false;
-            } else if (!j3.j_2.a(this.remoteUrl, rhs.remoteUrl)) {
+            } else if (!Intrinsics.areEqual(this.remoteUrl, rhs.remoteUrl)) {
                 return false;
             } else {
                 return true;

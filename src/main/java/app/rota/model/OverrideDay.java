@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverrideDay {
     public static final OverrideDayCompanion Companion = new OverrideDayCompanion();
@@ -89,15 +90,15 @@ public final class OverrideDay {
             return false;
         } else {
             OverrideDay rhs = (OverrideDay)other;
-            if (!j3.j_2.a(this.closed, rhs.closed)) {
+            if (!Intrinsics.areEqual(this.closed, rhs.closed)) {
                 return false;
-            } else if (!j3.j_2.a(this.reason, rhs.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, rhs.reason)) {
                 return false;
-            } else if (!j3.j_2.a(this.specialEvent, rhs.specialEvent)) {
+            } else if (!Intrinsics.areEqual(this.specialEvent, rhs.specialEvent)) {
                 return false;
-            } else if (!j3.j_2.a(this.slots, rhs.slots)) {
+            } else if (!Intrinsics.areEqual(this.slots, rhs.slots)) {
                 return false;
-            } else if (!j3.j_2.a(this.notes, rhs.notes)) {
+            } else if (!Intrinsics.areEqual(this.notes, rhs.notes)) {
                 return false;
             } else {
                 return true;

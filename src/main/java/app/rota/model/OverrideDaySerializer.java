@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverrideDaySerializer implements G3.z_2 {
     public static final OverrideDaySerializer INSTANCE;
@@ -78,7 +79,7 @@ public final class OverrideDaySerializer implements G3.z_2 {
     @Override
     public final void a(I3.r_2 encoder, Object value) {
         OverrideDay self = (OverrideDay) value;
-        j3.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         G3.S_2 desc = descriptor;
         I3.r_2 output = encoder.a(desc);
 
@@ -102,7 +103,7 @@ public final class OverrideDaySerializer implements G3.z_2 {
 
         // notes is compared with its default list rather than null, because that list is what an
         // absent notes field decodes to.
-        if (output.u(desc) || !j3.j_2.a(self.notes, W2.u_2.g)) {
+        if (output.u(desc) || !Intrinsics.areEqual(self.notes, W2.u_2.g)) {
             output.o(desc, 4, childSerializers[4], self.notes);
         }
 

@@ -1,5 +1,7 @@
 package app.rota.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RawMenuResult {
     public final String rawJson;
     public final RawSourceType sourceType;
@@ -48,13 +50,13 @@ public final class RawMenuResult {
             return false;
         } else {
             RawMenuResult rhs = (RawMenuResult)other;
-            if (!j3.j_2.a(this.rawJson, rhs.rawJson)) {
+            if (!Intrinsics.areEqual(this.rawJson, rhs.rawJson)) {
                 return false;
             } else if (this.sourceType != rhs.sourceType) {
                 return false;
-            } else if (!j3.j_2.a(this.remoteStatus, rhs.remoteStatus)) {
+            } else if (!Intrinsics.areEqual(this.remoteStatus, rhs.remoteStatus)) {
                 return false;
-            } else if (!j3.j_2.a(this.persistAfterValidation, rhs.persistAfterValidation)) {
+            } else if (!Intrinsics.areEqual(this.persistAfterValidation, rhs.persistAfterValidation)) {
                 return false;
             } else {
                 return true;

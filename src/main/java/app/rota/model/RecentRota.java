@@ -1,5 +1,7 @@
 package app.rota.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentRota {
     public static final RecentRotaCompanion Companion = new RecentRotaCompanion();
     public static final C3.a_2[] childSerializers;
@@ -19,7 +21,7 @@ public final class RecentRota {
     public RecentRota(MenuSelectionType type, String reference, String displayName, String remoteUrl, int defaults) {
         // lastOpenedEpochMillis is always set to the time of construction.
         long now = System.currentTimeMillis();
-        j3.j_2.e(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         String remote = (defaults & 8) != 0 ? null : remoteUrl;
         this.type = type;
         this.reference = reference;
@@ -61,11 +63,11 @@ public final class RecentRota {
             RecentRota rhs = (RecentRota)other;
             if (this.type != rhs.type) {
                 return false;
-            } else if (!j3.j_2.a(this.reference, rhs.reference)) {
+            } else if (!Intrinsics.areEqual(this.reference, rhs.reference)) {
                 return false;
-            } else if (!j3.j_2.a(this.displayName, rhs.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, rhs.displayName)) {
                 return false;
-            } else if (!j3.j_2.a(this.remoteUrl, rhs.remoteUrl)) {
+            } else if (!Intrinsics.areEqual(this.remoteUrl, rhs.remoteUrl)) {
                 return false;
             } else {
                 return this.lastOpenedEpochMillis == rhs.lastOpenedEpochMillis;

@@ -1,5 +1,7 @@
 package app.rota.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentRotaSerializer implements G3.z_2 {
     public static final RecentRotaSerializer INSTANCE;
     public static final G3.S_2 descriptor;
@@ -67,7 +69,7 @@ public final class RecentRotaSerializer implements G3.z_2 {
     @Override
     public final void a(I3.r_2 encoder, Object value) {
         RecentRota self = (RecentRota) value;
-        j3.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         G3.S_2 desc = descriptor;
         I3.r_2 output = encoder.a(desc);
         output.o(desc, 0, RecentRota.childSerializers[0], self.type);

@@ -1,5 +1,7 @@
 package app.rota.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteFetchResult {
     public final String rawJson;
     public final RemoteSourceStatus status;
@@ -39,11 +41,11 @@ public final class RemoteFetchResult {
             return false;
         } else {
             RemoteFetchResult rhs = (RemoteFetchResult)other;
-            if (!j3.j_2.a(this.rawJson, rhs.rawJson)) {
+            if (!Intrinsics.areEqual(this.rawJson, rhs.rawJson)) {
                 return false;
-            } else if (!j3.j_2.a(this.status, rhs.status)) {
+            } else if (!Intrinsics.areEqual(this.status, rhs.status)) {
                 return false;
-            } else if (!j3.j_2.a(this.persistCache, rhs.persistCache)) {
+            } else if (!Intrinsics.areEqual(this.persistCache, rhs.persistCache)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.rota.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteSourceStatus {
     public final String url;
     public final long lastSyncedEpochMillis;
@@ -7,7 +9,7 @@ public final class RemoteSourceStatus {
 
     public RemoteSourceStatus(String url, long lastSyncedEpochMillis, boolean isFromCache) {
         // url is checked for null; the other fields are primitives.
-        j3.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.lastSyncedEpochMillis = lastSyncedEpochMillis;
         this.isFromCache = isFromCache;
@@ -38,7 +40,7 @@ public final class RemoteSourceStatus {
             return false;
         } else {
             RemoteSourceStatus rhs = (RemoteSourceStatus)other;
-            if (!j3.j_2.a(this.url, rhs.url)) {
+            if (!Intrinsics.areEqual(this.url, rhs.url)) {
                 return false;
             } else if (this.lastSyncedEpochMillis != rhs.lastSyncedEpochMillis) {
                 return false;
