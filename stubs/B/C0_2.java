@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** Stand-in under a minified name for a Kotlin bound function reference: o(x) and c() call the receiver's method named name. */
 public class C0_2 extends j3.k_2 implements app.rota.ActionCallback, i3.a_2 {
     public final Object receiver;
@@ -26,7 +28,7 @@ public class C0_2 extends j3.k_2 implements app.rota.ActionCallback, i3.a_2 {
             for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                     method.invoke(receiver, arguments);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (java.lang.reflect.InvocationTargetException failure) {

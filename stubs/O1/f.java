@@ -1,5 +1,7 @@
 package O1;
 
+import kotlin.Unit;
+
 /** Plain stand-in under a minified name for a library coroutine block over O1.t_2. */
 public class f extends j3.k_2 implements i3.e_2 {
     public f(O1.t_2 scope, Z2.d_2 completion) {
@@ -7,6 +9,6 @@ public class f extends j3.k_2 implements i3.e_2 {
     }
     @Override
     public Object l(Object scope, Object completion) {
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

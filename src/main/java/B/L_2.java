@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** The app's merged lambdas under a minified name; id 5 composes ThemeColorSchemes.applyTheme again. */
 public final class L_2 implements i3.e_2 {
     public final Object a, b, c;
@@ -16,6 +18,6 @@ public final class L_2 implements i3.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         app.ui.ThemeColorSchemes.applyTheme((app.rota.model.ThemeOption) a, (app.rota.model.ThemeMode) b, (Q.b_2) c, (I.p_2) composer, I.r_2.O(d | 1));
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

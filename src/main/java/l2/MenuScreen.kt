@@ -83,20 +83,20 @@ fun MenuContent(
     if (onRemoteClick.shown.value == true) {
         composer.S(-1060913450)
         val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
-        val close = i3.a_2 { onRemoteClick.shown.value = false; V2.w_2.a }
+        val close = i3.a_2 { onRemoteClick.shown.value = false; Unit }
         val save = SetTextAction(i3.c_2 { close.c(); onRenameClick.o(it) }, name, 0)
         AlertDialog(
-            close, i3.e_2 { c, _ -> textButton(c as p_2, save, AppTypography.textStyle1); V2.w_2.a }, composer,
-            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, close, AppTypography.textStyle2); V2.w_2.a },
+            close, i3.e_2 { c, _ -> textButton(c as p_2, save, AppTypography.textStyle1); Unit }, composer,
+            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, close, AppTypography.textStyle2); Unit },
             title = AppTypography.textStyle3,
-            text = i3.e_2 { c, _ -> OutlinedTextField(name.value as String, i3.c_2 { name.value = it; V2.w_2.a }, AppTypography.textStyle4, c as p_2); V2.w_2.a },
+            text = i3.e_2 { c, _ -> OutlinedTextField(name.value as String, i3.c_2 { name.value = it; Unit }, AppTypography.textStyle4, c as p_2); Unit },
         )
         composer.r(false)
     }
     if (sampleCopyPrompt != null) {
         AlertDialog(
-            onReload, i3.e_2 { c, _ -> textButton(c as p_2, onRetry, AppTypography.textStyle7); V2.w_2.a }, composer,
-            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, onReload, AppTypography.textStyle8); V2.w_2.a },
+            onReload, i3.e_2 { c, _ -> textButton(c as p_2, onRetry, AppTypography.textStyle7); Unit }, composer,
+            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, onReload, AppTypography.textStyle8); Unit },
             title = AppTypography.textStyle9, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
@@ -117,7 +117,7 @@ fun MenuScreen(
 ) {
     composer.T(-1548243196)
     AlertDialog(
-        onClose, i3.e_2 { c, _ -> textButton(c as p_2, onClose, AppTypography.textStyle5); V2.w_2.a }, composer,
+        onClose, i3.e_2 { c, _ -> textButton(c as p_2, onClose, AppTypography.textStyle5); Unit }, composer,
         title = AppTypography.textStyle6,
         text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
     )

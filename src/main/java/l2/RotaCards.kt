@@ -49,7 +49,7 @@ fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, cont
             val copy = ActionLambda(q0.i(c.context), 18, (listOf(label) + lines).joinToString("\n"))
             J_2.f(copy, null, false, null, null, null, null, null, null, g_2.b(c, 1901473285, StatusIconContent(label, 1)), c, 0, 0)
         }
-        V2.w_2.a
+        Unit
     }), composer, 0, 0)
     composer.t()?.d = ContentLambda(label, day, modifier, container, content, border, copyable, changed, defaults)
 }

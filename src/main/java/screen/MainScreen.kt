@@ -38,7 +38,7 @@ fun MainScreen(
     val context = composer.context
     val launcher = rememberLauncherForActivityResult(X1.v_2(), i3.c_2 { uri ->
         if (uri is Uri) viewModel.openFile(uri.toString(), displayName(context, uri))
-        V2.w_2.a
+        Unit
     }, composer)
     fun call(name: String) = RenderStyle(viewModel, name)
     fun ref(name: String) = C0_2(1, viewModel, RotaViewModel::class.java, name, name, 0, 0)

@@ -29,6 +29,7 @@ import app.rota2.RotaViewModel;
 import app.rota2.StartupLoader;
 import app.rota2.WeekMenu;
 import B.*;
+import kotlin.Unit;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -60,7 +61,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 boolean isConfigChanged = !x0.y_2.a(newConfig.b, ((D0.x_2)scrollConfig.getValue()).b) || !Intrinsics.areEqual(newConfig.c, ((D0.x_2)scrollConfig.getValue()).c);
                 if (isConfigChanged)
                     scrollConfig.setValue(newConfig);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 1: {
                 T0_2 controller = (T0_2) target;
                 D0.p_2 previousTextFieldValueState = (D0.p_2) payload;
@@ -203,24 +204,24 @@ public final class ActionLambda extends Lambda implements Function0 {
             }case 6: {
                 O1.t_2 scope = (O1.t_2) payload;
                 t3.C_2.r((t3.B_2) target, null, 0, new O1.f(scope, null), 3);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 7: {
                 ((X.b_2) target).v.o((X.c_2) payload);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 8: {
                 Y.h_2 it = ((Y.n_2) payload).B0();
                 ((j3.u_2)target).g = it;
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 9: {
                 WeekMenu it = (WeekMenu) payload;
                 ((C0_2) target).o(it.id);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 10: {
                 t3.C_2.r((y3.e_2) target, null, 0, new StartupLoader((usecase.StartupUseCase) payload), 3);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 11: {
                 ((C0_2) target).o((String) payload);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 I.b0_2 keyboardActions = (I.b0_2) payload;
@@ -228,7 +229,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // close, keeping the two in step.
                 keyboardActions.setValue(!(Boolean)keyboardActions.getValue());
                 if (!(Boolean)keyboardActions.getValue()) ((D.e0_2)target).c();
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 13: {
                 RotaViewModel viewModel = (RotaViewModel) target;
                 Context context = (Context) payload;
@@ -326,35 +327,35 @@ public final class ActionLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 14: {
                 RotaViewModel viewModel = (RotaViewModel) payload;
                 String identifier = viewModel.getClipboardText();
                 ((q0.i) (q0.Z_2) target).a(new x0.e_2(identifier, null, 6));
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 D.e0_2 entry = (D.e0_2) target;
                 entry.c();
                 ((I.b0_2)payload).setValue(Boolean.FALSE);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((C0_2) target).o(payload);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((C0_2) target).o((RecentRota) payload);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) payload;
                 ((q0.i) (q0.Z_2) target).a(new x0.e_2(it, null, 6));
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((Function1)target).invoke((ThemeOption) payload);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p0.Q_2 acc = ((androidx.compose.ui.node.a_2)target).B_3;
@@ -423,7 +424,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                 }
                 
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p0.I_2 mod = (p0.I_2)target;
@@ -442,10 +443,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                     n0.M_2.i(mod.a(), val.G, val.H, val.F);
                 }
 
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 22: {
                 ((p0.V_2)target).z0((a0.o_2)payload);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 23: {
                 q0.z0_2 state = (q0.z0_2)target;
 
@@ -496,7 +497,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // shift from this one.
                 if (startRelay != null) state.i = (Float) ((Function0)startRelay.a).invoke();
                 if (endRelay != null) state.j = (Float) ((Function0)endRelay.a).invoke();
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 24: {
                 q2.d_2 msc = (q2.d_2)target;
                 r2.f tracker = msc.a;
@@ -508,15 +509,15 @@ public final class ActionLambda extends Lambda implements Function0 {
                         tracker.d();
                     }
                 }
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 25: {
                 v3.h_2 gt = (v3.h_2)target;
                 gt.l(payload);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 26: {
                 I.J_2 reference = n0.L_2.a;
                 ((j3.u_2)target).g = p0.f.p((s.J_2)payload, reference);
-                return V2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 27: {
                 return x1.c_2.a((Context)target, ((x1.d_2)payload).a);
             }default: {

@@ -3,6 +3,7 @@ package app.rota;
 import app.widget.WidgetPalette;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A widget line "label: value" as a Glance row: the label in bold, then the value.
@@ -25,6 +26,6 @@ public final class LabelValueContent extends j3.k_2 implements i3.f {
         J0.n_2 size = new J0.n_2(l2.t_2.p0(12));
         k2.A_2.c(parts.get(0) + ": ", null, new Q1.g_2(palette.primaryTextColor, size, new Q1.b_2(700), null, 120), 0, composer, 0, 10);
         k2.A_2.c((String) parts.get(1), null, new Q1.g_2(palette.primaryTextColor, size, null, null, 124), 0, composer, 0, 10);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rota;
 
+import kotlin.Unit;
+
 public final class PagePlaceableLambda extends j3.k_2 implements i3.c_2 {
     public final int variant;
     public final n0.N_2 placeable;
@@ -17,31 +19,31 @@ public final class PagePlaceableLambda extends j3.k_2 implements i3.c_2 {
         switch (variant) {
             case 0:
                 n0.M_2.f((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0.M_2.c((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0.M_2.c((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n0.M_2.f((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n0.M_2.f((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 n0.M_2.g((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 n0.M_2.f((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 n0.M_2.f((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.M_2.f((n0.M_2) o, placeable, 0, 0);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.rota;
 
+import kotlin.Unit;
+
 /**
  * Starts two coroutines from the given scope. One takes listState and pageProvider, and the other
  * takes listState and scrollBehavior.
@@ -21,7 +23,7 @@ public final class PagerEffectCoroutine extends b3.i implements i3.e_2 {
     public final Object l(Object obj, Object obj2) {
         t3.B_2 scope = (t3.B_2) obj;
         PagerEffectCoroutine coroutine = (PagerEffectCoroutine) p((Z2.d_2) obj2, scope);
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class PagerEffectCoroutine extends b3.i implements i3.e_2 {
         // calls.
         t3.C_2.r(scope, null, 4, new N_2(listState, this.pageProvider, null), 1);
         t3.C_2.r(scope, null, 4, new O_2(listState, this.scrollBehavior, null), 1);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

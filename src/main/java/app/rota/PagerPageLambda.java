@@ -6,6 +6,7 @@ import G.e1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -32,7 +33,7 @@ public final class PagerPageLambda extends j3.k_2 implements i3.f {
 
     @Override
     public final Object j(Object first, Object second, Object third) {
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         boolean enabled = this.enabled;
         Object extraValue = extra;

@@ -6,6 +6,7 @@ import app.rota.model.RecentRota;
 import G.c1;
 import G.d1;
 import G.e1_2;
+import kotlin.Unit;
 
 /**
  * Card content of a recently opened rota (id 5): its name, then its link or "Local file".
@@ -27,6 +28,6 @@ public final class RecentRotaContent extends j3.k_2 implements i3.f {
         String source = recentRota.type == MenuSelectionType.REMOTE_LINK ? recentRota.remoteUrl : "Local file";
         c1.b(recentRota.displayName, androidx.compose.foundation.layout.b_2.f(U.i.a, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65502);
         c1.b(source, androidx.compose.foundation.layout.b_2.f(U.i.a, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

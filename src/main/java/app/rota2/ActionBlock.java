@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -39,7 +40,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        V2.w_2 launchResult = null;
+        Unit launchResult = null;
         int classId = this.$r8$classId;
         Object target = this.target;
         switch (classId) {
@@ -67,7 +68,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                             launchedKeys.remove(key);
                             throw failure;
                         }
-                        launchResult = V2.w_2.a;
+                        launchResult = Unit.INSTANCE;
                     } else {
                         // A launcher whose key has no request code in the registry map was never
                         // registered, so launching is refused.
@@ -77,7 +78,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 if (launchResult == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d2.f sqliteHelper = (d2.f) target;
                 String name = sqliteHelper.h;
@@ -107,7 +108,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 if (expected == counter.d()) {
                     counter.e(counter.d() + 1);
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return (t3.B_2) ((t2.m_2) target).d;
             case 4:
@@ -128,7 +129,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                         androidx.compose.ui.node.a_2.P(root, false, 3);
                     }
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o0.c_2 manager = (o0.c_2) target;
                 // The flag is cleared first; both node lists and their key lists are read by the
@@ -179,7 +180,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 while (it2.hasNext()) {
                     ((p0.c_2) it2.next()).D0();
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p0.I_2 layoutDelegate = ((androidx.compose.ui.node.a_2) target).C;
                 layoutDelegate.o.A = true;
@@ -187,7 +188,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 if (lookahead != null) {
                     lookahead.w = true;
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p0.G_2 passDelegate = (p0.G_2) target;
                 p0.I_2 ownerDelegate = passDelegate.J;
@@ -258,22 +259,22 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                         childIndex4++;
                     } while (childIndex4 < children4Count);
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p0.I_2 nodeDelegate = (p0.I_2) target;
                 nodeDelegate.a().b(nodeDelegate.q);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p0.V_2 wrapped = ((p0.V_2) target).q;
                 if (wrapped != null) {
                     wrapped.K0();
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return new p2.c_2[((w3.h_2[]) target).length];
             case 12:
                 ((q0.P_2) target).b = null;
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 return target;
             case 14:
@@ -455,7 +456,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                     if (requestRect != null && !bringIntoView.D0(requestRect, bringIntoView.C)) {
                         break;
                     }
-                    ((t.m_2) requests.n(requests.i - 1)).b.n(V2.w_2.a);
+                    ((t.m_2) requests.n(requests.i - 1)).b.n(Unit.INSTANCE);
                 }
                 // Flag B is cleared once the focused rect passes the same D0 check.
                 if (bringIntoView.B) {
@@ -466,7 +467,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 }
                 float scrollDelta = t.p_2.B0(bringIntoView);
                 bringIntoView.E.e = scrollDelta;
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 t.C0_2 scrollable = ((t.j0_2) target).v;
                 s.o0_2 effect = scrollable.c;
@@ -475,7 +476,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
             case 22:
                 Y0_2 local = q0.c0_2.e;
                 p0.f.p((t.v0_2) target, local);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Object lock = u1.S_2.d;
                 File file = (File) target;
@@ -484,7 +485,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 synchronized (lock) {
                     u1.S_2.c.remove(file.getAbsolutePath());
                 }
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 W2.v_2 empty = W2.v_2.g;
                 R.j_2 holder = (R.j_2) target;

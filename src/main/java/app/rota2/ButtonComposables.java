@@ -4,6 +4,7 @@ import G.c1;
 import G.d1;
 import G.e1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves every button label. Each static instance differs only in kind, and j switches
@@ -80,12 +81,12 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                     // Passes null in the style slot with mask 0x1FFFE. Branches that pass a style
                     // use 0xFFFE instead, so the mask and the argument must change together.
                     c1.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Runs only when the text call is not made, so each path makes exactly one of the
                 // two calls.
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -94,10 +95,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -106,10 +107,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -118,10 +119,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -132,10 +133,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                     // Reads field o from the value composer.k(e1_2.a) returns and passes it as the
                     // style, with mask 0xFFFE. The plain "Fetch" in kind 18 passes null instead.
                     c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -145,10 +146,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Close glyph label, with the same o style as Fetch.
                     c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -159,10 +160,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                     // The label holds a literal ampersand. It is passed as the text and is not
                     // escaped.
                     c1.b("Instructions & sample rotas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -171,10 +172,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -183,10 +184,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -195,10 +196,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -209,10 +210,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                     // Same text and arguments as kind 9. The two kinds differ only by the constant
                     // that refers to them.
                     c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -222,10 +223,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Same label and style as kind 4, so these two render alike.
                     c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -235,10 +236,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Styled Menu. Kind 15 shows the same text with null style.
                     c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -247,10 +248,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -259,10 +260,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -271,10 +272,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -284,10 +285,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Styled Settings. Kind 7 shows the same text with null style.
                     c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -296,10 +297,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -310,10 +311,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                     // Same text as kinds 4 and 11 but with null style and mask 0x1FFFE, so its
                     // look differs.
                     c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -322,10 +323,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Save link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -334,10 +335,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -346,10 +347,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Save rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -359,10 +360,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     // Third Cancel variant. Kinds 8, 20 and 22 all pass identical arguments.
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -371,10 +372,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Clear recent list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -383,10 +384,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -395,10 +396,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -407,10 +408,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Jump to Quick Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -421,10 +422,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Copy helper prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 v.K_2 scope = (v.K_2)receiver;
@@ -433,10 +434,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
                     c1.b("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by kind 29 and by any kind outside 0 to 28.
             default: {
@@ -448,10 +449,10 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
                     // The only branch that reads field l rather than o for its style, with mask
                     // 0xFFFE.
                     c1.b("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).l, composer, 6, 0, 0xFFFE);
-                    return V2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -28,7 +29,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         WeekMenu calendar = this.calendar;
         switch (this.kind) {
             case 0: {
@@ -152,7 +153,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
                         long content = contentColor.a;
                         long border = borderColor.a;
                         b4.DayMenu dayShift = day.menu;
-                        V2.w_2 shown;
+                        Unit shown;
                         // Days with a shift are drawn as a day card; a null result means the plain
                         // fallback card below is drawn instead.
                         if (dayShift == null) {

@@ -1,6 +1,7 @@
 package app.rota2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls CalendarView again with the same arguments when its scope is
@@ -30,6 +31,6 @@ public final class CalendarContent extends j3.k_2 implements i3.e_2 {
         ((Number) obj2).intValue();
         // Setting bit 1 of the changed flags forces this call to recompose instead of skipping.
         l2.RotaCards.CalendarView(this.days, this.calendar, this.colors, this.shapes, this.scrollState, composer, I.r_2.O(this.changed | 1));
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

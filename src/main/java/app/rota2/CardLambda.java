@@ -4,6 +4,7 @@ import G.c1;
 import G.d1;
 import G.e1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kind values render the same text with the same color; kind only selects the branch.
@@ -55,6 +56,6 @@ public final class CardLambda extends j3.k_2 implements i3.f {
                 }
                 break;
         }
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

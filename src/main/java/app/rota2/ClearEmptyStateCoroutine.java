@@ -1,5 +1,7 @@
 package app.rota2;
 
+import kotlin.Unit;
+
 /**
  * Only ever hides: it sets the visible state to false when the list is empty, and never sets it
  * back to true.
@@ -17,9 +19,9 @@ public final class ClearEmptyStateCoroutine extends b3.i implements i3.e_2 {
     @Override
     public final Object l(Object value, Object completion) {
         ClearEmptyStateCoroutine coroutine = (ClearEmptyStateCoroutine) p((Z2.d_2) completion, (t3.B_2) value);
-        // The value returned by r is dropped. Callers always get V2.w_2.a.
-        coroutine.r(V2.w_2.a);
-        return V2.w_2.a;
+        // The value returned by r is dropped. Callers always get Unit.INSTANCE.
+        coroutine.r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class ClearEmptyStateCoroutine extends b3.i implements i3.e_2 {
         if (this.$this_LaunchedEffect.items.isEmpty()) {
             this.$visible$delegate.setValue(Boolean.FALSE);
         }
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

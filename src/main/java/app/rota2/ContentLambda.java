@@ -1,6 +1,7 @@
 package app.rota2;
 
 import l2.RotaCards;
+import kotlin.Unit;
 
 public final class ContentLambda extends j3.k_2 implements i3.e_2 {
     public final String $step;
@@ -38,6 +39,6 @@ public final class ContentLambda extends j3.k_2 implements i3.e_2 {
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed exactly as stored.
         RotaCards.DayCard(this.$step, this.alpha, this.align, this.color, this.containerColor, this.payload, this.segment, composer, I.r_2.O(this.changedFlags | 1), this.defaultFlags);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.rota2;
 
 import android.graphics.DashPathEffect;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw-behind callback that draws the same shape twice: once filled in primaryColor, then outlined
@@ -34,6 +35,6 @@ public final class DashedLineDrawer extends j3.k_2 implements i3.c_2 {
         a0.h_2 pathEffect = new a0.h_2(effect$android);
         c0.i stroke = new c0.i(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
         c0.e_2.T($this$drawBehind, this.secondaryColor, offset, stroke, 230);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

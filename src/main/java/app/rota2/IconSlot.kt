@@ -6,6 +6,6 @@ import I.b0_2
 class IconSlot(@JvmField val shown: b0_2) : i3.a_2 {
     override fun c(): Any {
         shown.value = true
-        return V2.w_2.a
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import I.p_2;
 
-import V2.w_2;
+import kotlin.Unit;
 
 import i3.a_2;
 import i3.g_2;
@@ -44,10 +44,10 @@ public final class ListContent extends k_2 implements g_2 {
         switch (this.variant) {
             case 0:
                 itemContent(obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 itemContent(obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

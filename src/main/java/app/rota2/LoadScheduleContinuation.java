@@ -1,5 +1,7 @@
 package app.rota2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that loads a menu selection through the view model's loader.
  */
@@ -18,7 +20,7 @@ public final class LoadScheduleContinuation extends b3.i implements i3.e_2 {
         t3.B_2 scope = (t3.B_2) obj;
         // Builds a fresh instance for this call, then runs it with the unit value as the first
         // resume input.
-        return ((LoadScheduleContinuation) p((Z2.d_2) obj2, scope)).r(V2.w_2.a);
+        return ((LoadScheduleContinuation) p((Z2.d_2) obj2, scope)).r(Unit.INSTANCE);
     }
 
     @Override

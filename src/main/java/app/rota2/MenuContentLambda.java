@@ -7,6 +7,7 @@ import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls MenuContent again with every captured argument. The parameter
@@ -87,6 +88,6 @@ public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
         // type (three i3.a_2, several e0_2 and String), so a misordering still compiles but
         // wires callbacks to the wrong actions.
         MenuScreenKt.MenuContent(this.state, this.onRetry, this.onReload, this.onCreateClick, this.onMenuSelect, this.onRenameClick, this.onDeleteClick, this.onTodayClick, this.onGenerateClick, this.onOpenRotaClick, this.onChangeSourceClick, this.onShareClick, this.onRemoteClick, this.title, this.subtitle, this.sourceType, this.link, this.remoteStatus, this.setupMessage, this.sampleCopyPrompt, this.onNextWeekClick, this.recentRotas, this.recentLimit, this.onRecentRotaSelect, this.modifier, composer, updateChangedFlags, updateChangeFlags, updateChangeFlags2);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.rota.ActionLambda;
 import D.e0_2;
 import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper for LoadedRotaCard with two change-flag words, of which only the first is
@@ -50,6 +51,6 @@ public final class MenuItemLambda extends j3.k_2 implements i3.e_2 {
         // The parameter order must match LoadedRotaCard; onPrimaryAction and onSecondaryAction
         // share a type, so swapping them would go unnoticed by the compiler.
         MenuScreenKt.LoadedRotaCard(this.label, this.sourceType, this.remoteStatus, this.onClick, this.state, this.onPrimaryAction, this.onSecondaryAction, this.onLocalFileClick, this.enabled, this.onRefresh, this.onRemoteClick, composer, updateChangedFlags, updateChangedFlags1);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import D.e0_2;
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 import l2.MenuScreenKt;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls MenuScreen again with the same arguments; the two-argument l
@@ -53,6 +54,6 @@ public final class MenuScreenLambda extends j3.k_2 implements i3.e_2 {
         // Argument order must match MenuScreen's parameter list exactly; several neighbours share
         // the y0_2 type, so a swap would still compile.
         MenuScreenKt.MenuScreen(this.sourceState, vl, this.screenState, vl2, this.isEditable, vl3, this.menuLimit, vl4, contentSlot, this.onRefresh, composer, updateChangedFlags);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

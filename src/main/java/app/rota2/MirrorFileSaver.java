@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 
 import app.rota.model.RemoteFetchResult;
+import kotlin.Unit;
 
 /**
  * Runs once per call of l and returns where the rota JSON was written under Downloads/Roto, or
@@ -39,7 +40,7 @@ public final class MirrorFileSaver extends b3.i implements i3.e_2 {
      */
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((MirrorFileSaver) p((Z2.d_2) completion, (t3.B_2) scope)).r(V2.w_2.a);
+        return ((MirrorFileSaver) p((Z2.d_2) completion, (t3.B_2) scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class MirrorFileSaver extends b3.i implements i3.e_2 {
                 // Mode "wt" truncates, so a reused entry never keeps trailing bytes from longer
                 // earlier content.
                 OutputStream outputStream = contentResolver.openOutputStream(uriInsert, "wt");
-                V2.w_2 written = null;
+                Unit written = null;
                 if (outputStream != null) {
                     Throwable streamError = null;
                     try {
@@ -88,7 +89,7 @@ public final class MirrorFileSaver extends b3.i implements i3.e_2 {
                         } finally {
                             S3.d_2.L(outputStreamWriter, writerError);
                         }
-                        written = V2.w_2.a;
+                        written = Unit.INSTANCE;
                     } catch (Throwable th) {
                         streamError = th;
                         throw th;

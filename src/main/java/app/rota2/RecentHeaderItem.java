@@ -6,7 +6,7 @@ import G.e1_2;
 
 import I.p_2;
 
-import V2.w_2;
+import kotlin.Unit;
 
 import i3.f;
 
@@ -43,6 +43,6 @@ public final class RecentHeaderItem extends k_2 implements f {
             c1.b(text, androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.rota2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend block that receives each emitted recent-rota list and writes it into the view model's
@@ -19,7 +20,7 @@ public final class RecentRotasCollector extends b3.i implements i3.e_2 {
     public final Object l(Object p1, Object p2) {
         List list = (List) p1;
         RecentRotasCollector collector = (RecentRotasCollector) p((Z2.d_2) p2, list);
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class RecentRotasCollector extends b3.i implements i3.e_2 {
         Object value;
         // Retry until the update is applied atomically; the mask keeps every field except recentRotas
         while (!uiState.k(value = uiState.getValue(), MenuUiState.copy((MenuUiState) value, false, null, null, null, null, recentRotas, 0, 98303))) {}
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rota2;
 
+import kotlin.Unit;
+
 /**
  * Calls source.fetch with the URL and hands back the outcome as a value, so callers see failures
  * without catching them.
@@ -17,7 +19,7 @@ public final class RemoteFetchCoroutine extends b3.i implements i3.e_2 {
 
     @Override
     public final Object l(Object value, Object completion) {
-        return ((RemoteFetchCoroutine) p((Z2.d_2) completion, (t3.B_2) value)).r(V2.w_2.a);
+        return ((RemoteFetchCoroutine) p((Z2.d_2) completion, (t3.B_2) value)).r(Unit.INSTANCE);
     }
 
     @Override

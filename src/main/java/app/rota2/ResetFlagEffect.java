@@ -3,7 +3,7 @@ package app.rota2;
 import I.b0_2;
 
 import V2.a_2;
-import V2.w_2;
+import kotlin.Unit;
 
 import Z2.d_2;
 
@@ -34,7 +34,7 @@ public final class ResetFlagEffect extends b3.i implements e_2 {
         B_2 coroutineScope = (B_2) scope;
         // Builds a fresh instance bound to the continuation, then runs it straight away.
         ResetFlagEffect effect = (ResetFlagEffect) p((d_2) continuation, coroutineScope);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ResetFlagEffect extends b3.i implements e_2 {
         if (this.$viewModel.hasMenuData) {
             this.$state.setValue(Boolean.FALSE);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

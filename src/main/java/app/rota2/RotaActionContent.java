@@ -5,6 +5,7 @@ import G.d1;
 import G.e1_2;
 
 import I.W0_2;
+import kotlin.Unit;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
@@ -63,7 +64,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -74,7 +75,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -85,7 +86,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -98,7 +99,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -109,7 +110,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -120,7 +121,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -133,7 +134,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Rename rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -144,7 +145,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -155,7 +156,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Shared rota link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -168,7 +169,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("https://gist.githubusercontent.com/.../raw/rota.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -179,7 +180,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -190,7 +191,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -201,7 +202,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Rota JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -214,7 +215,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("{ \"schema_version\": \"0.3\", ... }", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -225,7 +226,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(a.a_2.I(), "Share link", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -283,7 +284,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(icon, "Copy link", null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -296,7 +297,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -307,7 +308,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -318,7 +319,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -329,7 +330,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Get a rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -340,7 +341,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -351,7 +352,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b("Sample copied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             I.p_2 composer = (I.p_2)composerObject;
@@ -370,7 +371,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
                c1.b(sample, null, 0L, 0L, null, null, C0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,7 @@ import G.e1_2;
 
 import I.Y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -39,7 +40,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
                c1.b("Load now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             v.K_2 scope = (v.K_2)scopeObject;
@@ -52,7 +53,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
                c1.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             v.r_2 scope = (v.r_2)scopeObject;
@@ -107,7 +108,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
                j3.h_2.k(composer, false, true, false, false);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v.K_2 scope = (v.K_2)scopeObject;
@@ -123,7 +124,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
                c1.b("Tip via Ko-fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             }
 
-            return V2.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

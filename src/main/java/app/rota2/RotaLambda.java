@@ -1,6 +1,7 @@
 package app.rota2;
 
 import app.rota.ui.RotaScreenKt;
+import kotlin.Unit;
 
 public final class RotaLambda extends j3.k_2 implements i3.e_2 {
     public final B.C0_2 modifier;
@@ -27,6 +28,6 @@ public final class RotaLambda extends j3.k_2 implements i3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is forced on before it goes through I.r_2.O.
         RotaScreenKt.RotaTitle(this.title, this.stroke, this.state, this.modifier, composer, I.r_2.O(this.changedFlags | 1));
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

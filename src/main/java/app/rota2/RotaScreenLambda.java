@@ -1,6 +1,7 @@
 package app.rota2;
 
 import app.rota.ui.RotaScreenKt;
+import kotlin.Unit;
 
 public final class RotaScreenLambda extends j3.k_2 implements i3.e_2 {
     public final UiState $viewModel;
@@ -57,6 +58,6 @@ public final class RotaScreenLambda extends j3.k_2 implements i3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed, while changedExtra goes through I.r_2.O unchanged.
         RotaScreenKt.RotaScreen(this.$viewModel, this.onSelect, this.onCopy, this.currentState, this.onRetry, this.errorMessage, this.saveFileName, this.onPaste, this.$windowSizeClass, this.filteredOptions, this.onDismiss, this.modifier, composer, I.r_2.O(this.changed | 1), I.r_2.O(this.changedExtra));
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

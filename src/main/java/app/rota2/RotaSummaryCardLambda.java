@@ -13,6 +13,7 @@ import l2.MenuScreenKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -195,6 +196,6 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
             c1.b(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             j3.h_2.k(composer, false, true, false, false);
         }
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

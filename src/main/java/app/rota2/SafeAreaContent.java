@@ -15,6 +15,7 @@ import app.rota.ui.SettingsComponents;
 
 import screen.MainScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -53,7 +54,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 ((Number) changedArg).intValue();

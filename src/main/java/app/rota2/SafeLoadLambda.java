@@ -1,6 +1,7 @@
 package app.rota2;
 
 import android.app.Application;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs RotaViewModel.load with the captured application and source.
@@ -21,7 +22,7 @@ public final class SafeLoadLambda extends b3.i implements i3.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         // The scope must be a t3.B_2. Any other type throws ClassCastException before load runs.
-        return ((SafeLoadLambda)this.p(((Z2.d_2)completion), ((t3.B_2)scope))).r(V2.w_2.a);
+        return ((SafeLoadLambda)this.p(((Z2.d_2)completion), ((t3.B_2)scope))).r(Unit.INSTANCE);
     }
 
     @Override

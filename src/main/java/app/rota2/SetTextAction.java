@@ -2,7 +2,7 @@ package app.rota2;
 
 import I.b0_2;
 
-import V2.w_2;
+import kotlin.Unit;
 
 import i3.a_2;
 
@@ -31,10 +31,10 @@ public final class SetTextAction extends k_2 implements a_2 {
                 // Reads the value at click time rather than at creation, so later edits are
                 // included.
                 this.$onValueChange.o((String) this.$value.getValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onValueChange.o((String) this.$value.getValue());
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

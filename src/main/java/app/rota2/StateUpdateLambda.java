@@ -1,5 +1,7 @@
 package app.rota2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes an incoming int into the view model's uiState. A new instance is made
  * for every call, so each call has its own index.
@@ -17,8 +19,8 @@ public final class StateUpdateLambda extends b3.i implements i3.e_2 {
     public final Object l(Object value, Object completion) {
         // The value must be a Number. Only its int part is kept, so a Long such as 5L becomes 5.
         StateUpdateLambda lambda = (StateUpdateLambda)this.p(((Z2.d_2)completion), ((Number)value).intValue());
-        lambda.r(V2.w_2.a);
-        return V2.w_2.a;
+        lambda.r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class StateUpdateLambda extends b3.i implements i3.e_2 {
         // Retry until the state flow accepts the copy carrying the new index
         while(!stateFlow.k(current = stateFlow.getValue(), MenuUiState.copy(((MenuUiState)current), false, null, null, null, null, null, index, 0xFFFF))) {
         }
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

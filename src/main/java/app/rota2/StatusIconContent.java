@@ -9,6 +9,7 @@ import I.Y0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -26,7 +27,7 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 v.r_2 columnScope = (v.r_2) obj;

@@ -5,7 +5,7 @@ import G.J_2;
 import I.b0_2;
 import I.p_2;
 
-import V2.w_2;
+import kotlin.Unit;
 
 import i3.a_2;
 import i3.e_2;
@@ -52,7 +52,7 @@ public final class TextFieldHost extends k_2 implements e_2 {
                 } else {
                     composer.M();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
@@ -69,7 +69,7 @@ public final class TextFieldHost extends k_2 implements e_2 {
                 } else {
                     composer2.M();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

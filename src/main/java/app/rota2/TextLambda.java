@@ -1,6 +1,7 @@
 package app.rota2;
 
 import G.c1;
+import kotlin.Unit;
 
 /**
  * Every kin value renders the same text in the same way; kin only selects the branch.
@@ -47,6 +48,6 @@ public final class TextLambda extends j3.k_2 implements i3.e_2 {
                 }
                 break;
         }
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.rota.model.ThemeOption;
 import I.p_2;
 import I.r_2;
 
-import V2.w_2;
+import kotlin.Unit;
 
 import i3.e_2;
 
@@ -102,6 +102,6 @@ public final class ThemeSettingsContent extends k_2 implements e_2 {
         // composer.
         l2.t_2.m(this.$viewModel, this.$titleStyle, this.$bodyStyle, this.$actionBlock, this.$onOptionSelected, this.$onModeSelected, this.$optionAction, this.$modeAction, this.$onPaddingChange, this.$onRefresh, this.$iconStyle, this.$labelStyle, this.$valueStyle, this.$onCopy, this.$hintStyle, this.$option, this.$mode, this.$onToggleA, this.$onToggleB, this.$applySystemPadding, this.$onOpenSettings, this.$items, this.$limit, this.$onRecentSelect, this.$onClear, this.$headerStyle, this.$onSetSource, this.$modifier,
                 composer, changed, changed1, changed2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

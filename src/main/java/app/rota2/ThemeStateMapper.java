@@ -4,7 +4,7 @@ import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
 import V2.a_2;
-import V2.w_2;
+import kotlin.Unit;
 
 import Z2.d_2;
 
@@ -28,7 +28,7 @@ public final class ThemeStateMapper extends b3.i implements g_2 {
         themeStateMapper.L$0 = themeOption;
         themeStateMapper.L$1 = themeMode;
         themeStateMapper.Z$0 = booleanValue;
-        return themeStateMapper.r(w_2.a);
+        return themeStateMapper.r(Unit.INSTANCE);
     }
 
     @Override // b3.i

@@ -2,7 +2,7 @@ package app.ui;
 
 import V1.g_2;
 
-import V2.w_2;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.os.Build;
@@ -59,7 +59,7 @@ public final class ActivityComponentsProvider extends k_2 implements i3.a_2 {
                 }
             case 7:
                 this.activity.reportFullyDrawn();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     MainActivity mainActivity = this.activity;

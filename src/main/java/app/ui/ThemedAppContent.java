@@ -13,7 +13,7 @@ import Q.g_2;
 
 import U.l_2;
 
-import V2.w_2;
+import kotlin.Unit;
 
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
@@ -54,7 +54,7 @@ public final class ThemedAppContent extends k_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package app.widget;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -104,7 +105,7 @@ public final class DaySummaryContent extends j3.k_2 implements i3.f {
         }
 
 
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final WidgetState state;

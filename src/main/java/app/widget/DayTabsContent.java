@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
@@ -29,7 +30,7 @@ public final class DayTabsContent extends j3.k_2 implements i3.f {
 
                 // A chip shows as selected only when the current focus matches its day.
                 WidgetUiKt.toggleChip("Today", this.focus == focus, a.a_2.C(E1.k_2.a), this.onClick, this.palette, columnComposer, 36870);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N1.g_2 columnScope = (N1.g_2) p1;
@@ -39,7 +40,7 @@ public final class DayTabsContent extends j3.k_2 implements i3.f {
                 DayFocus focus = DayFocus.TOMORROW;
 
                 WidgetUiKt.toggleChip("Tomorrow", this.focus == focus, a.a_2.C(E1.k_2.a), this.onClick, this.palette, columnComposer, 36870);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

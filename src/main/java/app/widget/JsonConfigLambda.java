@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Json configuration applied when the builder is created.
@@ -15,7 +16,7 @@ public final class JsonConfigLambda extends j3.k_2 implements i3.c_2 {
         // Sets two boolean options, a and c, on the Json builder.
         builder.a = true;
         builder.c = true;
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 
 

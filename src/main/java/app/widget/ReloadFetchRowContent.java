@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /**
  * Button row: Open, Reload and, when allowed, Fetch, with 4dp gaps between them.
  */
@@ -41,7 +43,7 @@ public final class ReloadFetchRowContent extends j3.k_2 implements i3.f {
         }
 
 
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final F1.g_2 modifier;

@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit that records which day tab is active.
  */
@@ -18,7 +20,7 @@ public final class SaveFocusAction extends b3.i implements i3.e_2 {
         y1.b_2 typedScope = (y1.b_2) scope;
         Z2.d_2 typedCompletion = (Z2.d_2) completion;
         SaveFocusAction action = (SaveFocusAction) p(typedCompletion, typedScope);
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SaveFocusAction extends b3.i implements i3.e_2 {
     public final Object r(Object result) {
         V2.a_2.e(result);
         ((y1.b_2) this.scope).e(WidgetUiKt.activeFocusKey, this.focus.name());
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

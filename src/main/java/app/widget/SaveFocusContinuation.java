@@ -2,7 +2,7 @@ package app.widget;
 
 import continuation.ContinuationHandle;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import prefs.MutablePrefs;
@@ -31,7 +31,7 @@ public final class SaveFocusContinuation extends SuspendBlock implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         MutablePrefs prefs = (MutablePrefs) obj;
         SaveFocusContinuation continuation = (SaveFocusContinuation) create((ContinuationHandle) obj2, prefs);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SaveFocusContinuation extends SuspendBlock implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
         ((MutablePrefs) preferences).set(WidgetUiKt.activeFocusKey, focus.name());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

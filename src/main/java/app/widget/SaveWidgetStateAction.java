@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit that writes the state as cached JSON and clears the dirty flag.
  */
@@ -18,7 +20,7 @@ public final class SaveWidgetStateAction extends b3.i implements i3.e_2 {
         y1.b_2 typedScope = (y1.b_2) scope;
         Z2.d_2 typedCompletion = (Z2.d_2) completion;
         SaveWidgetStateAction action = (SaveWidgetStateAction) p(typedCompletion, typedScope);
-        V2.w_2 unit = V2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class SaveWidgetStateAction extends b3.i implements i3.e_2 {
         // marked stale.
         scope.e(WidgetUiKt.widgetCacheDirtyKey, Boolean.FALSE);
 
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.widget;
 
 import continuation.ContinuationHandle;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import json.JsonFormat;
@@ -34,7 +34,7 @@ public final class SaveWidgetStateContinuation extends SuspendBlock implements T
     public final Object invoke(Object obj, Object obj2) {
         MutablePrefs prefs = (MutablePrefs) obj;
         SaveWidgetStateContinuation continuation = (SaveWidgetStateContinuation) create((ContinuationHandle) obj2, prefs);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SaveWidgetStateContinuation extends SuspendBlock implements T
         // The dirty flag is cleared only after the JSON has been set, so a failure while encoding
         // leaves the cache still marked dirty.
         prefs.set(WidgetUiKt.widgetCacheDirtyKey, Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry point for one toggle chip; it rebuilds the chip with the captured arguments.
  */
@@ -23,7 +25,7 @@ public final class TabButtonContent extends j3.k_2 implements i3.e_2 {
         int updatedFlags = I.r_2.O(this.flags | 1);
 
         WidgetUiKt.toggleChip(this.title, this.selected, this.modifier, this.onClick, this.palette, composer, updatedFlags);
-        return V2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String title;

@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
@@ -33,7 +34,7 @@ public final class WidgetButtonContent extends j3.k_2 implements i3.f {
                 Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), null, 120);
 
                 k2.A_2.c(label, null, style, 0, rowComposer, 0, 10);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 N1.g_2 columnScope = (N1.g_2) p1;
@@ -50,7 +51,7 @@ public final class WidgetButtonContent extends j3.k_2 implements i3.f {
                 Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), new Q1.c_2(), 104);
 
                 k2.A_2.c(label, null, style, 0, columnComposer, 0, 10);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: p_2, changed: Int
     Column(k_2.a, c as p_2, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
     i0.c_2.e(N1.r_2(R1.c_2(4f)), c, 0)
     Column(k_2.a, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
-    V2.w_2.a
+    Unit
 })
 
 fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, palette: WidgetPalette, composer: p_2, changed: Int) {
@@ -81,7 +81,7 @@ fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, pa
     val background = if (selected) palette.chipSelectedBackground else palette.chipUnselectedBackground
     Row(modifier.background(background).clickable(onClick), composer, i3.f { _, c, _ ->
         text(title, 12, if (selected) 700 else 500, if (selected) palette.chipSelectedText else palette.chipUnselectedText, c as p_2)
-        V2.w_2.a
+        Unit
     })
     composer.t()?.d = TabButtonContent(title, selected, modifier, onClick, palette, changed)
 }
@@ -100,7 +100,7 @@ fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, 
         for (event in summary.specialEvents) {
             Row(k_2.a.background(palette.specialBadgeBackground), c, i3.f { _, badge, _ ->
                 text(event as String, 11, 500, palette.primaryTextColor, badge as p_2)
-                V2.w_2.a
+                Unit
             })
         }
         if (summary.isClosed) {
@@ -108,5 +108,5 @@ fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, 
         } else {
             LazyColumn(k_2.a, c, summary.lines.size, ListContent(summary.lines, palette, 1))
         }
-        V2.w_2.a
+        Unit
     })

@@ -30,7 +30,7 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
             composer as p_2
             val theme = (themeSettingsViewModel.value as ThemeSettingsViewModel).stateFlow.collectAsState(composer) as ThemeUiState
             ThemeColorSchemes.applyTheme(theme.option, theme.mode, g_2.b(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
-            V2.w_2.a
+            Unit
         })
     }
 

@@ -2,6 +2,7 @@ package app.rota.model;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 writes a file, and any other value does the placement work.
@@ -29,7 +30,7 @@ public final class DeferredFileAction extends j3.k_2 implements i3.a_2 {
                 // overwrite the given timestamp.
                 S3.l_2.i0(file, content);
                 file.setLastModified(timestamp);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.I_2 wrapper = (p0.I_2) target;
@@ -50,7 +51,7 @@ public final class DeferredFileAction extends j3.k_2 implements i3.a_2 {
                 // Fails when the node has no owner.
                 Intrinsics.checkNotNull(nodeOwner);
                 n0.M_2.e(parentProps, nodeOwner, timestamp);
-                return V2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

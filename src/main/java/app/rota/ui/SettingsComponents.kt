@@ -44,5 +44,5 @@ private fun title(composer: p_2, text: String) =
 private fun textButton(composer: p_2, label: String, onClick: i3.a_2) =
     J_2.f(onClick, null, false, null, null, null, null, null, null, Q.b_2(label.hashCode(), i3.f { _, c, _ ->
         c1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p_2, 0, 0, 131070)
-        V2.w_2.a
+        Unit
     }, false), composer, 0, 0)
