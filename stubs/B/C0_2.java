@@ -1,9 +1,11 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in under a minified name for a Kotlin bound function reference: o(x) and c() call the receiver's method named name. */
-public class C0_2 extends j3.k_2 implements app.rota.ActionCallback, i3.a_2 {
+public class C0_2 extends Lambda implements app.rota.ActionCallback, Function0 {
     public final Object receiver;
     public final String name;
 
@@ -14,12 +16,12 @@ public class C0_2 extends j3.k_2 implements app.rota.ActionCallback, i3.a_2 {
     }
 
     @Override
-    public Object o(Object argument) {
+    public Object invoke(Object argument) {
         return call(argument);
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return call();
     }
 

@@ -1,9 +1,11 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 /** Plain stand-in under a minified name for Compose's legacy text-field state. */
 public class T0_2 {
     public Delegate a;
-    public i3.c_2 u;
+    public Function1 u;
     public U0_2 d() {
         return null;
     }

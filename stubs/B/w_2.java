@@ -23,7 +23,7 @@ public final class w_2 {
 
     /** a layout's materializer, then the group of its content */
     public static void s(int changed, Q.b_2 materializer, I.D0_2 updater, I.p_2 composer, int key) {
-        materializer.j(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key);
     }
 }

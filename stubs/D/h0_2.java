@@ -6,7 +6,7 @@ public final class h0_2 {
     }
 
     public static void c(U.l_2 modifier, Q.b_2 content, I.p_2 composer, int changed) {
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static long r(D.f0_2 manager, long size, Object anchor) {

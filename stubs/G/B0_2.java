@@ -8,7 +8,7 @@ public final class B0_2 {
     public static void a(U.l_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Q.b_2 content, I.p_2 composer, int changed, int defaults) {
         composer.open("surface", null).modify(modifier);
         composer.current.color = color;
-        content.l(composer, 0);
+        content.invoke(composer, 0);
         composer.close();
     }
 }

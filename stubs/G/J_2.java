@@ -3,6 +3,7 @@ package G;
 import I.p_2;
 
 import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in under a minified name for material3's Card, IconButton, MaterialTheme, TextButton and cardColors. */
 public final class J_2 {
@@ -12,13 +13,13 @@ public final class J_2 {
     public static void b(U.l_2 modifier, Object shape, u_2 colors, Object elevation, s.r_2 border, Q.b_2 content, p_2 composer, int changed, int defaults) {
         composer.open("card", null).modify(modifier);
         composer.current.value = colors;
-        content.j(v.r_2.a, composer, 6);
+        content.invoke(v.r_2.a, composer, 6);
         composer.close();
     }
 
-    public static void c(i3.a_2 onClick, U.l_2 modifier, boolean enabled, Object colors, Object interactionSource, Q.b_2 content, p_2 composer, int changed) {
+    public static void c(Function0 onClick, U.l_2 modifier, boolean enabled, Object colors, Object interactionSource, Q.b_2 content, p_2 composer, int changed) {
         composer.open("button", null).onClick = onClick;
-        content.l(composer, 6);
+        content.invoke(composer, 6);
         composer.close();
     }
 
@@ -28,15 +29,15 @@ public final class J_2 {
         node.value = colorScheme;
         Object scheme = composer.provide(H_2.a, colorScheme);
         Object type = composer.provide(e1_2.a, typography);
-        content.l(composer, 0);
+        content.invoke(composer, 0);
         composer.provide(H_2.a, scheme);
         composer.provide(e1_2.a, type);
         composer.close();
     }
 
-    public static void f(i3.a_2 onClick, U.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, v.F_2 contentPadding, Object interactionSource, Q.b_2 content, p_2 composer, int changed, int defaults) {
+    public static void f(Function0 onClick, U.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, v.F_2 contentPadding, Object interactionSource, Q.b_2 content, p_2 composer, int changed, int defaults) {
         composer.open("button", null).onClick = onClick;
-        content.j(v.K_2.b, composer, 6);
+        content.invoke(v.K_2.b, composer, 6);
         composer.close();
     }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in under a minified name for Compose's Composer: it never skips, remembers values by their
@@ -58,12 +59,12 @@ public class p_2 {
     }
 
     /** Composes content into a new tree; values remembered last time stay where their group stands. */
-    public UiNode compose(i3.e_2 content) {
+    public UiNode compose(Function2 content) {
         UiNode root = new UiNode("root", null);
         current = root;
         groups.clear();
         groups.add(new Group(""));
-        content.l(this, 0);
+        content.invoke(this, 0);
         for (Map.Entry<String, Object> entry : slots.entrySet()) {
             if (!touched.containsKey(entry.getKey())) {
                 forget(entry.getValue());
@@ -117,7 +118,7 @@ public class p_2 {
     }
 
     public Object k(Y0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.a.o(this);
+        return provided.containsKey(local) ? provided.get(local) : local.a.invoke(this);
     }
 
     public void S(int key) {

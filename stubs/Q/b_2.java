@@ -1,9 +1,12 @@
 package Q;
 
 import I.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Stand-in under a minified name for Compose's ComposableLambdaImpl: runs its block in a group under its key. */
-public final class b_2 implements i3.e_2, i3.f, i3.g_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     public final int a;
     public final Object b;
 
@@ -13,25 +16,25 @@ public final class b_2 implements i3.e_2, i3.f, i3.g_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((p_2) composer).S(a);
-        Object result = ((i3.e_2) b).l(composer, changed);
+        Object result = ((Function2) b).invoke(composer, changed);
         ((p_2) composer).r(false);
         return result;
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((p_2) composer).S(a);
-        Object result = ((i3.f) b).j(scope, composer, changed);
+        Object result = ((Function3) b).invoke(scope, composer, changed);
         ((p_2) composer).r(false);
         return result;
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((p_2) composer).S(a);
-        Object result = ((i3.g_2) b).i(scope, index, composer, changed);
+        Object result = ((Function4) b).invoke(scope, index, composer, changed);
         ((p_2) composer).r(false);
         return result;
     }

@@ -20,7 +20,7 @@ public final class l_2 {
     /** Glance's Row */
     public static void e(E1.m_2 modifier, int horizontalAlignment, int verticalAlignment, Q.b_2 content, I.p_2 composer, int changed, int defaults) {
         composer.open("layout", null).policy = new n0.G_2(true, 0);
-        content.j(N1.p_2.a, composer, 0);
+        content.invoke(N1.p_2.a, composer, 0);
         composer.close();
     }
 }

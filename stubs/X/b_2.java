@@ -1,6 +1,8 @@
 package X;
 
+import kotlin.jvm.functions.Function1;
+
 /** Plain stand-in under a minified name for a Compose node holding a callback. */
 public class b_2 {
-    public i3.c_2 v;
+    public Function1 v;
 }

@@ -1,9 +1,11 @@
 package p0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Plain stand-in under a minified name for Compose's MeasurePassDelegate. */
 public class G_2 {
     public boolean A;
-    public i3.c_2 F;
+    public Function1 F;
     public long G;
     public float H;
     public p0.I_2 J;

@@ -1,10 +1,12 @@
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in under a minified name for foundation's clickable element. */
 public final class s_2 implements U.l_2 {
-    public final i3.a_2 d;
+    public final Function0 d;
 
-    public s_2(boolean enabled, String onClickLabel, Object role, i3.a_2 onClick) {
+    public s_2(boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         this.d = onClick;
     }
 }

@@ -1,6 +1,8 @@
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 /** Plain stand-in under a minified name for Compose's clickable semantics node. */
 public class y_2 {
-    public i3.a_2 w;
+    public Function0 w;
 }

@@ -1,8 +1,10 @@
 package t;
 
+import kotlin.jvm.functions.Function0;
+
 /** Plain stand-in under a minified name for a Compose bring-into-view request. */
 public class m_2 {
-    public i3.a_2 a;
+    public Function0 a;
     public Waiter b;
     public interface Waiter {
         void n(Object result);

@@ -10,12 +10,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 
 /** Stand-in under a minified name for kotlinx-coroutines' builders; hands on to kotlinx-coroutines. */
 
 /** launch with defaults: mask bit 1 = no context, bit 2 = the default start; start is CoroutineStart's ordinal + 1. */
 @Suppress("UNCHECKED_CAST")
-fun r(scope: CoroutineScope, context: Z2.i?, start: Int, block: Any, mask: Int): Job =
+fun r(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
     scope.launch(
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
@@ -23,4 +24,4 @@ fun r(scope: CoroutineScope, context: Z2.i?, start: Int, block: Any, mask: Int):
     )
 
 /** newCoroutineContext */
-fun s(scope: CoroutineScope, context: Z2.i): Z2.i = Z2.i.of(scope.newCoroutineContext(context))
+fun s(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)

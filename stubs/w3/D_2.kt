@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
 
 /** Stand-in under a minified name for the body that stateIn launches: upstream runs into the state while started says so. */
 class D_2(
@@ -11,7 +12,7 @@ class D_2(
     private val upstream: h_2<*>,
     private val state: b0_2<Any?>,
     private val initialValue: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Z2.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         started.command(state.subscriptionCount).distinctUntilChanged().collectLatest {

@@ -2,8 +2,10 @@
 
 package androidx.lifecycle
 
-/** Stand-in under a minified name for androidx.lifecycle's viewModelScope (h). */
-fun h(viewModel: ViewModel): t3.B_2 = viewModel.scope
+import kotlinx.coroutines.CoroutineScope
 
-val ViewModel.viewModelScope: t3.B_2
+/** Stand-in under a minified name for androidx.lifecycle's viewModelScope (h). */
+fun h(viewModel: ViewModel): CoroutineScope = viewModel.scope
+
+val ViewModel.viewModelScope: CoroutineScope
     get() = h(this)

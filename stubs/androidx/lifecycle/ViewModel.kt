@@ -2,8 +2,9 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineScope
 
 /** Plain stand-in for androidx.lifecycle.ViewModel: it holds the view model's scope (main thread, supervisor job). */
 abstract class ViewModel {
-    internal val scope: t3.B_2 by lazy { y3.e_2(SupervisorJob() + Dispatchers.Main.immediate) }
+    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 }

@@ -1,9 +1,10 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app's merged lambdas under a minified name; id 5 composes ThemeColorSchemes.applyTheme again. */
-public final class L_2 implements i3.e_2 {
+public final class L_2 implements Function2 {
     public final Object a, b, c;
     public final int d, e;
 
@@ -16,7 +17,7 @@ public final class L_2 implements i3.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.ThemeColorSchemes.applyTheme((app.rota.model.ThemeOption) a, (app.rota.model.ThemeMode) b, (Q.b_2) c, (I.p_2) composer, I.r_2.O(d | 1));
         return Unit.INSTANCE;
     }

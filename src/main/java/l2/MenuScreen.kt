@@ -52,10 +52,10 @@ import java.util.Date
  * dialog, onNextWeekClick open the settings, onRecentRotaSelect open a recent rota.
  */
 fun MenuContent(
-    state: MenuUiState, onRetry: i3.a_2, onReload: i3.a_2, onCreateClick: ActionLambda, onMenuSelect: y0_2, onRenameClick: y0_2,
-    onDeleteClick: e0_2, onTodayClick: e0_2, onGenerateClick: i3.a_2, onOpenRotaClick: e0_2, onChangeSourceClick: e0_2,
+    state: MenuUiState, onRetry: () -> Any?, onReload: () -> Any?, onCreateClick: ActionLambda, onMenuSelect: y0_2, onRenameClick: y0_2,
+    onDeleteClick: e0_2, onTodayClick: e0_2, onGenerateClick: () -> Any?, onOpenRotaClick: e0_2, onChangeSourceClick: e0_2,
     onShareClick: ActionLambda, onRemoteClick: IconSlot, title: String, subtitle: String?, sourceType: MenuSelectionType?, link: String?,
-    remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onNextWeekClick: i3.a_2,
+    remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onNextWeekClick: () -> Any?,
     recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: U.l_2, composer: p_2, changed: Int, changed1: Int, changed2: Int,
 ) {
     composer.T(1571012388)
@@ -83,20 +83,20 @@ fun MenuContent(
     if (onRemoteClick.shown.value == true) {
         composer.S(-1060913450)
         val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
-        val close = i3.a_2 { onRemoteClick.shown.value = false; Unit }
-        val save = SetTextAction(i3.c_2 { close.c(); onRenameClick.o(it) }, name, 0)
+        val close = { onRemoteClick.shown.value = false; Unit }
+        val save = SetTextAction({ close(); onRenameClick(it) }, name, 0)
         AlertDialog(
-            close, i3.e_2 { c, _ -> textButton(c as p_2, save, AppTypography.textStyle1); Unit }, composer,
-            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, close, AppTypography.textStyle2); Unit },
+            close, { c, _ -> textButton(c as p_2, save, AppTypography.textStyle1); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as p_2, close, AppTypography.textStyle2); Unit },
             title = AppTypography.textStyle3,
-            text = i3.e_2 { c, _ -> OutlinedTextField(name.value as String, i3.c_2 { name.value = it; Unit }, AppTypography.textStyle4, c as p_2); Unit },
+            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.textStyle4, c as p_2); Unit },
         )
         composer.r(false)
     }
     if (sampleCopyPrompt != null) {
         AlertDialog(
-            onReload, i3.e_2 { c, _ -> textButton(c as p_2, onRetry, AppTypography.textStyle7); Unit }, composer,
-            dismissButton = i3.e_2 { c, _ -> textButton(c as p_2, onReload, AppTypography.textStyle8); Unit },
+            onReload, { c, _ -> textButton(c as p_2, onRetry, AppTypography.textStyle7); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as p_2, onReload, AppTypography.textStyle8); Unit },
             title = AppTypography.textStyle9, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
@@ -113,11 +113,11 @@ fun MenuContent(
  */
 fun MenuScreen(
     themeOption: ThemeOption, onThemeChange: y0_2, themeMode: ThemeMode, onModeChange: y0_2, applySystemPadding: Boolean,
-    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: i3.a_2, composer: p_2, changed: Int,
+    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: () -> Any?, composer: p_2, changed: Int,
 ) {
     composer.T(-1548243196)
     AlertDialog(
-        onClose, i3.e_2 { c, _ -> textButton(c as p_2, onClose, AppTypography.textStyle5); Unit }, composer,
+        onClose, { c, _ -> textButton(c as p_2, onClose, AppTypography.textStyle5); Unit }, composer,
         title = AppTypography.textStyle6,
         text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
     )
@@ -131,8 +131,8 @@ fun MenuScreen(
  * and close (onSecondaryAction); when enabled, a "Copy link" icon (onClick) follows the card.
  */
 fun LoadedRotaCard(
-    label: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onClick: i3.a_2, state: MenuUiState, onPrimaryAction: e0_2,
-    onSecondaryAction: e0_2, onLocalFileClick: ActionLambda, enabled: Boolean, onRefresh: i3.a_2, onRemoteClick: IconSlot,
+    label: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onClick: () -> Any?, state: MenuUiState, onPrimaryAction: e0_2,
+    onSecondaryAction: e0_2, onLocalFileClick: ActionLambda, enabled: Boolean, onRefresh: () -> Any?, onRemoteClick: IconSlot,
     composer: p_2, changed: Int, changed1: Int,
 ) {
     composer.T(-2084717306)
@@ -154,10 +154,10 @@ fun LoadedRotaCard(
 fun LinkLabel(link: String, padding: v.F_2, composer: p_2, changed: Int) =
     text(composer, link, typography(composer).o, androidx.compose.foundation.layout.b_2.g(U.i.a, padding.a, padding.b, padding.c, padding.d, 0), maxLines = 1)
 
-/** action as the screens' Function0 slot type D.e0_2. */
-fun slot(action: i3.a_2): e0_2 = action as? e0_2 ?: object : e0_2() {
-    override fun c(): Any = action.c()
+/** action as the screens' slot type D.e0_2. */
+fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {
+    override fun invoke(): Any? = action()
 }
 
-internal fun textButton(composer: p_2, onClick: i3.a_2, content: Q.b_2) =
+internal fun textButton(composer: p_2, onClick: () -> Any?, content: Q.b_2) =
     J_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)

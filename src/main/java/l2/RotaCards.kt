@@ -41,7 +41,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
 fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: p_2, changed: Int, defaults: Int) {
     composer.T(1187043517)
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
-    J_2.b(modifier ?: c_2.a, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), g_2.b(composer, -1455425166, i3.f { _, c, _ ->
+    J_2.b(modifier ?: c_2.a, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), g_2.b(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
         c as p_2
         text(c, label, typography(c).m, bold = true)
         for (line in lines) text(c, line, typography(c).k)

@@ -81,31 +81,31 @@ fun m(
     val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
     val showPaste = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
     val showRename = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    fun open(flag: b0_2) = i3.a_2 { flag.value = true; Unit }
+    fun open(flag: b0_2) = { flag.value = true; Unit }
     LaunchedEffect(state.hasMenuData, composer, ResetFlagEffect(state, showHelp, null))
     LazyColumn(androidx.compose.foundation.layout.b_2.e(modifier, 16f), 12f, composer) {
-        item(i3.f { _, c, _ ->
+        item({ _, c, _ ->
             c as p_2
             Column(androidx.compose.foundation.layout.b_2.e(c_2.a, 16f).drawBehind(DashedLineDrawer(scheme.r, scheme.A)), c) {
-                AppTypography.textStyle44.l(c, 0)
+                AppTypography.textStyle44(c, 0)
                 Button(onLoadFile, AppTypography.textStyle10, c)
                 Button(open(showLink), AppTypography.textStyle11, c)
                 Button(open(showPaste), AppTypography.textStyle12, c)
             }
             Unit
         })
-        item(i3.f { _, c, _ ->
+        item({ _, c, _ ->
             MenuContent(
                 state, onLoadSample, onDismissSamplePrompt, onCopyLink, y0_2(22, onSelectWeek), y0_2(22, onRename), slot(onClearSelection),
-                slot(onReloadLocalCopy as i3.a_2), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, IconSlot(showRename),
+                slot(onReloadLocalCopy as (() -> Any?)), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, IconSlot(showRename),
                 state.rotaName, state.coverageStatus?.message, state.selectedSourceType, state.remoteUrl, state.remoteStatus, state.setupMessage,
                 state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), U.i.a, c as p_2, 0, 0, 0,
             )
             Unit
         })
-        item(i3.f { _, c, _ ->
+        item({ _, c, _ ->
             c as p_2
-            Button(i3.a_2 { showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample.c(); Unit }, AppTypography.textStyle18, c)
+            Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.textStyle18, c)
             if (showHelp.value as Boolean) {
                 J_2.b(c_2.a, null, null, null, null, g_2.b(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
             }
@@ -115,7 +115,7 @@ fun m(
     if (showSettings.value as Boolean) {
         MenuScreen(
             themeOption, y0_2(22, onThemeChange), themeMode, y0_2(22, onModeChange), applySystemPadding, y0_2(22, onApplySystemPaddingChange),
-            recentLimit, y0_2(22, onRecentLimitChange), slot(onClearRecents), i3.a_2 { showSettings.value = false; Unit }, composer, 0,
+            recentLimit, y0_2(22, onRecentLimitChange), slot(onClearRecents), { showSettings.value = false; Unit }, composer, 0,
         )
     }
     if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.textStyle29, AppTypography.textStyle30, AppTypography.textStyle31, AppTypography.textStyle28)
@@ -127,12 +127,12 @@ fun m(
 private fun textDialog(composer: p_2, shown: b0_2, onSave: ActionCallback, variant: Int, title: Q.b_2, label: Q.b_2, placeholder: Q.b_2, cancel: Q.b_2) {
     composer.S(-1590012236 + variant)
     val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
-    val close = i3.a_2 { shown.value = false; Unit }
+    val close = { shown.value = false; Unit }
     AlertDialog(
-        close, TextFieldHost(i3.c_2 { close.c(); onSave.o(it) }, value, variant), composer,
-        dismissButton = i3.e_2 { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, cancel, c as p_2, 0, 0); Unit },
+        close, TextFieldHost({ close(); onSave(it) }, value, variant), composer,
+        dismissButton = { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, cancel, c as p_2, 0, 0); Unit },
         title = title,
-        text = i3.e_2 { c, _ -> OutlinedTextField(value.value as String, i3.c_2 { value.value = it; Unit }, label, c as p_2, placeholder); Unit },
+        text = { c, _ -> OutlinedTextField(value.value as String, { value.value = it; Unit }, label, c as p_2, placeholder); Unit },
     )
     composer.r(false)
 }

@@ -36,7 +36,7 @@ fun MainScreen(
     composer.T(-1926474735)
     val state = viewModel.uiState.collectAsState(composer)
     val context = composer.context
-    val launcher = rememberLauncherForActivityResult(X1.v_2(), i3.c_2 { uri ->
+    val launcher = rememberLauncherForActivityResult(X1.v_2(), { uri ->
         if (uri is Uri) viewModel.openFile(uri.toString(), displayName(context, uri))
         Unit
     }, composer)
@@ -47,7 +47,7 @@ fun MainScreen(
         ActionLambda(viewModel, 13, context), ActionLambda(q0.i(context), 14, viewModel), onApplySystemPaddingChange,
         ref("pasteJson"), call("loadSample"), call("dismissSamplePrompt"), call("clearRecents"), ref("downloadLink"),
         call("clearSelection"), themeOption, themeMode, ref("rename"), ref("selectWeek"), applySystemPadding,
-        ref("setRecentLimit"), state.recentRotas, state.recentLimit, ref("openRecent"), ref("reloadLocalCopy"),
+        ref("setRecentLimit"), state.recentRotas, state.recentLimit, ref("openRecent"), call("reloadLocalCopy"),
         call("dismissMessage"), ref("selectSource"), modifier, composer, 8, 0, 0,
     )
     composer.t()?.d = SafeAreaContent(viewModel, themeOption, themeMode, onThemeChange, onModeChange, applySystemPadding, onApplySystemPaddingChange, modifier, changed)

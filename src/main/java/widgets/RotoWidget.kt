@@ -27,7 +27,7 @@ class RotoWidget : GlanceAppWidget() {
     /** Draws what the widget shows now ("Loading rota..." the first time), then its stored state or the rota's. */
     override suspend fun b(context: Context, id: c_2) {
         val presentation = WidgetPresentationCache.presentationFor(id)
-        val draw = i3.e_2 { composer, _ -> content(context, presentation.value as WidgetPresentation, composer as p_2); Unit }
+        val draw = { composer: Any?, _: Any? -> content(context, presentation.value as WidgetPresentation, composer as p_2); Unit }
         provideContent(context, id, draw)
         presentation.value = loadWidgetState(context, id)
         provideContent(context, id, draw)

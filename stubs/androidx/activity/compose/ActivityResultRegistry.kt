@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
  * Plain stand-in for activity-compose's rememberLauncherForActivityResult: registers onResult with
  * the activity's registry under a key remembered at this place.
  */
-fun rememberLauncherForActivityResult(contract: X1.v_2, onResult: i3.c_2, composer: p_2): c.e_2 {
+fun rememberLauncherForActivityResult(contract: X1.v_2, onResult: (Any?) -> Any?, composer: p_2): c.e_2 {
     composer.S(-1408504823)
     val key = remember(composer) { java.util.UUID.randomUUID().toString() }
     composer.r(false)

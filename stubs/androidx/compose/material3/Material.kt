@@ -8,21 +8,21 @@ import I.p_2
  * Plain stand-ins for the material3 and foundation leaves that the app's own screens call and the
  * first commit's files don't name: they record nodes for the ComposeView host like the minified ones.
  */
-fun Button(onClick: i3.a_2, content: i3.f, composer: p_2, modifier: U.l_2? = null) {
+fun Button(onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: p_2, modifier: U.l_2? = null) {
     composer.open("button", null).modify(modifier)
     composer.current.onClick = onClick
-    content.j(v.K_2.b, composer, 6)
+    content(v.K_2.b, composer, 6)
     composer.close()
 }
 
 /** A dialog: title, text, then the dismiss and confirm buttons in a row; the host draws it on top. */
-fun AlertDialog(onDismissRequest: i3.a_2, confirmButton: i3.e_2, composer: p_2, dismissButton: i3.e_2? = null, title: i3.e_2? = null, text: i3.e_2? = null) {
+fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any?, composer: p_2, dismissButton: ((Any?, Any?) -> Any?)? = null, title: ((Any?, Any?) -> Any?)? = null, text: ((Any?, Any?) -> Any?)? = null) {
     composer.open("dialog", null)
-    title?.l(composer, 0)
-    text?.l(composer, 0)
+    title?.invoke(composer, 0)
+    text?.invoke(composer, 0)
     composer.open("layout", null).policy = n0.G_2(true, 8f)
-    dismissButton?.l(composer, 0)
-    confirmButton.l(composer, 0)
+    dismissButton?.invoke(composer, 0)
+    confirmButton(composer, 0)
     composer.close()
     composer.close()
 }
@@ -31,14 +31,14 @@ fun AlertDialog(onDismissRequest: i3.a_2, confirmButton: i3.e_2, composer: p_2, 
  * A text field: its value, the label's text that names it, and as its style the placeholder's text,
  * which shows while it is empty.
  */
-fun OutlinedTextField(value: String, onValueChange: i3.c_2, label: i3.e_2, composer: p_2, placeholder: i3.e_2? = null) {
+fun OutlinedTextField(value: String, onValueChange: (Any?) -> Any?, label: (Any?, Any?) -> Any?, composer: p_2, placeholder: ((Any?, Any?) -> Any?)? = null) {
     val field = composer.open("field", null)
     field.value = value
     field.onChange = onValueChange
-    label.l(composer, 0)
+    label(composer, 0)
     if (placeholder != null) {
         composer.open("placeholder", null)
-        placeholder.l(composer, 0)
+        placeholder(composer, 0)
         composer.close()
         field.style = field.children.removeLast().label()
     }
@@ -54,12 +54,12 @@ fun LazyColumn(modifier: U.l_2?, spacing: Float, composer: p_2, content: LazyLis
 }
 
 class LazyListScope(private val composer: p_2) {
-    fun item(content: i3.f) {
-        content.j(w.b_2.a, composer, 6)
+    fun item(content: (Any?, Any?, Any?) -> Any?) {
+        content(w.b_2.a, composer, 6)
     }
 
-    fun items(count: Int, content: i3.g_2) {
-        for (index in 0 until count) content.i(w.b_2.a, index, composer, 6)
+    fun items(count: Int, content: (Any?, Any?, Any?, Any?) -> Any?) {
+        for (index in 0 until count) content(w.b_2.a, index, composer, 6)
     }
 }
 

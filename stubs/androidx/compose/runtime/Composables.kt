@@ -6,10 +6,10 @@ import I.l_2
 import I.p_2
 
 /** Plain stand-in for Compose's remember: the value kept at this place, made by init the first time. */
-fun remember(composer: p_2, init: i3.a_2): Any? {
+fun remember(composer: p_2, init: () -> Any?): Any? {
     var value = composer.H()
     if (value === l_2.a) {
-        value = init.c()
+        value = init()
         composer.e0(value)
     }
     return value

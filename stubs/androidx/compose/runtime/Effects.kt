@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
 /** Plain stand-in for Compose's LaunchedEffect: starts block on the main thread when key changes; the composer cancels it when it leaves. */
-fun LaunchedEffect(key: Any?, composer: p_2, block: i3.e_2) {
+fun LaunchedEffect(key: Any?, composer: p_2, block: (Any?, Any?) -> Any?) {
     composer.S(1036442245)
     val changed = composer.f(key)
     val job = composer.H()

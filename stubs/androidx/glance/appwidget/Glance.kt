@@ -14,7 +14,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import continuation.ContinuationHandle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,7 +35,7 @@ abstract class GlanceAppWidget {
     suspend fun update(context: Context, id: c_2) = b(context, id)
 
     /** Composes content and records what it draws as the widget's content. */
-    fun provideContent(context: Context, id: c_2, content: i3.e_2) {
+    fun provideContent(context: Context, id: c_2, content: (Any?, Any?) -> Any?) {
         drawn[id.a] = p_2(context).compose(content)
     }
 
@@ -100,12 +100,12 @@ private fun p_2.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
     close()
 }
 
-fun Row(modifier: m_2, composer: p_2, content: i3.f) = composer.layout(true, modifier) { content.j(N1.p_2.a, composer, 0) }
+fun Row(modifier: m_2, composer: p_2, content: (Any?, Any?, Any?) -> Any?) = composer.layout(true, modifier) { content(N1.p_2.a, composer, 0) }
 
-fun Column(modifier: m_2, composer: p_2, content: i3.f) = composer.layout(false, modifier) { content.j(N1.g_2.a, composer, 0) }
+fun Column(modifier: m_2, composer: p_2, content: (Any?, Any?, Any?) -> Any?) = composer.layout(false, modifier) { content(N1.g_2.a, composer, 0) }
 
-fun LazyColumn(modifier: m_2, composer: p_2, count: Int, item: i3.g_2) =
-    composer.layout(false, modifier) { repeat(count) { item.i(I1.g_2.a, it, composer, 0) } }
+fun LazyColumn(modifier: m_2, composer: p_2, count: Int, item: (Any?, Any?, Any?, Any?) -> Any?) =
+    composer.layout(false, modifier) { repeat(count) { item(I1.g_2.a, it, composer, 0) } }
 
 private val stores = HashMap<String, DataStore<Preferences>>()
 
@@ -120,6 +120,6 @@ suspend fun getAppWidgetState(context: Context, id: c_2): Preferences = store(co
 /** One edit of the widget's preferences by a suspend block (prefs, continuation) of the app's. */
 suspend fun updateAppWidgetState(context: Context, id: c_2, update: Function2<Any?, Any?, Any?>) {
     store(context, id).edit { prefs ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(y1.b_2(prefs), ContinuationHandle.of(continuation)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(y1.b_2(prefs), continuation) }
     }
 }

@@ -13,7 +13,7 @@ class FetchCoroutine(
         // A null change leaves the store untouched.
         val change = b1_2.d(scope, k0.j_2.Main) as s_2?
         if (change != null) {
-            store.o(Z.c_2(change.c))
+            store(Z.c_2(change.c))
         }
     }
 }

@@ -108,7 +108,7 @@ class ResultSwitch(
                 if ((changed and 0x28b) == 130 && composer.z()) {
                     composer.M()
                 } else {
-                    (payload as Q.b_2).j(scope, composer, changed and 0xe)
+                    (payload as Q.b_2)(scope, composer, changed and 0xe)
                 }
                 Unit
             }

@@ -21,15 +21,16 @@ import app.rota.model.RecentRota;
 import app.rota.model.MenuSelection;
 import app.rota.model.MenuSelectionType;
 import app.rota.model.ThemeOption;
-import i3.Function0;
-import i3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.rota2.RotaViewModel;
 import app.rota2.StartupLoader;
 import app.rota2.WeekMenu;
 import B.*;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -65,7 +66,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }case 1: {
                 T0_2 controller = (T0_2) target;
                 D0.p_2 previousTextFieldValueState = (D0.p_2) payload;
-                controller.u.o(new D0.o_2(previousTextFieldValueState.e));
+                controller.u.invoke(new D0.o_2(previousTextFieldValueState.e));
                 return Boolean.TRUE;
             }case 2: {
                 long density = ((J0.k_2) ((I.b0_2)payload).getValue()).a;
@@ -203,10 +204,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return key.isEmpty() ? W2.v_2.g : key;
             }case 6: {
                 O1.t_2 scope = (O1.t_2) payload;
-                t3.C_2.r((t3.B_2) target, null, 0, new O1.f(scope, null), 3);
+                t3.C_2.r((CoroutineScope) target, null, 0, new O1.f(scope, null), 3);
                 return Unit.INSTANCE;
             }case 7: {
-                ((X.b_2) target).v.o((X.c_2) payload);
+                ((X.b_2) target).v.invoke((X.c_2) payload);
                 return Unit.INSTANCE;
             }case 8: {
                 Y.h_2 it = ((Y.n_2) payload).B0();
@@ -214,13 +215,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }case 9: {
                 WeekMenu it = (WeekMenu) payload;
-                ((C0_2) target).o(it.id);
+                ((C0_2) target).invoke(it.id);
                 return Unit.INSTANCE;
             }case 10: {
-                t3.C_2.r((y3.e_2) target, null, 0, new StartupLoader((usecase.StartupUseCase) payload), 3);
+                t3.C_2.r((CoroutineScope) target, null, 0, new StartupLoader((usecase.StartupUseCase) payload), 3);
                 return Unit.INSTANCE;
             }case 11: {
-                ((C0_2) target).o((String) payload);
+                ((C0_2) target).invoke((String) payload);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -228,7 +229,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Toggles the flag; when it has just turned false the target is also told to
                 // close, keeping the two in step.
                 keyboardActions.setValue(!(Boolean)keyboardActions.getValue());
-                if (!(Boolean)keyboardActions.getValue()) ((D.e0_2)target).c();
+                if (!(Boolean)keyboardActions.getValue()) ((D.e0_2)target).invoke();
                 return Unit.INSTANCE;
             }case 13: {
                 RotaViewModel viewModel = (RotaViewModel) target;
@@ -336,16 +337,16 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 15: {
                 D.e0_2 entry = (D.e0_2) target;
-                entry.c();
+                entry.invoke();
                 ((I.b0_2)payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((C0_2) target).o(payload);
+                ((C0_2) target).invoke(payload);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((C0_2) target).o((RecentRota) payload);
+                ((C0_2) target).invoke((RecentRota) payload);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -4,11 +4,13 @@ import app.widget.WidgetPalette;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A widget line "label: value" as a Glance row: the label in bold, then the value.
  */
-public final class LabelValueContent extends j3.k_2 implements i3.f {
+public final class LabelValueContent extends Lambda implements Function3 {
     public final List parts;
     public final int id;
     public final WidgetPalette palette;
@@ -21,7 +23,7 @@ public final class LabelValueContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         I.p_2 composer = (I.p_2) composerObject;
         J0.n_2 size = new J0.n_2(l2.t_2.p0(12));
         k2.A_2.c(parts.get(0) + ": ", null, new Q1.g_2(palette.primaryTextColor, size, new Q1.b_2(700), null, 120), 0, composer, 0, 10);

@@ -1,8 +1,10 @@
 package app.rota;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagePlaceableLambda extends j3.k_2 implements i3.c_2 {
+public final class PagePlaceableLambda extends Lambda implements Function1 {
     public final int variant;
     public final n0.N_2 placeable;
 
@@ -13,7 +15,7 @@ public final class PagePlaceableLambda extends j3.k_2 implements i3.c_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         // Places placeable at 0,0 on the receiver. Variants 1 and 2 use c, and variant 5 uses g.
         // Every other value, including unknown ones, uses f.
         switch (variant) {

@@ -1,10 +1,13 @@
 package app.rota;
 
-public final class PagerOrientationLambda extends j3.k_2 implements i3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PagerOrientationLambda extends Lambda implements Function2 {
     public static final PagerOrientationLambda INSTANCE = new PagerOrientationLambda(2);
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.b_2 saver = (R.b_2) obj;
         PagerState pagerState = (PagerState) obj2;
         // Saves the current offset together with whether the orientation is Vertical.

@@ -7,13 +7,16 @@ import G.e1_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
  * PagerState, 1 fills a card with a title and content, and any other value renders text in a
  * column. The fields are cast differently by each branch.
  */
-public final class PagerPageLambda extends j3.k_2 implements i3.f {
+public final class PagerPageLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object state;
     public final boolean enabled;
@@ -32,7 +35,7 @@ public final class PagerPageLambda extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         boolean enabled = this.enabled;
@@ -58,7 +61,7 @@ public final class PagerPageLambda extends j3.k_2 implements i3.f {
                         value = new y0_2(1, pagerState);
                         composer.e0(value);
                     }
-                    i3.c_2 scrollFn = (i3.c_2) value;
+                    Function1 scrollFn = (Function1) value;
                     composer.r(false);
                     composer.S(-180460798);
                     I.b0_2 stateFlow = I.r_2.J(scrollFn, composer);

@@ -7,11 +7,13 @@ import G.c1;
 import G.d1;
 import G.e1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content of a recently opened rota (id 5): its name, then its link or "Local file".
  */
-public final class RecentRotaContent extends j3.k_2 implements i3.f {
+public final class RecentRotaContent extends Lambda implements Function3 {
     public final int id;
     public final RecentRota recentRota;
 
@@ -22,7 +24,7 @@ public final class RecentRotaContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         I.p_2 composer = (I.p_2) composerObject;
         d1 typography = (d1) composer.k(e1_2.a);
         String source = recentRota.type == MenuSelectionType.REMOTE_LINK ? recentRota.remoteUrl : "Local file";

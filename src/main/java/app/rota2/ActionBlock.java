@@ -19,12 +19,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
  * against the captured {@link #target}.
  */
-public final class ActionBlock extends j3.k_2 implements i3.a_2 {
+public final class ActionBlock extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Object target;
 
@@ -39,7 +42,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit launchResult = null;
         int classId = this.$r8$classId;
         Object target = this.target;
@@ -110,7 +113,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return (t3.B_2) ((t2.m_2) target).d;
+                return (CoroutineScope) ((t2.m_2) target).d;
             case 4:
                 return ((j0.f) target).B0();
             case 5:
@@ -278,7 +281,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
             case 13:
                 return target;
             case 14:
-                return r.c_2.i(((t3.B_2) target).m());
+                return r.c_2.i(((CoroutineScope) target).getCoroutineContext());
             case 15:
                 r.a0_2 transitionState = (r.a0_2) target;
                 S.u_2 animations = transitionState.g;
@@ -321,7 +324,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 }
                 return Boolean.valueOf(delayPress);
             case 17:
-                ((s.y_2) target).w.c();
+                ((s.y_2) target).w.invoke();
                 return Boolean.TRUE;
             case 18:
                 // Looks for the first focus target, either along the delegate chain or among the children.
@@ -436,7 +439,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                 }
                 return Boolean.valueOf(found);
             case 19:
-                return (Boolean) ((t.O_2) target).y.c();
+                return (Boolean) ((t.O_2) target).y.invoke();
             case 20:
                 t.p_2 bringIntoView = (t.p_2) target;
                 k0.h_2 requestQueue = bringIntoView.x;
@@ -452,7 +455,7 @@ public final class ActionBlock extends j3.k_2 implements i3.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int lastIndex = requests.i - 1;
-                    Z.d_2 requestRect = (Z.d_2) ((t.m_2) requests.g[lastIndex]).a.c();
+                    Z.d_2 requestRect = (Z.d_2) ((t.m_2) requests.g[lastIndex]).a.invoke();
                     if (requestRect != null && !bringIntoView.D0(requestRect, bringIntoView.C)) {
                         break;
                     }

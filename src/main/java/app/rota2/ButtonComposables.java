@@ -5,12 +5,14 @@ import G.d1;
 import G.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves every button label. Each static instance differs only in kind, and j switches
  * on kind to pick the text and style.
  */
-public final class ButtonComposables extends j3.k_2 implements i3.f {
+public final class ButtonComposables extends Lambda implements Function3 {
     /**
      * All instances use arity 3, matching j's three arguments: receiver, composer, changed.
      */
@@ -63,7 +65,7 @@ public final class ButtonComposables extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch casts receiver to v.K_2 and composer to I.p_2. changedArg must be a Number,
         // or the cast throws.
         switch(this.kind) {

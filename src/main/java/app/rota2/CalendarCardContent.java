@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
  * card of days.
  */
-public final class CalendarCardContent extends j3.k_2 implements i3.f {
+public final class CalendarCardContent extends Lambda implements Function3 {
     public final WeekMenu calendar;
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class CalendarCardContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         WeekMenu calendar = this.calendar;
         switch (this.kind) {

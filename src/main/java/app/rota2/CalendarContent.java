@@ -2,12 +2,14 @@ package app.rota2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls CalendarView again with the same arguments when its scope is
  * recomposed.
  */
-public final class CalendarContent extends j3.k_2 implements i3.e_2 {
+public final class CalendarContent extends Lambda implements Function2 {
     public final WeekMenu calendar;
     public final B.C0_2 colors;
     public final y.f scrollState;
@@ -26,7 +28,7 @@ public final class CalendarContent extends j3.k_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 of the changed flags forces this call to recompose instead of skipping.

@@ -5,11 +5,13 @@ import G.d1;
 import G.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind values render the same text with the same color; kind only selects the branch.
  */
-public final class CardLambda extends j3.k_2 implements i3.f {
+public final class CardLambda extends Lambda implements Function3 {
     public final SetupMessage message;
 
     public final int kind;
@@ -23,8 +25,8 @@ public final class CardLambda extends j3.k_2 implements i3.f {
         this.color = j;
     }
 
-    @Override // i3.f
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         long color = this.color;
         SetupMessage setupMessage = this.message;

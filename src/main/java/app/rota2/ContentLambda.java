@@ -2,8 +2,10 @@ package app.rota2;
 
 import l2.RotaCards;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends j3.k_2 implements i3.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final String $step;
     public final U.l_2 align;
     public final b4.DayMenu alpha;
@@ -33,8 +35,8 @@ public final class ContentLambda extends j3.k_2 implements i3.e_2 {
         this.defaultFlags = i2;
     }
 
-    @Override // i3.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed exactly as stored.

@@ -3,12 +3,14 @@ package app.rota2;
 import android.graphics.DashPathEffect;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-behind callback that draws the same shape twice: once filled in primaryColor, then outlined
  * with a dashed stroke in secondaryColor.
  */
-public final class DashedLineDrawer extends j3.k_2 implements i3.c_2 {
+public final class DashedLineDrawer extends Lambda implements Function1 {
     public final long primaryColor;
     public final long secondaryColor;
 
@@ -19,7 +21,7 @@ public final class DashedLineDrawer extends j3.k_2 implements i3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         c0.e_2 $this$drawBehind = (c0.e_2) obj;
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // The stroke width and the 12 offset are given in dp and converted to pixels by J, so they

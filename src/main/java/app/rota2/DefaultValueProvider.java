@@ -3,14 +3,14 @@ package app.rota2;
 import I.W_2;
 import I.r_2;
 
-import i3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factories that each create a fresh state holder with a fixed default.
  */
-public final class DefaultValueProvider extends k_2 implements a_2 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider EMPTY_TEXT_SLOT;
     public static final DefaultValueProvider EMPTY_TEXT;
     public static final DefaultValueProvider FALSE_VALUE;
@@ -21,8 +21,8 @@ public final class DefaultValueProvider extends k_2 implements a_2 {
         this.variant = variant;
     }
 
-    @Override // i3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // Variants 0 and 2 both start from an empty string; variant 1 starts from false.
         switch (this.variant) {
             case 0:

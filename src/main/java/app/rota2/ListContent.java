@@ -13,11 +13,11 @@ import I.p_2;
 
 import kotlin.Unit;
 
-import i3.a_2;
-import i3.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import java.util.List;
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
  * renders "label: value" lines.
  */
-public final class ListContent extends k_2 implements g_2 {
+public final class ListContent extends Lambda implements Function4 {
     public final int variant;
     public final List $recentRotas;
     public final Object $customPalette;
@@ -39,8 +39,8 @@ public final class ListContent extends k_2 implements g_2 {
         this.$customPalette = obj;
     }
 
-    @Override // i3.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 itemContent(obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
@@ -82,7 +82,7 @@ public final class ListContent extends k_2 implements g_2 {
                         action = new ActionLambda(onOpenRecent, 17, recentRota);
                         composer.e0(action);
                     }
-                    a_2 onClick = (a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.r(false);
                     G.J_2.b(i0.c_2.v(modifier, new s.s_2(true, null, null, onClick)), null, colors, null, null,
                             Q.g_2.b(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);

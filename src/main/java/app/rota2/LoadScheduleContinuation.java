@@ -1,37 +1,42 @@
 package app.rota2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that loads a menu selection through the view model's loader.
  */
-public final class LoadScheduleContinuation extends b3.i implements i3.e_2 {
+public final class LoadScheduleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RotaViewModel repository;
     public final app.rota.model.MenuSelection source;
 
-    public LoadScheduleContinuation(RotaViewModel rotaViewModel, app.rota.model.MenuSelection menuSelection, Z2.d_2 continuation) {
+    public LoadScheduleContinuation(RotaViewModel rotaViewModel, app.rota.model.MenuSelection menuSelection, Continuation continuation) {
         super(2, continuation);
         this.repository = rotaViewModel;
         this.source = menuSelection;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        t3.B_2 scope = (t3.B_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for this call, then runs it with the unit value as the first
         // resume input.
-        return ((LoadScheduleContinuation) p((Z2.d_2) obj2, scope)).r(Unit.INSTANCE);
+        return ((LoadScheduleContinuation) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z2.d_2 p(Z2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadScheduleContinuation(this.repository, this.source, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume input is thrown here before any loading starts.
-        V2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result = this.repository.loader.load(this.source, false, false);
         // A failure result is turned into null, so callers cannot tell a failed load from an empty
         // result.

@@ -8,21 +8,24 @@ import l2.MenuScreenKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that calls MenuContent again with every captured argument. The parameter
  * count is large enough that the change flags span three ints: changed, changed1 and changed2.
  */
-public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
+public final class MenuContentLambda extends Lambda implements Function2 {
     public final MenuUiState state;
-    public final i3.a_2 onRetry;
-    public final i3.a_2 onReload;
+    public final Function0 onRetry;
+    public final Function0 onReload;
     public final ActionLambda onCreateClick;
     public final y0_2 onMenuSelect;
     public final y0_2 onRenameClick;
     public final e0_2 onDeleteClick;
     public final e0_2 onTodayClick;
-    public final i3.a_2 onGenerateClick;
+    public final Function0 onGenerateClick;
     public final e0_2 onOpenRotaClick;
     public final e0_2 onChangeSourceClick;
     public final ActionLambda onShareClick;
@@ -34,7 +37,7 @@ public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
     public final RemoteStatusUi remoteStatus;
     public final SetupMessage setupMessage;
     public final SampleCopyOutcome sampleCopyPrompt;
-    public final i3.a_2 onNextWeekClick;
+    public final Function0 onNextWeekClick;
     public final List recentRotas;
     public final int recentLimit;
     public final y0_2 onRecentRotaSelect;
@@ -43,7 +46,7 @@ public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
     public final int changed1;
     public final int changed2;
 
-    public MenuContentLambda(MenuUiState state, i3.a_2 onRetry, i3.a_2 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, i3.a_2 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, i3.a_2 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, U.l_2 modifier, int changed, int changed1, int changed2) {
+    public MenuContentLambda(MenuUiState state, Function0 onRetry, Function0 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, Function0 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, U.l_2 modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
         this.onRetry = onRetry;
@@ -76,7 +79,7 @@ public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object l(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 1 ORed in to force recomposition; the other two words
@@ -85,7 +88,7 @@ public final class MenuContentLambda extends j3.k_2 implements i3.e_2 {
         int updateChangeFlags = I.r_2.O(this.changed1);
         int updateChangeFlags2 = I.r_2.O(this.changed2);
         // Argument order must mirror MenuContent exactly; many neighbouring parameters share a
-        // type (three i3.a_2, several e0_2 and String), so a misordering still compiles but
+        // type (three Function0, several e0_2 and String), so a misordering still compiles but
         // wires callbacks to the wrong actions.
         MenuScreenKt.MenuContent(this.state, this.onRetry, this.onReload, this.onCreateClick, this.onMenuSelect, this.onRenameClick, this.onDeleteClick, this.onTodayClick, this.onGenerateClick, this.onOpenRotaClick, this.onChangeSourceClick, this.onShareClick, this.onRemoteClick, this.title, this.subtitle, this.sourceType, this.link, this.remoteStatus, this.setupMessage, this.sampleCopyPrompt, this.onNextWeekClick, this.recentRotas, this.recentLimit, this.onRecentRotaSelect, this.modifier, composer, updateChangedFlags, updateChangeFlags, updateChangeFlags2);
         return Unit.INSTANCE;

@@ -5,27 +5,30 @@ import D.e0_2;
 import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper for LoadedRotaCard with two change-flag words, of which only the first is
  * forced with bit 1.
  */
-public final class MenuItemLambda extends j3.k_2 implements i3.e_2 {
+public final class MenuItemLambda extends Lambda implements Function2 {
     public final String label;
     public final MenuSelectionType sourceType;
     public final RemoteStatusUi remoteStatus;
-    public final i3.a_2 onClick;
+    public final Function0 onClick;
     public final MenuUiState state;
     public final e0_2 onPrimaryAction;
     public final e0_2 onSecondaryAction;
     public final ActionLambda onLocalFileClick;
     public final boolean enabled;
-    public final i3.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final IconSlot onRemoteClick;
     public final int changed;
     public final int changed1;
 
-    public MenuItemLambda(String label, MenuSelectionType sourceType, RemoteStatusUi remoteStatus, i3.a_2 onClick, MenuUiState state, e0_2 onPrimaryAction, e0_2 onSecondaryAction, ActionLambda onLocalFileClick, boolean enabled, i3.a_2 onRefresh, IconSlot onRemoteClick, int changed, int changed1) {
+    public MenuItemLambda(String label, MenuSelectionType sourceType, RemoteStatusUi remoteStatus, Function0 onClick, MenuUiState state, e0_2 onPrimaryAction, e0_2 onSecondaryAction, ActionLambda onLocalFileClick, boolean enabled, Function0 onRefresh, IconSlot onRemoteClick, int changed, int changed1) {
         super(2);
         this.label = label;
         this.sourceType = sourceType;
@@ -43,7 +46,7 @@ public final class MenuItemLambda extends j3.k_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object l(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = I.r_2.O(this.changed | 1);

@@ -6,12 +6,15 @@ import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 import l2.MenuScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that calls MenuScreen again with the same arguments; the two-argument l
  * receives the composer and an int that is read but not used.
  */
-public final class MenuScreenLambda extends j3.k_2 implements i3.e_2 {
+public final class MenuScreenLambda extends Lambda implements Function2 {
     public final e0_2 onSourceSelect;
     public final y0_2 weekMenuState;
     public final ThemeOption sourceState;
@@ -20,11 +23,11 @@ public final class MenuScreenLambda extends j3.k_2 implements i3.e_2 {
     public final y0_2 onMenuSelect;
     public final y0_2 onWeekSelect;
     public final y0_2 selectedWeekState;
-    public final i3.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final int menuLimit;
     public final int changeToken;
 
-    public MenuScreenLambda(ThemeOption sourceState, y0_2 weekMenuState, ThemeMode screenState, y0_2 selectedWeekState, boolean isEditable, y0_2 onMenuSelect, int menuLimit, y0_2 onWeekSelect, e0_2 onSourceSelect, i3.a_2 onRefresh, int changeToken) {
+    public MenuScreenLambda(ThemeOption sourceState, y0_2 weekMenuState, ThemeMode screenState, y0_2 selectedWeekState, boolean isEditable, y0_2 onMenuSelect, int menuLimit, y0_2 onWeekSelect, e0_2 onSourceSelect, Function0 onRefresh, int changeToken) {
         super(2);
         this.sourceState = sourceState;
         this.weekMenuState = weekMenuState;
@@ -40,7 +43,7 @@ public final class MenuScreenLambda extends j3.k_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object l(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 of changeToken before I.r_2.O forces the call to be treated as forced, so

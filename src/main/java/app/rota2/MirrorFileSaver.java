@@ -15,19 +15,25 @@ import java.io.OutputStreamWriter;
 
 import app.rota.model.RemoteFetchResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs once per call of l and returns where the rota JSON was written under Downloads/Roto, or
  * throws. It always writes in the same order: file first, then persistCache. A failure at any step
  * throws before persistCache runs.
  */
-public final class MirrorFileSaver extends b3.i implements i3.e_2 {
+public final class MirrorFileSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application $application;
     public final String $fileName;
     public final RemoteFetchResult $result;
     public final RotaViewModel viewModel;
 
-    public MirrorFileSaver(RotaViewModel viewModel, Application application, String fileName, RemoteFetchResult result, Z2.d_2 completion) {
+    public MirrorFileSaver(RotaViewModel viewModel, Application application, String fileName, RemoteFetchResult result, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.$application = application;
@@ -39,19 +45,19 @@ public final class MirrorFileSaver extends b3.i implements i3.e_2 {
      * Each call builds a fresh copy bound to the given completion and runs it at once.
      */
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((MirrorFileSaver) p((Z2.d_2) completion, (t3.B_2) scope)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MirrorFileSaver) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z2.d_2 p(Z2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MirrorFileSaver(this.viewModel, this.$application, this.$fileName, this.$result, completion);
     }
 
     @Override
-    public final Object r(Object previous) {
+    public final Object invokeSuspend(Object previous) {
         try {
-            V2.a_2.e(previous);
+            ResultKt.throwOnFailure(previous);
             String json = this.$result.rawJson;
             String relativePath = B.w_2.l(Environment.DIRECTORY_DOWNLOADS, "/Roto/");
             String fileName = this.$fileName;
@@ -123,9 +129,9 @@ public final class MirrorFileSaver extends b3.i implements i3.e_2 {
             }
             // Runs only after the file was fully written, so a failed save never triggers
             // persistCache.
-            i3.a_2 onPersist = this.$result.persistCache;
+            Function0 onPersist = this.$result.persistCache;
             if (onPersist != null) {
-                onPersist.c();
+                onPersist.invoke();
             }
             return mirrorFileResult;
         } catch (Throwable th) {

@@ -8,15 +8,15 @@ import I.p_2;
 
 import kotlin.Unit;
 
-import i3.f;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list header showing the recent-item limit, for example "Recently opened (last 5)".
  */
-public final class RecentHeaderItem extends k_2 implements f {
+public final class RecentHeaderItem extends Lambda implements Function3 {
     public final int $maxItems;
 
     public RecentHeaderItem(int maxItems) {
@@ -24,8 +24,8 @@ public final class RecentHeaderItem extends k_2 implements f {
         this.$maxItems = maxItems;
     }
 
-    @Override // i3.f
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.b_2 itemScope = (w.b_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -2,26 +2,30 @@ package app.rota2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that receives each emitted recent-rota list and writes it into the view model's
  * state.
  */
-public final class RecentRotasCollector extends b3.i implements i3.e_2 {
+public final class RecentRotasCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedRotas;
     public final RotaViewModel viewModel;
 
-    public RecentRotasCollector(RotaViewModel rotaViewModel, Z2.d_2 continuation) {
+    public RecentRotasCollector(RotaViewModel rotaViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = rotaViewModel;
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         List list = (List) p1;
-        RecentRotasCollector collector = (RecentRotasCollector) p((Z2.d_2) p2, list);
+        RecentRotasCollector collector = (RecentRotasCollector) create(list, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        collector.r(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
@@ -30,15 +34,15 @@ public final class RecentRotasCollector extends b3.i implements i3.e_2 {
      * not share collectedRotas.
      */
     @Override
-    public final Z2.d_2 p(Z2.d_2 continuation, Object other) {
+    public final Continuation create(Object other, Continuation continuation) {
         RecentRotasCollector recentRotasCollector = new RecentRotasCollector(this.viewModel, continuation);
         recentRotasCollector.collectedRotas = other;
         return recentRotasCollector;
     }
 
     @Override
-    public final Object r(Object result) {
-        V2.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List recentRotas = (List) this.collectedRotas;
         w3.b0_2 uiState = this.viewModel._uiState;
         Object value;

@@ -2,47 +2,48 @@ package app.rota2;
 
 import I.b0_2;
 
-import V2.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import Z2.d_2;
+import kotlin.coroutines.Continuation;
 
-import i3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import t3.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that clears the boolean state once the view model reports menu data.
  */
-public final class ResetFlagEffect extends b3.i implements e_2 {
+public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuUiState $viewModel;
     public final b0_2 $state;
 
-    public ResetFlagEffect(MenuUiState viewModel, b0_2 state, d_2 continuation) {
+    public ResetFlagEffect(MenuUiState viewModel, b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$state = state;
     }
 
-    @Override // b3.i
-    public final d_2 p(d_2 continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetFlagEffect(this.$viewModel, this.$state, continuation);
     }
 
-    @Override // i3.e_2
-    public final Object l(Object scope, Object continuation) {
-        B_2 coroutineScope = (B_2) scope;
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance bound to the continuation, then runs it straight away.
-        ResetFlagEffect effect = (ResetFlagEffect) p((d_2) continuation, coroutineScope);
+        ResetFlagEffect effect = (ResetFlagEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.r(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // b3.i
-    public final Object r(Object result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Without menu data the state is left unchanged.
         if (this.$viewModel.hasMenuData) {
             this.$state.setValue(Boolean.FALSE);

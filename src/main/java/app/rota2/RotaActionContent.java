@@ -6,12 +6,14 @@ import G.e1_2;
 
 import I.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
  * l runs, and the arity passed up is always 2 here.
  */
-public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
+public final class RotaActionContent extends Lambda implements Function2 {
    public static final RotaActionContent ShareRotaFile = new RotaActionContent(2, 0);
    public static final RotaActionContent RenameFile = new RotaActionContent(2, 1);
    public static final RotaActionContent ReloadLocalCopy = new RotaActionContent(2, 2);
@@ -46,7 +48,7 @@ public final class RotaActionContent extends j3.k_2 implements i3.e_2 {
    }
 
    @Override
-   public final Object l(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       switch (kind) {
          case 0: {
             I.p_2 composer = (I.p_2)composerObject;

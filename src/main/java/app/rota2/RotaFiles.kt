@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import parser.decodeRota
 
-/** Runs a Java suspend body (a b3.i) in this scope and returns its result. */
+/** Runs a Java suspend body (a SuspendLambda) in this scope and returns its result. */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> CoroutineScope.runBody(body: b3.i): T = (body as suspend (CoroutineScope) -> Any?)(this) as T
+internal suspend fun <T> CoroutineScope.runBody(body: Any): T = (body as suspend (CoroutineScope) -> Any?)(this) as T
 
 /** The outcome a Java body returned as a boxed result. */
 @Suppress("UNCHECKED_CAST")

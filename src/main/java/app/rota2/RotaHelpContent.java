@@ -7,12 +7,14 @@ import G.e1_2;
 import I.Y0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
  * kinds 0 and 1 have named constants.
  */
-public final class RotaHelpContent extends j3.k_2 implements i3.f {
+public final class RotaHelpContent extends Lambda implements Function3 {
    public static final RotaHelpContent LoadNow = new RotaHelpContent(3, 0);
    public static final RotaHelpContent Later = new RotaHelpContent(3, 1);
    public final int kind;
@@ -23,7 +25,7 @@ public final class RotaHelpContent extends j3.k_2 implements i3.f {
    }
 
    @Override
-   public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       switch (kind) {
          case 0: {
             v.K_2 scope = (v.K_2)scopeObject;

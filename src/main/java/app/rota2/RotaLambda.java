@@ -2,8 +2,10 @@ package app.rota2;
 
 import app.rota.ui.RotaScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RotaLambda extends j3.k_2 implements i3.e_2 {
+public final class RotaLambda extends Lambda implements Function2 {
     public final B.C0_2 modifier;
     public final int state;
     public final int stroke;
@@ -22,8 +24,8 @@ public final class RotaLambda extends j3.k_2 implements i3.e_2 {
         this.modifier = c0;
     }
 
-    @Override // i3.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is forced on before it goes through I.r_2.O.

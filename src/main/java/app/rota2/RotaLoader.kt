@@ -59,7 +59,7 @@ fun readRota(context: Context, source: String): RawMenuResult {
 /** The rota a load returned (a RawMenuResult, or a V2.i failure) once it validates; only then does its persistAfterValidation run. */
 fun validatedRota(raw: Any?): Result<Pair<RawMenuResult, Rota>> =
     if (raw !is RawMenuResult) Result.failure((raw as? V2.i)?.exception ?: IOException("the rota could not be read"))
-    else decodeRota(raw.rawJson).onSuccess { raw.persistAfterValidation?.c() }.map { raw to it }
+    else decodeRota(raw.rawJson).onSuccess { raw.persistAfterValidation?.invoke() }.map { raw to it }
 
 /** The current rota as the widget shows it. */
 class RotaSnapshot(

@@ -2,19 +2,22 @@ package app.rota2;
 
 import app.rota.ui.RotaScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RotaScreenLambda extends j3.k_2 implements i3.e_2 {
+public final class RotaScreenLambda extends Lambda implements Function2 {
     public final UiState $viewModel;
     public final WindowSizeInfo $windowSizeClass;
     public final D.e0_2 onCopy;
 
     public final D.e0_2 onSelect;
 
-    public final i3.a_2 onPaste;
+    public final Function0 onPaste;
 
     public final D.e0_2 onDismiss;
 
-    public final i3.a_2 onRetry;
+    public final Function0 onRetry;
 
     public final ActionBlock currentState;
 
@@ -31,10 +34,10 @@ public final class RotaScreenLambda extends j3.k_2 implements i3.e_2 {
 
     /**
      * Parameters come in the same order as RotaScreen's arguments. A new argument must take the
-     * same slot in both places, because several neighbours share the type D.e0_2, i3.a_2 or B.j_2
+     * same slot in both places, because several neighbours share the type D.e0_2, Function0 or B.j_2
      * and a swap still compiles.
      */
-    public RotaScreenLambda(UiState uiState, D.e0_2 onSelect, D.e0_2 onCopy, ActionBlock actionBlock, i3.a_2 onRetry, B.j_2 errorMessage, B.j_2 saveFileName, i3.a_2 onPaste, WindowSizeInfo windowSizeClass, B.C0_2 filteredOptions, D.e0_2 onDismiss, U.l_2 modifier, int i, int i2) {
+    public RotaScreenLambda(UiState uiState, D.e0_2 onSelect, D.e0_2 onCopy, ActionBlock actionBlock, Function0 onRetry, B.j_2 errorMessage, B.j_2 saveFileName, Function0 onPaste, WindowSizeInfo windowSizeClass, B.C0_2 filteredOptions, D.e0_2 onDismiss, U.l_2 modifier, int i, int i2) {
         super(2);
         this.$viewModel = uiState;
         this.onSelect = onSelect;
@@ -52,8 +55,8 @@ public final class RotaScreenLambda extends j3.k_2 implements i3.e_2 {
         this.changedExtra = i2;
     }
 
-    @Override // i3.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed, while changedExtra goes through I.r_2.O unchanged.

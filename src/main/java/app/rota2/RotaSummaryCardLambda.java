@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
  */
-public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
+public final class RotaSummaryCardLambda extends Lambda implements Function3 {
     public final e0_2 onCopyClick;
     public final String title;
     public final e0_2 onDeleteClick;
@@ -45,7 +47,7 @@ public final class RotaSummaryCardLambda extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final v.r_2 cardScope = (v.r_2) obj;
         final I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -16,12 +16,15 @@ import app.rota.ui.SettingsComponents;
 import screen.MainScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
  * settings column with the safe area padding switch.
  */
-public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
+public final class SafeAreaContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final ThemeMode displayOption;
     public final B.C0_2 onDisplayOptionChange;
@@ -53,7 +56,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
@@ -109,7 +112,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
                         remembered = new B.y0_2(22, themeChange);
                         composer.e0(remembered);
                     }
-                    i3.c_2 onThemeSelected = (i3.c_2) remembered;
+                    Function1 onThemeSelected = (Function1) remembered;
                     composer.r(false);
                     SettingsComponents.ThemePicker(this.themeOption, onThemeSelected, null, composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -132,7 +135,7 @@ public final class SafeAreaContent extends j3.k_2 implements i3.e_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         j3.h_2.i(rowHash, composer, rowHash, setHash);
                     }
-                    rowMaterializer.j(new I.D0_2(composer), composer, 0);
+                    rowMaterializer.invoke(new I.D0_2(composer), composer, 0);
                     composer.S(2058660585);
                     U.l_2 labelModifier = v.K_2.a();
                     composer.S(-483455358);

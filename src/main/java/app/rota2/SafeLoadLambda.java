@@ -2,17 +2,22 @@ package app.rota2;
 
 import android.app.Application;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs RotaViewModel.load with the captured application and source.
  */
-public final class SafeLoadLambda extends b3.i implements i3.e_2 {
+public final class SafeLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Application application;
     public final RotaViewModel viewModel;
     public final String source;
 
-    public SafeLoadLambda(Z2.d_2 completion, Application application, RotaViewModel rotaViewModel, String source) {
+    public SafeLoadLambda(Continuation completion, Application application, RotaViewModel rotaViewModel, String source) {
         super(2, completion);
         this.viewModel = rotaViewModel;
         this.application = application;
@@ -20,13 +25,13 @@ public final class SafeLoadLambda extends b3.i implements i3.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        // The scope must be a t3.B_2. Any other type throws ClassCastException before load runs.
-        return ((SafeLoadLambda)this.p(((Z2.d_2)completion), ((t3.B_2)scope))).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        // The scope must be a CoroutineScope. Any other type throws ClassCastException before load runs.
+        return ((SafeLoadLambda)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z2.d_2 p(Z2.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         // A new instance copies the captured values, so one lambda object can be started many
         // times without sharing state.
         SafeLoadLambda safeLoadLambda = new SafeLoadLambda(completion, this.application, this.viewModel, this.source);
@@ -35,10 +40,10 @@ public final class SafeLoadLambda extends b3.i implements i3.e_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
-        V2.a_2.e(result);
-        t3.B_2 coroutineScope = (t3.B_2)this.scope;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         RotaViewModel rotaViewModel = this.viewModel;
         Application application = this.application;
         String source = this.source;

@@ -1,12 +1,14 @@
 package app.rota2;
 
-public final class SaveContinuation extends b3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
     public RotaViewModel viewModel;
     public java.lang.Object result;
     public int stateBits;
     public final RotaViewModel owner;
 
-    public SaveContinuation(RotaViewModel rotaViewModel, b3.c_2 completion) {
+    public SaveContinuation(RotaViewModel rotaViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = rotaViewModel;
     }
@@ -16,7 +18,7 @@ public final class SaveContinuation extends b3.c_2 {
      * null arguments and this continuation.
      */
     @Override
-    public final java.lang.Object r(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.saveRota(null, null, null, null, null, null, null, this);

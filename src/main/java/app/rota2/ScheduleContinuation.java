@@ -1,12 +1,13 @@
 package app.rota2;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps state for loadRota across suspension points; the saved fields hold locals between
  * resumptions.
  */
-public final class ScheduleContinuation extends b3.c_2 {
+public final class ScheduleContinuation extends ContinuationImpl {
     public Object savedDate;
     public String savedText;
     public boolean savedFlag;
@@ -20,13 +21,13 @@ public final class ScheduleContinuation extends b3.c_2 {
     public Object savedOwner;
     public final RotaViewModel owner;
 
-    public ScheduleContinuation(RotaViewModel rotaViewModel, b3.c_2 continuation) {
+    public ScheduleContinuation(RotaViewModel rotaViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rotaViewModel;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         // the sign bit marks the call as resumed from suspension
         this.resumeState |= 0x80000000;

@@ -4,36 +4,37 @@ import I.b0_2;
 
 import kotlin.Unit;
 
-import i3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes the holder's current text to the callback. Both variants do the same
  * thing.
  */
-public final class SetTextAction extends k_2 implements a_2 {
+public final class SetTextAction extends Lambda implements Function0 {
     public final int variant;
-    public final i3.c_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final b0_2 $value;
 
-    public SetTextAction(i3.c_2 onValueChange, b0_2 value, int variant) {
+    public SetTextAction(Function1 onValueChange, b0_2 value, int variant) {
         super(0);
         this.variant = variant;
         this.$onValueChange = onValueChange;
         this.$value = value;
     }
 
-    @Override // i3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Reads the value at click time rather than at creation, so later edits are
                 // included.
-                this.$onValueChange.o((String) this.$value.getValue());
+                this.$onValueChange.invoke((String) this.$value.getValue());
                 return Unit.INSTANCE;
             default:
-                this.$onValueChange.o((String) this.$value.getValue());
+                this.$onValueChange.invoke((String) this.$value.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,38 +1,42 @@
 package app.rota2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes an incoming int into the view model's uiState. A new instance is made
  * for every call, so each call has its own index.
  */
-public final class StateUpdateLambda extends b3.i implements i3.e_2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public final RotaViewModel viewModel;
 
-    public StateUpdateLambda(RotaViewModel rotaViewModel, Z2.d_2 completion) {
+    public StateUpdateLambda(RotaViewModel rotaViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = rotaViewModel;
     }
 
     @Override
-    public final Object l(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // The value must be a Number. Only its int part is kept, so a Long such as 5L becomes 5.
-        StateUpdateLambda lambda = (StateUpdateLambda)this.p(((Z2.d_2)completion), ((Number)value).intValue());
-        lambda.r(Unit.INSTANCE);
+        StateUpdateLambda lambda = (StateUpdateLambda)this.create(((Number)value).intValue(), ((Continuation)completion));
+        lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Z2.d_2 p(Z2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.viewModel, completion);
         stateUpdateLambda.index = (int)(((Number)value).intValue());
         return stateUpdateLambda;
     }
 
     @Override
-    public final Object r(Object result) {
-        V2.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int index = this.index;
         w3.b0_2 stateFlow = this.viewModel.uiState;
         Object current;

@@ -10,12 +10,14 @@ import I.Y0_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
  * value a card for a day with no rota.
  */
-public final class StatusIconContent extends j3.k_2 implements i3.f {
+public final class StatusIconContent extends Lambda implements Function3 {
     public final String label;
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class StatusIconContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -1,21 +1,23 @@
 package app.rota2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for RotaViewModel.suspendCall that keeps its result and label between resumes.
  */
-public final class SuspendCallContinuation extends b3.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public RotaViewModel spilledViewModel;
     public Object result;
     public int label;
     public final RotaViewModel viewModel;
 
-    public SuspendCallContinuation(RotaViewModel viewModel, b3.c_2 completion) {
+    public SuspendCallContinuation(RotaViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit and keeps the rest, so label 1 becomes 0x80000001. suspendCall gets
         // this flagged state back.

@@ -7,29 +7,30 @@ import I.p_2;
 
 import kotlin.Unit;
 
-import i3.a_2;
-import i3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that draws a button which submits the current text. The variant chooses the
  * remembered key and the text style.
  */
-public final class TextFieldHost extends k_2 implements e_2 {
+public final class TextFieldHost extends Lambda implements Function2 {
     public final int variant;
-    public final i3.c_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final b0_2 $value;
 
-    public TextFieldHost(i3.c_2 onValueChange, b0_2 value, int variant) {
+    public TextFieldHost(Function1 onValueChange, b0_2 value, int variant) {
         super(2);
         this.variant = variant;
         this.$onValueChange = onValueChange;
         this.$value = value;
     }
 
-    @Override // i3.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -45,7 +46,7 @@ public final class TextFieldHost extends k_2 implements e_2 {
                         action = new SetTextAction(this.$onValueChange, this.$value, 0);
                         composer.e0(action);
                     }
-                    a_2 onClick = (a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.r(false);
                     // The trailing two ints are fixed change and default masks for J_2.f.
                     J_2.f(onClick, null, false, null, null, null, null, null, null, AppTypography.textStyle32, composer, 805306368, 510);
@@ -63,7 +64,7 @@ public final class TextFieldHost extends k_2 implements e_2 {
                         action2 = new SetTextAction(this.$onValueChange, this.$value, 1);
                         composer2.e0(action2);
                     }
-                    a_2 onClick2 = (a_2) action2;
+                    Function0 onClick2 = (Function0) action2;
                     composer2.r(false);
                     J_2.f(onClick2, null, false, null, null, null, null, null, null, AppTypography.textStyle27, composer2, 805306368, 510);
                 } else {

@@ -2,11 +2,13 @@ package app.rota2;
 
 import G.c1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kin value renders the same text in the same way; kin only selects the branch.
  */
-public final class TextLambda extends j3.k_2 implements i3.e_2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final int kin;
     public final String text;
 
@@ -16,8 +18,8 @@ public final class TextLambda extends j3.k_2 implements i3.e_2 {
         this.text = str;
     }
 
-    @Override // i3.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
         switch (this.kin) {
             case 0:

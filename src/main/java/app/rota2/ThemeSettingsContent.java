@@ -11,9 +11,9 @@ import I.r_2;
 
 import kotlin.Unit;
 
-import i3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Recompose lambda that calls the theme settings screen again with the exact arguments it
  * captured.
  */
-public final class ThemeSettingsContent extends k_2 implements e_2 {
+public final class ThemeSettingsContent extends Lambda implements Function2 {
     public final ActionBlock $actionBlock;
     public final boolean $applySystemPadding;
     public final int $bits;
@@ -89,8 +89,8 @@ public final class ThemeSettingsContent extends k_2 implements e_2 {
         this.$bits3 = bits3;
     }
 
-    @Override // i3.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the first change mask forces the recomposition; the other masks pass

@@ -9,6 +9,8 @@ import app.rota.model.ThemeOption;
 import app.rota.model.ThemeRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes theme state built by combining the three repository flows.
@@ -29,7 +31,7 @@ public final class ThemeSettingsViewModel extends AndroidViewModel {
         flows[1] = themeRepository.modeFlow;
         flows[2] = themeRepository.applySystemPaddingFlow;
         w3.q_2 combined = new w3.q_2(flows, 3, themeStateMapper);
-        t3.B_2 scope = androidx.lifecycle.T_2.h(this);
+        CoroutineScope scope = androidx.lifecycle.T_2.h(this);
         w3.T_2 sharingStarted = w3.Q_2.a;
         // Emitted until the repository flows produce a value: system theme with padding on.
         ThemeUiState initialValue = new ThemeUiState(ThemeOption.SYSTEM, ThemeMode.SYSTEM, true);
@@ -41,7 +43,7 @@ public final class ThemeSettingsViewModel extends AndroidViewModel {
             startMode = 1;
         }
         w3.D_2 block = new w3.D_2(sharingStarted, upstream, state, initialValue, null);
-        Z2.i coroutineContext = t3.C_2.s(scope, (Z2.i) config.e);
+        CoroutineContext coroutineContext = t3.C_2.s(scope, (CoroutineContext) config.e);
         t3.a_2 coroutine;
         // Because startMode is 1, this branch is never taken and a t3.t0_2 coroutine is always
         // created.

@@ -19,11 +19,12 @@ import b.l_2;
 import b.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.norleren.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityComponentsProvider extends k_2 implements i3.a_2 {
+public final class ActivityComponentsProvider extends Lambda implements Function0 {
     // Selects which value c() produces
     public final int classId;
     public final MainActivity activity;
@@ -35,7 +36,7 @@ public final class ActivityComponentsProvider extends k_2 implements i3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return (c0_2) this.activity.w.getValue();

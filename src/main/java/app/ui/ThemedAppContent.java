@@ -18,9 +18,9 @@ import kotlin.Unit;
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
-import i3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import j3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.norleren.MainActivity;
 
@@ -31,7 +31,7 @@ import v.B_2;
 import app.rota2.RotaViewModel;
 import app.rota2.ThemeSettingsViewModel;
 
-public final class ThemedAppContent extends k_2 implements e_2 {
+public final class ThemedAppContent extends Lambda implements Function2 {
     // 0 renders the main screen, any other value wraps it in a surface
     public final int classId;
     public final MainActivity activity;
@@ -53,7 +53,7 @@ public final class ThemedAppContent extends k_2 implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

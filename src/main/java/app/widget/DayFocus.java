@@ -1,5 +1,8 @@
 package app.widget;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Which day the widget is showing; its name() is what gets persisted.
  */
@@ -16,9 +19,9 @@ static {
     DayFocusCompanion companion = new DayFocusCompanion();
     Companion = companion;
     DayFocusSerializerFactory lambdaFactory = DayFocusSerializerFactory.INSTANCE;
-    V2.f mode = V2.f.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // PUBLICATION mode may run the factory more than once under contention, but only one result is
     // published.
-    cachedSerializer = V2.a_2.c(mode, lambdaFactory);
+    cachedSerializer = LazyKt.lazy(mode, lambdaFactory);
 }
 }

@@ -1,9 +1,12 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the enum serializer for DayFocus on first use.
  */
-public final class DayFocusSerializerFactory extends j3.k_2 implements i3.a_2 {
+public final class DayFocusSerializerFactory extends Lambda implements Function0 {
 public static final DayFocusSerializerFactory INSTANCE;
 
 static {
@@ -17,7 +20,7 @@ public DayFocusSerializerFactory(int arity) {
 }
 
 @Override
-public final Object c() {
+public final Object invoke() {
     // The serial name is fixed text, so renaming the Java enum does not change how stored values
     // read back.
     return new G3.v_2("org.norleren.widget.DayFocus", DayFocus.values());

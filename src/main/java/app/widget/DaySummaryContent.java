@@ -3,11 +3,13 @@ package app.widget;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
  */
-public final class DaySummaryContent extends j3.k_2 implements i3.f {
+public final class DaySummaryContent extends Lambda implements Function3 {
 
     public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, F1.g_2 modifier, H1.e_2 onReload, H1.e_2 onFetch) {
         super(3);
@@ -21,7 +23,7 @@ public final class DaySummaryContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         N1.g_2 columnScope = (N1.g_2) p1;
         I.p_2 columnComposer = (I.p_2) p2;
         ((Number) p3).intValue();

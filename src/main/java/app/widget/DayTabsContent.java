@@ -2,11 +2,13 @@ package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
  */
-public final class DayTabsContent extends j3.k_2 implements i3.f {
+public final class DayTabsContent extends Lambda implements Function3 {
     public final int index;
 
     public DayTabsContent(DayFocus focus, H1.e_2 onClick, WidgetPalette palette, int index) {
@@ -18,7 +20,7 @@ public final class DayTabsContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0: {
                 N1.g_2 columnScope = (N1.g_2) p1;

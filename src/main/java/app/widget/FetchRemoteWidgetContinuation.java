@@ -3,24 +3,25 @@ package app.widget;
 import android.content.Context;
 
 import org.norleren.widget.FetchRemoteWidgetCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the remote fetch callback; label records the resume point.
  */
-public final class FetchRemoteWidgetContinuation extends b3.c_2 {
+public final class FetchRemoteWidgetContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final FetchRemoteWidgetCallback callback;
 
-    public FetchRemoteWidgetContinuation(FetchRemoteWidgetCallback callback, b3.c_2 completion) {
+    public FetchRemoteWidgetContinuation(FetchRemoteWidgetCallback callback, ContinuationImpl completion) {
         super(completion);
         this.callback = callback;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
         this.label |= 0x80000000;

@@ -3,24 +3,25 @@ package app.widget;
 import android.content.Context;
 
 import app.rota.repository.WidgetRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loading the rota; settings and state are kept across the suspension.
  */
-public final class FetchRotaContinuation extends b3.c_2 {
+public final class FetchRotaContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final WidgetRepository service;
 
-    public FetchRotaContinuation(WidgetRepository service, b3.c_2 completion) {
+    public FetchRotaContinuation(WidgetRepository service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
         this.label |= 0x80000000;

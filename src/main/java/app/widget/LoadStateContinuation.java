@@ -1,19 +1,22 @@
 package app.widget;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for loadWidgetState; settings survives the suspension.
  */
-public final class LoadStateContinuation extends b3.c_2 {
+public final class LoadStateContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public LoadStateContinuation(Z2.d_2 completion) {
+    public LoadStateContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
         this.label |= 0x80000000;

@@ -1,19 +1,19 @@
 package app.widget;
 
-import continuation.ContinuationHandle;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import glance.WidgetId;
 
 /**
  * Suspension state for updateStoredFocus; the fields hold locals across suspension points.
  */
-public final class RefreshWidgetContinuation extends ContinuationBase {
+public final class RefreshWidgetContinuation extends ContinuationImpl {
     public WidgetId glanceId;
     public DayFocus focus;
     public Object result;
     public int label;
 
-    public RefreshWidgetContinuation(ContinuationHandle continuation) {
+    public RefreshWidgetContinuation(Continuation continuation) {
         super(continuation);
     }
 

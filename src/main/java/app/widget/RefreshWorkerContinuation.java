@@ -1,19 +1,19 @@
 package app.widget;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.norleren.widget.WidgetRefreshWorker;
 
 /**
  * Suspension state for the refresh worker's doWork, holding the worker across suspension points.
  */
-public final class RefreshWorkerContinuation extends ContinuationBase {
+public final class RefreshWorkerContinuation extends ContinuationImpl {
     public WidgetRefreshWorker savedWorker;
     public Object result;
     public int label;
     public final WidgetRefreshWorker worker;
 
-    public RefreshWorkerContinuation(WidgetRefreshWorker widgetRefreshWorker, ContinuationBase continuation) {
+    public RefreshWorkerContinuation(WidgetRefreshWorker widgetRefreshWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = widgetRefreshWorker;
     }

@@ -1,11 +1,13 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button row: Open, Reload and, when allowed, Fetch, with 4dp gaps between them.
  */
-public final class ReloadFetchRowContent extends j3.k_2 implements i3.f {
+public final class ReloadFetchRowContent extends Lambda implements Function3 {
 
     public ReloadFetchRowContent(F1.g_2 modifier, WidgetPalette state, H1.e_2 reloadAction, WidgetState uiState, H1.e_2 fetchAction) {
         super(3);
@@ -17,7 +19,7 @@ public final class ReloadFetchRowContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         N1.p_2 rowScope = (N1.p_2) p1;
         I.p_2 composer = (I.p_2) p2;
         ((Number) p3).intValue();

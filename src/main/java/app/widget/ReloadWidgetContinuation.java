@@ -3,24 +3,25 @@ package app.widget;
 import android.content.Context;
 
 import org.norleren.widget.ReloadWidgetCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the widget reload callback; label records the resume point.
  */
-public final class ReloadWidgetContinuation extends b3.c_2 {
+public final class ReloadWidgetContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ReloadWidgetCallback callback;
 
-    public ReloadWidgetContinuation(ReloadWidgetCallback callback, b3.c_2 completion) {
+    public ReloadWidgetContinuation(ReloadWidgetCallback callback, ContinuationImpl completion) {
         super(completion);
         this.callback = callback;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
         this.label |= 0x80000000;

@@ -5,25 +5,26 @@ import android.content.Context;
 import app.rota.repository.WidgetRepository;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for updating every widget; the saved iterator resumes the loop where it
  * stopped.
  */
-public final class RepositoryIteratorContinuation extends b3.c_2 {
+public final class RepositoryIteratorContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final WidgetRepository service;
 
-    public RepositoryIteratorContinuation(WidgetRepository service, b3.c_2 completion) {
+    public RepositoryIteratorContinuation(WidgetRepository service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
         this.label |= 0x80000000;

@@ -1,40 +1,44 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Preferences edit that records which day tab is active.
  */
-public final class SaveFocusAction extends b3.i implements i3.e_2 {
+public final class SaveFocusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final DayFocus focus;
 
-    public SaveFocusAction(DayFocus focus, Z2.d_2 completion) {
+    public SaveFocusAction(DayFocus focus, Continuation completion) {
         super(2, completion);
         this.focus = focus;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         y1.b_2 typedScope = (y1.b_2) scope;
-        Z2.d_2 typedCompletion = (Z2.d_2) completion;
-        SaveFocusAction action = (SaveFocusAction) p(typedCompletion, typedScope);
+        Continuation typedCompletion = (Continuation) completion;
+        SaveFocusAction action = (SaveFocusAction) create(typedScope, typedCompletion);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.d_2 p(Z2.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         SaveFocusAction action = new SaveFocusAction(this.focus, completion);
         action.scope = scope;
         return action;
     }
 
     @Override
-    public final Object r(Object result) {
-        V2.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((y1.b_2) this.scope).e(WidgetUiKt.activeFocusKey, this.focus.name());
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.widget;
 
-import continuation.ContinuationHandle;
-import core.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import prefs.MutablePrefs;
 
 /**
  * Suspend block that stores the chosen focus in preferences by its enum name.
  */
-public final class SaveFocusContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SaveFocusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
-    public SaveFocusContinuation(DayFocus dayFocus, ContinuationHandle continuation) {
+    public SaveFocusContinuation(DayFocus dayFocus, Continuation continuation) {
         super(2, continuation);
         this.focus = dayFocus;
     }
@@ -21,7 +21,7 @@ public final class SaveFocusContinuation extends SuspendBlock implements TwoArgF
     public final DayFocus focus;
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object preferences) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         SaveFocusContinuation saveContinuation = new SaveFocusContinuation(this.focus, continuation);
         saveContinuation.preferences = preferences;
         return saveContinuation;
@@ -30,7 +30,7 @@ public final class SaveFocusContinuation extends SuspendBlock implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePrefs prefs = (MutablePrefs) obj;
-        SaveFocusContinuation continuation = (SaveFocusContinuation) create((ContinuationHandle) obj2, prefs);
+        SaveFocusContinuation continuation = (SaveFocusContinuation) create(prefs, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SaveFocusContinuation extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePrefs) preferences).set(WidgetUiKt.activeFocusKey, focus.name());
         return Unit.INSTANCE;
     }

@@ -1,41 +1,45 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Preferences edit that writes the state as cached JSON and clears the dirty flag.
  */
-public final class SaveWidgetStateAction extends b3.i implements i3.e_2 {
+public final class SaveWidgetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final WidgetState state;
 
-    public SaveWidgetStateAction(WidgetState state, Z2.d_2 completion) {
+    public SaveWidgetStateAction(WidgetState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         y1.b_2 typedScope = (y1.b_2) scope;
-        Z2.d_2 typedCompletion = (Z2.d_2) completion;
-        SaveWidgetStateAction action = (SaveWidgetStateAction) p(typedCompletion, typedScope);
+        Continuation typedCompletion = (Continuation) completion;
+        SaveWidgetStateAction action = (SaveWidgetStateAction) create(typedScope, typedCompletion);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.d_2 p(Z2.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         SaveWidgetStateAction action = new SaveWidgetStateAction(this.state, completion);
         action.scope = scope;
         return action;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the previous step failed, before anything is written.
-        V2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         y1.b_2 scope = (y1.b_2) this.scope;
 

@@ -1,10 +1,10 @@
 package app.widget;
 
-import continuation.ContinuationHandle;
-import core.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import json.JsonFormat;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -13,10 +13,10 @@ import prefs.PrefKey;
  * Suspend block that writes a widget state into preferences as JSON and clears the dirty flag in
  * the same edit.
  */
-public final class SaveWidgetStateContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SaveWidgetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetState state;
 
-    public SaveWidgetStateContinuation(WidgetState widgetState, ContinuationHandle continuation) {
+    public SaveWidgetStateContinuation(WidgetState widgetState, Continuation continuation) {
         super(2, continuation);
         this.state = widgetState;
     }
@@ -24,7 +24,7 @@ public final class SaveWidgetStateContinuation extends SuspendBlock implements T
     public Object preferences;
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object preferences) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         SaveWidgetStateContinuation saveContinuation = new SaveWidgetStateContinuation(state, continuation);
         saveContinuation.preferences = preferences;
         return saveContinuation;
@@ -33,7 +33,7 @@ public final class SaveWidgetStateContinuation extends SuspendBlock implements T
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePrefs prefs = (MutablePrefs) obj;
-        SaveWidgetStateContinuation continuation = (SaveWidgetStateContinuation) create((ContinuationHandle) obj2, prefs);
+        SaveWidgetStateContinuation continuation = (SaveWidgetStateContinuation) create(prefs, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class SaveWidgetStateContinuation extends SuspendBlock implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) preferences;
         PrefKey stateKey = WidgetUiKt.widgetStateCacheKey;
         JsonFormat json = WidgetUiKt.stateJson;

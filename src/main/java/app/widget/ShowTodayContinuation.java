@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import glance.WidgetId;
 
 import org.norleren.widget.ShowTodayCallback;
@@ -11,14 +11,14 @@ import org.norleren.widget.ShowTodayCallback;
  * Suspension state for the show-today action callback; fields carry context and widget id across
  * suspension.
  */
-public final class ShowTodayContinuation extends ContinuationBase {
+public final class ShowTodayContinuation extends ContinuationImpl {
     public Context context;
     public WidgetId glanceId;
     public Object result;
     public int label;
     public final ShowTodayCallback callback;
 
-    public ShowTodayContinuation(ShowTodayCallback callback, ContinuationBase continuation) {
+    public ShowTodayContinuation(ShowTodayCallback callback, ContinuationImpl continuation) {
         super(continuation);
         this.callback = callback;
     }

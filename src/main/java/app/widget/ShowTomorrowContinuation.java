@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import glance.WidgetId;
 
 import org.norleren.widget.ShowTomorrowCallback;
@@ -11,14 +11,14 @@ import org.norleren.widget.ShowTomorrowCallback;
  * Suspension state for the show-tomorrow action callback; fields carry context and widget id
  * across suspension.
  */
-public final class ShowTomorrowContinuation extends ContinuationBase {
+public final class ShowTomorrowContinuation extends ContinuationImpl {
     public Context context;
     public WidgetId glanceId;
     public Object result;
     public int label;
     public final ShowTomorrowCallback callback;
 
-    public ShowTomorrowContinuation(ShowTomorrowCallback callback, ContinuationBase continuation) {
+    public ShowTomorrowContinuation(ShowTomorrowCallback callback, ContinuationImpl continuation) {
         super(continuation);
         this.callback = callback;
     }

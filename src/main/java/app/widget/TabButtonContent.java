@@ -1,11 +1,13 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry point for one toggle chip; it rebuilds the chip with the captured arguments.
  */
-public final class TabButtonContent extends j3.k_2 implements i3.e_2 {
+public final class TabButtonContent extends Lambda implements Function2 {
 
     public TabButtonContent(String title, boolean selected, E1.m_2 modifier, H1.e_2 onClick, WidgetPalette palette, int flags) {
         super(2);
@@ -18,7 +20,7 @@ public final class TabButtonContent extends j3.k_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         I.p_2 composer = (I.p_2) p0;
         ((Number) p1).intValue();
         // Sets the lowest flag bit before passing the flags on to toggleChip.

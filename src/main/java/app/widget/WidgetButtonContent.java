@@ -2,11 +2,13 @@ package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
  */
-public final class WidgetButtonContent extends j3.k_2 implements i3.f {
+public final class WidgetButtonContent extends Lambda implements Function3 {
     public final int index;
 
     public WidgetButtonContent(String label, WidgetPalette state, int index) {
@@ -17,7 +19,7 @@ public final class WidgetButtonContent extends j3.k_2 implements i3.f {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             default: {
                 N1.p_2 rowScope = (N1.p_2) p1;

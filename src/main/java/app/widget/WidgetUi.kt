@@ -69,7 +69,7 @@ private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: 
     k2.A_2.c(text, null, Q1.g_2(color, J0.n_2(l2.p0(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
 
 /** The Today and Tomorrow chips; a tap stores that day as the one shown. */
-fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: p_2, changed: Int) = Row(a.a_2.C(k_2.a), composer, i3.f { _, c, _ ->
+fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: p_2, changed: Int) = Row(a.a_2.C(k_2.a), composer, { _, c, _ ->
     Column(k_2.a, c as p_2, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
     i0.c_2.e(N1.r_2(R1.c_2(4f)), c, 0)
     Column(k_2.a, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
@@ -79,7 +79,7 @@ fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: p_2, changed: Int
 fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, palette: WidgetPalette, composer: p_2, changed: Int) {
     composer.T(-1402270349)
     val background = if (selected) palette.chipSelectedBackground else palette.chipUnselectedBackground
-    Row(modifier.background(background).clickable(onClick), composer, i3.f { _, c, _ ->
+    Row(modifier.background(background).clickable(onClick), composer, { _, c, _ ->
         text(title, 12, if (selected) 700 else 500, if (selected) palette.chipSelectedText else palette.chipUnselectedText, c as p_2)
         Unit
     })
@@ -94,11 +94,11 @@ fun clickableLabel(label: String, action: e_2, palette: WidgetPalette, composer:
 
 /** One day: its name and date, special events, then its lines, or the reason it is closed. */
 fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: m_2, composer: p_2, changed: Int) =
-    Column(modifier.background(accent), composer, i3.f { _, c, _ ->
+    Column(modifier.background(accent), composer, { _, c, _ ->
         c as p_2
         text(summary.title + " \u00b7 " + summary.dateLabel, 13, 700, palette.primaryTextColor, c)
         for (event in summary.specialEvents) {
-            Row(k_2.a.background(palette.specialBadgeBackground), c, i3.f { _, badge, _ ->
+            Row(k_2.a.background(palette.specialBadgeBackground), c, { _, badge, _ ->
                 text(event as String, 11, 500, palette.primaryTextColor, badge as p_2)
                 Unit
             })

@@ -26,7 +26,7 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(i3.e_2 { composer, _ ->
+        setContent({ composer, _ ->
             composer as p_2
             val theme = (themeSettingsViewModel.value as ThemeSettingsViewModel).stateFlow.collectAsState(composer) as ThemeUiState
             ThemeColorSchemes.applyTheme(theme.option, theme.mode, g_2.b(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)

@@ -26,7 +26,7 @@ class ActionLambdaTest {
     fun aRotaThatIsNoSharableFileShowsAToast() {
         viewModel.repository.selection.value = MenuSelection(MenuSelectionType.REMOTE_LINK, "content://rota/2", "Linked", "http://127.0.0.1/r.json")
 
-        (ActionLambda(viewModel, 13, activity) as i3.a_2).c()
+        (ActionLambda(viewModel, 13, activity) as () -> Any?).invoke()
 
         assertEquals("Only local rotas can be shared as files.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -34,7 +34,7 @@ class ActionLambdaTest {
         val outside = File(activity.cacheDir, "rota.json").apply { writeText("{}") }
         viewModel.repository.selection.value = MenuSelection(MenuSelectionType.LOCAL_FILE, Uri.fromFile(outside).toString(), "Cached", null)
 
-        (ActionLambda(viewModel, 13, activity) as i3.a_2).c()
+        (ActionLambda(viewModel, 13, activity) as () -> Any?).invoke()
 
         assertEquals("Unable to share this rota.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)

@@ -1,6 +1,8 @@
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by I.p_2. */
 public final class UiNode {
@@ -15,9 +17,9 @@ public final class UiNode {
     public Object value;
     public Object style;
     public long color;
-    /** i3.a_2 for Compose; the widget's action for Glance */
+    /** Function0 for Compose; the widget's action for Glance */
     public Object onClick;
-    public i3.c_2 onChange;
+    public Function1 onChange;
 
     public UiNode(String kind, String text) {
         this.kind = kind;

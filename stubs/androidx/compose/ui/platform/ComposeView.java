@@ -26,6 +26,8 @@ import android.widget.TextView;
 import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with I.p_2 and shows the
@@ -35,7 +37,7 @@ import java.util.ArrayList;
 public class ComposeView extends FrameLayout {
     public final I.p_2 composer;
     public UiNode tree;
-    private i3.e_2 content;
+    private Function2 content;
     private boolean pending;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable recompose = () -> {
@@ -54,7 +56,7 @@ public class ComposeView extends FrameLayout {
         composer = new I.p_2(context);
     }
 
-    public void setContent(i3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         I.p_2.observe(onStateChange, true);
         render();
@@ -121,7 +123,7 @@ public class ComposeView extends FrameLayout {
             case "switch": {
                 Switch toggle = new Switch(context);
                 toggle.setChecked((Boolean) node.value);
-                toggle.setOnCheckedChangeListener((v, checked) -> node.onChange.o(checked));
+                toggle.setOnCheckedChangeListener((v, checked) -> node.onChange.invoke(checked));
                 view = toggle;
                 break;
             }
@@ -143,7 +145,7 @@ public class ComposeView extends FrameLayout {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        node.onChange.o(s.toString());
+                        node.onChange.invoke(s.toString());
                     }
                 });
                 view = field;
@@ -189,7 +191,7 @@ public class ComposeView extends FrameLayout {
             view.setBackground(new Drawable() {
                 @Override
                 public void draw(Canvas canvas) {
-                    behind.onDraw.o(new c0.e_2(canvas, new RectF(getBounds()), density));
+                    behind.onDraw.invoke(new c0.e_2(canvas, new RectF(getBounds()), density));
                 }
 
                 @Override
@@ -206,8 +208,8 @@ public class ComposeView extends FrameLayout {
                 }
             });
         }
-        if (node.onClick instanceof i3.a_2) {
-            view.setOnClickListener(v -> ((i3.a_2) node.onClick).c());
+        if (node.onClick instanceof Function0) {
+            view.setOnClickListener(v -> ((Function0) node.onClick).invoke());
         }
         return view;
     }

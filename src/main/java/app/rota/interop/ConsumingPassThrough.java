@@ -1,17 +1,19 @@
 package app.rota.interop;
 
-import b3.g_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class ConsumingPassThrough extends g_2 {
+public final class ConsumingPassThrough extends RestrictedContinuationImpl {
 
     @Override
-    public final Object r(Object blob) {
+    public final Object invokeSuspend(Object blob) {
         // Calls V2.a_2.e on the blob for its effect and returns the same blob unchanged.
-        V2.a_2.e(blob);
+        ResultKt.throwOnFailure(blob);
         return blob;
     }
 
-    public ConsumingPassThrough(Z2.d_2 current) {
+    public ConsumingPassThrough(Continuation current) {
         super(current);
     }
 }

@@ -1,17 +1,20 @@
 package app.rota.interop;
 
-import Z2.i;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
-public final class ConsumingPassThroughWithSchema extends b3.c_2 {
+public final class ConsumingPassThroughWithSchema extends ContinuationImpl {
 
     @Override
-    public final Object r(Object blob) {
+    public final Object invokeSuspend(Object blob) {
         // Calls V2.a_2.e on the blob and returns that same blob, whatever the schema.
-        V2.a_2.e(blob);
+        ResultKt.throwOnFailure(blob);
         return blob;
     }
 
-    public ConsumingPassThroughWithSchema(Z2.d_2 unit, i seed) {
+    public ConsumingPassThroughWithSchema(Continuation unit, CoroutineContext seed) {
         super(unit, seed);
     }
 }

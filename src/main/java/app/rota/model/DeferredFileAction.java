@@ -3,11 +3,13 @@ package app.rota.model;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the action: 0 writes a file, and any other value does the placement work.
  */
-public final class DeferredFileAction extends j3.k_2 implements i3.a_2 {
+public final class DeferredFileAction extends Lambda implements Function0 {
     public final int    kind;
     public final Object target;
     public final Object extra;
@@ -21,7 +23,7 @@ public final class DeferredFileAction extends j3.k_2 implements i3.a_2 {
         timestamp = ts;
     }
 
-    @Override public final Object c() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 0: {
                 String content = (String) extra;

@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class RawMenuResult {
     public final String rawJson;
@@ -9,9 +10,9 @@ public final class RawMenuResult {
     /**
      * Called after the raw JSON passes validation; may be null.
      */
-    public final i3.a_2 persistAfterValidation;
+    public final Function0 persistAfterValidation;
 
-    public RawMenuResult(String rawJson, RawSourceType sourceType, RemoteSourceStatus remoteStatus, i3.a_2 persistAfterValidation) {
+    public RawMenuResult(String rawJson, RawSourceType sourceType, RemoteSourceStatus remoteStatus, Function0 persistAfterValidation) {
         this.rawJson = rawJson;
         this.sourceType = sourceType;
         this.remoteStatus = remoteStatus;
@@ -37,7 +38,7 @@ public final class RawMenuResult {
         RemoteSourceStatus status = this.remoteStatus;
         // remoteStatus and persistAfterValidation may be null and hash to 0.
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
-        i3.a_2 persist = this.persistAfterValidation;
+        Function0 persist = this.persistAfterValidation;
         return result + (persist == null ? 0 : persist.hashCode());
     }
 

@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class RemoteFetchResult {
     public final String rawJson;
@@ -8,9 +9,9 @@ public final class RemoteFetchResult {
     /**
      * Runs when the fetched data should be cached; may be null.
      */
-    public final i3.a_2 persistCache;
+    public final Function0 persistCache;
 
-    public RemoteFetchResult(String rawJson, RemoteSourceStatus status, i3.a_2 persistCache) {
+    public RemoteFetchResult(String rawJson, RemoteSourceStatus status, Function0 persistCache) {
         this.rawJson = rawJson;
         this.status = status;
         this.persistCache = persistCache;

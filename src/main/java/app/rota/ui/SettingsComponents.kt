@@ -18,11 +18,11 @@ import app.rota2.AppTypography
 fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: p_2, changed: Int) {
     title(composer, "Mode: " + label(mode))
     Row(composer) {
-        for (option in ThemeMode.entries) textButton(composer, label(option), i3.a_2 { onModeChange.o(option) })
+        for (option in ThemeMode.entries) textButton(composer, label(option), { onModeChange(option) })
     }
 }
 
-fun ThemePicker(option: ThemeOption, onThemeChange: i3.c_2, modifier: U.l_2?, composer: p_2, changed: Int) {
+fun ThemePicker(option: ThemeOption, onThemeChange: (Any?) -> Any?, modifier: U.l_2?, composer: p_2, changed: Int) {
     title(composer, "Theme: " + label(option))
     for (choice in ThemeOption.entries) textButton(composer, label(choice), ActionLambda(onThemeChange, 19, choice))
 }
@@ -30,8 +30,8 @@ fun ThemePicker(option: ThemeOption, onThemeChange: i3.c_2, modifier: U.l_2?, co
 fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: p_2, changed: Int) {
     title(composer, "Recently opened: keep the last $value")
     Row(composer) {
-        textButton(composer, "-", i3.a_2 { onValueChange.o(maxOf(1, value - 1)) })
-        textButton(composer, "+", i3.a_2 { onValueChange.o(value + 1) })
+        textButton(composer, "-", { onValueChange(maxOf(1, value - 1)) })
+        textButton(composer, "+", { onValueChange(value + 1) })
         J_2.f(onClear, null, false, null, null, null, null, null, null, AppTypography.textStyle39, composer, 0, 0)
     }
 }
@@ -41,8 +41,8 @@ private fun label(option: Enum<*>) = option.name.lowercase().replace('_', ' ').r
 private fun title(composer: p_2, text: String) =
     c1.b(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(e1_2.a) as d1).i, composer, 0, 0, 65502)
 
-private fun textButton(composer: p_2, label: String, onClick: i3.a_2) =
-    J_2.f(onClick, null, false, null, null, null, null, null, null, Q.b_2(label.hashCode(), i3.f { _, c, _ ->
+private fun textButton(composer: p_2, label: String, onClick: () -> Any?) =
+    J_2.f(onClick, null, false, null, null, null, null, null, null, Q.b_2(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
         c1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p_2, 0, 0, 131070)
         Unit
     }, false), composer, 0, 0)
