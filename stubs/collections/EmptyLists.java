@@ -1,8 +1,10 @@
 package collections;
 
-/** Readable stand-in name for kotlin.collections.EmptyList: the same object as W2.u_2.g. */
+import kotlin.collections.CollectionsKt;
+
+/** Readable stand-in name for kotlin.collections.EmptyList: the same object as CollectionsKt.emptyList(). */
 public final class EmptyLists {
-    public static final java.util.List<Object> EMPTY = W2.u_2.g;
+    public static final java.util.List<Object> EMPTY = CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

@@ -1,16 +1,8 @@
 package j3;
 
-/** Stand-in under a minified name for the hashing steps that Kotlin data classes inline, and Compose steps that R8 outlined. */
+/** Stand-in under a minified name for Compose steps that R8 outlined. */
 public final class h_2 {
     private h_2() {
-    }
-
-    public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int d(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** the composite-key hash write of a layout node (the stand-in keeps no hashes) */

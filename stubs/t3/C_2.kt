@@ -8,11 +8,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in under a minified name for kotlinx-coroutines' builders; hands on to kotlinx-coroutines. */
+/** Stand-in under a minified name for kotlinx-coroutines' launch$default (a name Java can't call); hands on to launch. */
 
 /** launch with defaults: mask bit 1 = no context, bit 2 = the default start; start is CoroutineStart's ordinal + 1. */
 @Suppress("UNCHECKED_CAST")
@@ -22,6 +21,3 @@ fun r(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any,
         if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
         block as suspend CoroutineScope.() -> Unit,
     )
-
-/** newCoroutineContext */
-fun s(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)

@@ -5,12 +5,15 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 
 /** Stand-in under a minified name for the body that stateIn launches: upstream runs into the state while started says so. */
 class D_2(
-    private val started: T_2,
-    private val upstream: h_2<*>,
-    private val state: b0_2<Any?>,
+    private val started: SharingStarted,
+    private val upstream: Flow<*>,
+    private val state: MutableStateFlow<Any?>,
     private val initialValue: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

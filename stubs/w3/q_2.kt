@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 /** Stand-in under a minified name for the flow that combine(flow1, flow2, flow3, transform) makes. */
-class q_2(private val flows: Array<h_2<*>>, private val size: Int, private val transform: Any) : h_2<Any?> {
+class q_2(private val flows: Array<Flow<*>>, private val size: Int, private val transform: Any) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val combineThree = transform as suspend (Any?, Any?, Any?) -> Any?

@@ -8,3 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 abstract class ViewModel {
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 }
+
+/** The view model's coroutine scope (androidx.lifecycle's viewModelScope). */
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope

@@ -2,7 +2,7 @@ package app.enumlist;
 
 import app.rota.StringHelpers;
 
-import W2.d_2;
+import kotlin.collections.AbstractList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,14 +12,14 @@ import java.io.Serializable;
  * Read-only list view over an enum's values array, using each constant's ordinal as its index so
  * lookups are constant time.
  */
-public final class EnumEntriesList extends d_2 implements Serializable {
+public final class EnumEntriesList extends AbstractList implements Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
         this.entries = entries;
     }
 
-    @Override // W2.d_2, java.util.List
+    @Override // AbstractList, java.util.List
     public final boolean contains(Object element) {
         // Non-enum arguments are never members.
         if (!(element instanceof Enum)) {
@@ -35,8 +35,8 @@ public final class EnumEntriesList extends d_2 implements Serializable {
         return (ordinal >= 0 && ordinal <= entries.length + (-1) ? entries[ordinal] : null) == candidate;
     }
 
-    @Override // W2.d_2
-    public final int f() {
+    @Override // AbstractList
+    public final int getSize() {
         return this.entries.length;
     }
 
@@ -51,7 +51,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
         return entries[index];
     }
 
-    @Override // W2.d_2, java.util.List
+    @Override // AbstractList, java.util.List
     public final int indexOf(Object element) {
         if (!(element instanceof Enum)) {
             return -1;
@@ -69,7 +69,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
         return -1;
     }
 
-    @Override // W2.d_2, java.util.List
+    @Override // AbstractList, java.util.List
     public final int lastIndexOf(Object element) {
         if (!(element instanceof Enum)) {
             return -1;

@@ -31,6 +31,11 @@ import app.rota2.WeekMenu;
 import B.*;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.MapsKt;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -91,7 +96,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         // handle kind is treated as a programming error.
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                     } else {
-                        throw new V2.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return new Z.c_2(position);
@@ -119,7 +124,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             } else if (handleIndex == 3) {
                                 packedOffset = adjustContainer.i().b & 0xffffffffL;
                             } else {
-                                throw new V2.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             int offset = (int) packedOffset;
                             T0_2 layoutState = adjustContainer.d;
@@ -184,7 +189,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             annotations.add(annotation);
                         }
                     }
-                    H3.u_2 jsonNames = (H3.u_2) W2.l_2.B0(annotations);
+                    H3.u_2 jsonNames = (H3.u_2) CollectionsKt.singleOrNull(annotations);
                     if (jsonNames != null) {
                         // Every alias of the annotation is registered here.
                         for (String alias : ((JsonNamesAnnotation) jsonNames).names) {
@@ -201,7 +206,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 // An empty map is returned as the shared empty constant rather than the fresh
                 // LinkedHashMap.
-                return key.isEmpty() ? W2.v_2.g : key;
+                return key.isEmpty() ? MapsKt.emptyMap() : key;
             }case 6: {
                 O1.t_2 scope = (O1.t_2) payload;
                 t3.C_2.r((CoroutineScope) target, null, 0, new O1.f(scope, null), 3);
@@ -211,7 +216,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }case 8: {
                 Y.h_2 it = ((Y.n_2) payload).B0();
-                ((j3.u_2)target).g = it;
+                ((ObjectRef)target).element = it;
                 return Unit.INSTANCE;
             }case 9: {
                 WeekMenu it = (WeekMenu) payload;
@@ -316,7 +321,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         } else {
                             String title = currentChoice.displayName;
                             // A null or blank title falls back to a fixed subject.
-                            String subject = title != null && !r3.o_2.k0(title) ? title : "Roto rota";
+                            String subject = title != null && !StringsKt.isBlank(title) ? title : "Roto rota";
                             Intent intent = new Intent("android.intent.action.SEND");
                             intent.setType("application/json");
                             intent.putExtra("android.intent.extra.STREAM", uri);
@@ -360,7 +365,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 20: {
                 p0.Q_2 acc = ((androidx.compose.ui.node.a_2)target).B_3;
-                j3.u_2 config = (j3.u_2)payload;
+                ObjectRef config = (ObjectRef)payload;
                 K.f set = null;
                 // Bit 8 marks nodes of the kind handled here; the aggregate check skips walking
                 // the chain when no node in it has that bit.
@@ -380,13 +385,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     // into the new object.
                                     if (mod0.Q()) {
                                         v0.i aw = new v0.i();
-                                        config.g = aw;
+                                        config.element = aw;
                                         aw.i = true;
                                     }
 
                                     if (mod0.R())
-                                        ((v0.i) config.g).h = true;
-                                    mod0.g0((v0.i)config.g);
+                                        ((v0.i) config.element).h = true;
+                                    mod0.g0((v0.i)config.element);
                                 } else if ((mask2.i_2 & 8) != 0 && mask2 instanceof p0.m_2) {
                                     U.k_2 delegate = ((p0.m_2) mask2).u;
                                     int count = 0;
@@ -517,7 +522,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }case 26: {
                 I.J_2 reference = n0.L_2.a;
-                ((j3.u_2)target).g = p0.f.p((s.J_2)payload, reference);
+                ((ObjectRef)target).element = p0.f.p((s.J_2)payload, reference);
                 return Unit.INSTANCE;
             }case 27: {
                 return x1.c_2.a((Context)target, ((x1.d_2)payload).a);

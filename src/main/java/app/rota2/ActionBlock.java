@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -274,7 +276,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                return new p2.c_2[((w3.h_2[]) target).length];
+                return new p2.c_2[((Flow[]) target).length];
             case 12:
                 ((q0.P_2) target).b = null;
                 return Unit.INSTANCE;
@@ -490,7 +492,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                W2.v_2 empty = W2.v_2.g;
+                Map empty = MapsKt.emptyMap();
                 R.j_2 holder = (R.j_2) target;
                 return new x.E(holder, empty);
             case 25:

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -99,7 +101,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         int nextIndex = index + 1;
                         // Index overflow past Integer.MAX_VALUE is treated as an error.
                         if (index < 0) {
-                            W2.m_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         WeekMenuDay day = (WeekMenuDay) item;
@@ -110,7 +112,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         String label = shift != null ? shift.label
                                 : date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " \u00b7 "
                                 + date;
-                        V2.m_2 dayColors;
+                        Triple dayColors;
                         // Today, tomorrow and other days each use their own three color-scheme
                         // slots, so every branch opens its own group key.
                         if (date.equals(today)) {
@@ -122,7 +124,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             a0.q_2 contentColor = new a0.q_2(contentValue);
                             long borderValue = ((G.F_2) composer.k(localColorScheme)).j;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
-                            dayColors = new V2.m_2(containerColor, contentColor, borderColor);
+                            dayColors = new Triple(containerColor, contentColor, borderColor);
                             composer.r(false);
                         } else if (date.equals(tomorrow)) {
                             composer.S(1747043444);
@@ -133,7 +135,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             a0.q_2 contentColor = new a0.q_2(contentValue);
                             long borderValue = ((G.F_2) composer.k(localColorScheme)).f;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
-                            dayColors = new V2.m_2(containerColor, contentColor, borderColor);
+                            dayColors = new Triple(containerColor, contentColor, borderColor);
                             composer.r(false);
                         } else {
                             composer.S(1747043704);
@@ -144,12 +146,12 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             a0.q_2 contentColor = new a0.q_2(contentValue);
                             long borderValue = ((G.F_2) composer.k(localColorScheme)).A;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
-                            dayColors = new V2.m_2(containerColor, contentColor, borderColor);
+                            dayColors = new Triple(containerColor, contentColor, borderColor);
                             composer.r(false);
                         }
-                        a0.q_2 containerColor = (a0.q_2) dayColors.g;
-                        a0.q_2 contentColor = (a0.q_2) dayColors.h;
-                        a0.q_2 borderColor = (a0.q_2) dayColors.i;
+                        a0.q_2 containerColor = (a0.q_2) dayColors.getFirst();
+                        a0.q_2 contentColor = (a0.q_2) dayColors.getSecond();
+                        a0.q_2 borderColor = (a0.q_2) dayColors.getThird();
                         composer.S(-268958239);
                         long container = containerColor.a;
                         long content = contentColor.a;
@@ -177,7 +179,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         composer.S(-268956883);
                         // Spacing goes between cards only, so none is added after the last day; an
                         // empty list draws only the title.
-                        if (index != W2.m_2.e0(days)) {
+                        if (index != CollectionsKt.getLastIndex(days)) {
                             S3.d_2.E(composer, androidx.compose.foundation.layout.c_2.b(U.i.a, 8));
                         }
                         composer.r(false);

@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -113,7 +116,7 @@ public final class ListContent extends Lambda implements Function4 {
                     if (delimiter.length() == 0) {
                         r3.c_2 ranges = r3.f.D0(line, delimiters, false, 2);
                         E3.h_2 rangeSequence = new E3.h_2(3, ranges);
-                        ArrayList partList = new ArrayList<>(W2.n_2.i0(rangeSequence, 10));
+                        ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                         parts = partList;
                         Iterator iterator = rangeSequence.iterator();
                         while (true) {
@@ -121,7 +124,7 @@ public final class ListContent extends Lambda implements Function4 {
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }
-                            partList.add(r3.f.K0(line, (o3.g_2) rangeIterator.next()));
+                            partList.add(StringsKt.substring(line, (IntRange) rangeIterator.next()));
                         }
                     } else {
                         // For example, "Week: 3" splits into ["Week", "3"], and "a: b: c" into

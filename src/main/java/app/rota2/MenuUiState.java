@@ -1,12 +1,13 @@
 package app.rota2;
 
-import B.w_2;
 import app.rota.model.MenuSelectionType;
 import b4.DayMenu;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import runtime.Hashing;
 
 /**
  * Immutable screen state; equals and hashCode cover all 17 fields.
@@ -158,13 +159,13 @@ public final class MenuUiState {
         int setupHash = (result + (setupMessage == null ? 0 : setupMessage.hashCode())) * 31;
         SampleCopyOutcome sampleCopyPrompt = this.sampleCopyPrompt;
         // Each step is (previous + field hash) * 31, and a null field contributes 0.
-        int hasMenuDataHash = j3.h_2.c((setupHash + (sampleCopyPrompt == null ? 0 : sampleCopyPrompt.hashCode())) * 31, 31, this.hasMenuData);
-        int rotaNameHash = w_2.d(this.rotaName, hasMenuDataHash, 31);
+        int hasMenuDataHash = Hashing.mixBoolean((setupHash + (sampleCopyPrompt == null ? 0 : sampleCopyPrompt.hashCode())) * 31, 31, this.hasMenuData);
+        int rotaNameHash = Hashing.mixString(this.rotaName, hasMenuDataHash, 31);
         DayMenu todayMenu = this.todayMenu;
         int todayHash = (rotaNameHash + (todayMenu == null ? 0 : todayMenu.hashCode())) * 31;
         DayMenu tomorrowMenu = this.tomorrowMenu;
         int tomorrowHash = (todayHash + (tomorrowMenu == null ? 0 : tomorrowMenu.hashCode())) * 31;
-        int sourceLabelHash = w_2.d(this.selectedSourceLabel, tomorrowHash, 31);
+        int sourceLabelHash = Hashing.mixString(this.selectedSourceLabel, tomorrowHash, 31);
         MenuSelectionType selectedSourceType = this.selectedSourceType;
         int sourceTypeHash = (sourceLabelHash + (selectedSourceType == null ? 0 : selectedSourceType.hashCode())) * 31;
         RemoteStatusUi remoteStatus = this.remoteStatus;
@@ -192,6 +193,6 @@ public final class MenuUiState {
      * always false and sampleCopyPrompt is always null.
      */
     public MenuUiState(SetupMessage setupMessage, boolean hasMenuData, String rotaName, DayMenu todayMenu, DayMenu tomorrowMenu, String selectedSourceLabel, MenuSelectionType selectedSourceType, RemoteStatusUi remoteStatus, String remoteUrl, CoverageStatus coverageStatus, ArrayList weekMenus, WeekMenu selectedWeekMenu, List globalNotes, List recentRotas, int recentLimit, int defaults) {
-        this(false, (defaults & 2) != 0 ? null : setupMessage, null, (defaults & 8) != 0 ? false : hasMenuData, (defaults & 16) != 0 ? "" : rotaName, (defaults & 32) != 0 ? null : todayMenu, (defaults & 64) != 0 ? null : tomorrowMenu, (defaults & 128) != 0 ? "No rota selected" : selectedSourceLabel, (defaults & 256) != 0 ? null : selectedSourceType, (defaults & 512) != 0 ? null : remoteStatus, (defaults & 1024) != 0 ? null : remoteUrl, (defaults & 2048) != 0 ? null : coverageStatus, (defaults & 4096) != 0 ? W2.u_2.g : weekMenus, (defaults & 8192) != 0 ? null : selectedWeekMenu, (defaults & 16384) != 0 ? W2.u_2.g : globalNotes, (defaults & 32768) != 0 ? W2.u_2.g : recentRotas, (defaults & 65536) != 0 ? 5 : recentLimit);
+        this(false, (defaults & 2) != 0 ? null : setupMessage, null, (defaults & 8) != 0 ? false : hasMenuData, (defaults & 16) != 0 ? "" : rotaName, (defaults & 32) != 0 ? null : todayMenu, (defaults & 64) != 0 ? null : tomorrowMenu, (defaults & 128) != 0 ? "No rota selected" : selectedSourceLabel, (defaults & 256) != 0 ? null : selectedSourceType, (defaults & 512) != 0 ? null : remoteStatus, (defaults & 1024) != 0 ? null : remoteUrl, (defaults & 2048) != 0 ? null : coverageStatus, (defaults & 4096) != 0 ? CollectionsKt.emptyList() : weekMenus, (defaults & 8192) != 0 ? null : selectedWeekMenu, (defaults & 16384) != 0 ? CollectionsKt.emptyList() : globalNotes, (defaults & 32768) != 0 ? CollectionsKt.emptyList() : recentRotas, (defaults & 65536) != 0 ? 5 : recentLimit);
     }
 }

@@ -1,6 +1,7 @@
 package app.rota2;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Hashing;
 
 public final class MirrorFileResult {
     public final String displayName;
@@ -43,7 +44,7 @@ public final class MirrorFileResult {
      * Combines all three fields, so equal results always hash alike.
      */
     public int hashCode() {
-        return this.locationHint.hashCode() + B.w_2.d(this.displayName, this.uriString.hashCode() * 31, 31);
+        return this.locationHint.hashCode() + Hashing.mixString(this.displayName, this.uriString.hashCode() * 31, 31);
     }
 
     public String toString() {
@@ -52,6 +53,6 @@ public final class MirrorFileResult {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", locationHint=");
-        return B.w_2.p(sb, this.locationHint, ")");
+        return sb.append(this.locationHint).append(")").toString();
     }
 }

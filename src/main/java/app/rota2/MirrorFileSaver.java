@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs once per call of l and returns where the rota JSON was written under Downloads/Roto, or
@@ -59,7 +60,7 @@ public final class MirrorFileSaver extends SuspendLambda implements Function2<Ob
         try {
             ResultKt.throwOnFailure(previous);
             String json = this.$result.rawJson;
-            String relativePath = B.w_2.l(Environment.DIRECTORY_DOWNLOADS, "/Roto/");
+            String relativePath = Environment.DIRECTORY_DOWNLOADS + "/Roto/";
             String fileName = this.$fileName;
             MirrorFileResult mirrorFileResult;
             // MediaStore.Downloads exists only from API 29. Older devices write straight to the
@@ -85,7 +86,7 @@ public final class MirrorFileSaver extends SuspendLambda implements Function2<Ob
                 if (outputStream != null) {
                     Throwable streamError = null;
                     try {
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, r3.a_2.a);
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, Charsets.UTF_8);
                         Throwable writerError = null;
                         try {
                             outputStreamWriter.write(json);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend block that receives each emitted recent-rota list and writes it into the view model's
@@ -44,10 +45,10 @@ public final class RecentRotasCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List recentRotas = (List) this.collectedRotas;
-        w3.b0_2 uiState = this.viewModel._uiState;
+        MutableStateFlow uiState = this.viewModel._uiState;
         Object value;
         // Retry until the update is applied atomically; the mask keeps every field except recentRotas
-        while (!uiState.k(value = uiState.getValue(), MenuUiState.copy((MenuUiState) value, false, null, null, null, null, recentRotas, 0, 98303))) {}
+        while (!uiState.compareAndSet(value = uiState.getValue(), MenuUiState.copy((MenuUiState) value, false, null, null, null, null, recentRotas, 0, 98303))) {}
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.rota2;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Hashing;
 
 public final class RemoteStatusUi {
     public final boolean isUsingCache;
@@ -40,7 +41,7 @@ public final class RemoteStatusUi {
 
     public int hashCode() {
         // Uses the same three fields as equals, so equal values always share a hash.
-        return Boolean.hashCode(this.isUsingCache) + j3.h_2.d(this.lastSyncedEpochMillis, this.url.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isUsingCache) + Hashing.mixLong(this.lastSyncedEpochMillis, this.url.hashCode() * 31, 31);
     }
 
     public String toString() {

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -147,7 +148,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                 String str2 = this.localFilePath;
                 // The link label is shown only for a remote source with a non-null path that k0
                 // does not reject.
-                if (str2 != null && !r3.o_2.k0(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     float horizontal = 4;
                     float vertical = 0;
                     MenuScreenKt.LinkLabel(str2, new v.F_2(horizontal, vertical, horizontal, vertical), composer, 48);

@@ -24,6 +24,7 @@ import parser.decodeRota
 import parser.weekMenus
 import usecase.StartupUseCase
 import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The main screen's state and commands. It loads the stored rota on start (and syncs it when the
@@ -32,7 +33,7 @@ import java.time.LocalDate
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 class RotaViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val uiState: w3.b0_2<MenuUiState> = w3.b(emptyMenuState())
+    val uiState: MutableStateFlow<MenuUiState> = MutableStateFlow(emptyMenuState())
 
     @JvmField
     val _uiState = uiState

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that writes an incoming int into the view model's uiState. A new instance is made
@@ -38,10 +39,10 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int index = this.index;
-        w3.b0_2 stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         Object current;
         // Retry until the state flow accepts the copy carrying the new index
-        while(!stateFlow.k(current = stateFlow.getValue(), MenuUiState.copy(((MenuUiState)current), false, null, null, null, null, null, index, 0xFFFF))) {
+        while(!stateFlow.compareAndSet(current = stateFlow.getValue(), MenuUiState.copy(((MenuUiState)current), false, null, null, null, null, null, index, 0xFFFF))) {
         }
         return Unit.INSTANCE;
     }

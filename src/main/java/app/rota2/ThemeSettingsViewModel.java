@@ -3,6 +3,7 @@ package app.rota2;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
@@ -10,7 +11,12 @@ import app.rota.model.ThemeRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes theme state built by combining the three repository flows.
@@ -25,25 +31,25 @@ public final class ThemeSettingsViewModel extends AndroidViewModel {
         this.repository = new ThemeRepository(application);
         int startMode = 4;
         ThemeStateMapper themeStateMapper = new ThemeStateMapper(4, null);
-        w3.h_2[] flows = new w3.h_2[3];
+        Flow[] flows = new Flow[3];
         ThemeRepository themeRepository = this.repository;
         flows[0] = themeRepository.optionFlow;
         flows[1] = themeRepository.modeFlow;
         flows[2] = themeRepository.applySystemPaddingFlow;
         w3.q_2 combined = new w3.q_2(flows, 3, themeStateMapper);
-        CoroutineScope scope = androidx.lifecycle.T_2.h(this);
-        w3.T_2 sharingStarted = w3.Q_2.a;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         // Emitted until the repository flows produce a value: system theme with padding on.
         ThemeUiState initialValue = new ThemeUiState(ThemeOption.SYSTEM, ThemeMode.SYSTEM, true);
         D0.s_2 config = w3.N_2.g(combined, 1);
-        w3.b0_2 state = w3.N_2.b(initialValue);
-        w3.h_2 upstream = (w3.h_2) config.d;
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
+        Flow upstream = (Flow) config.d;
         // This compares the value with itself, so it is always true and startMode is always 1.
         if (sharingStarted.equals(sharingStarted)) {
             startMode = 1;
         }
         w3.D_2 block = new w3.D_2(sharingStarted, upstream, state, initialValue, null);
-        CoroutineContext coroutineContext = t3.C_2.s(scope, (CoroutineContext) config.e);
+        CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(scope, (CoroutineContext) config.e);
         t3.a_2 coroutine;
         // Because startMode is 1, this branch is never taken and a t3.t0_2 coroutine is always
         // created.
@@ -58,14 +64,14 @@ public final class ThemeSettingsViewModel extends AndroidViewModel {
     }
 
     public final void setTheme(ThemeOption option) {
-        this.repository.setOption(androidx.lifecycle.T_2.h(this), option);
+        this.repository.setOption(ViewModelKt.getViewModelScope(this), option);
     }
 
     public final void setMode(ThemeMode mode) {
-        this.repository.setMode(androidx.lifecycle.T_2.h(this), mode);
+        this.repository.setMode(ViewModelKt.getViewModelScope(this), mode);
     }
 
     public final void setApplySystemPadding(boolean apply) {
-        this.repository.setApplySystemPadding(androidx.lifecycle.T_2.h(this), apply);
+        this.repository.setApplySystemPadding(ViewModelKt.getViewModelScope(this), apply);
     }
 }

@@ -11,7 +11,7 @@ import G.e1_2;
 import I.p_2;
 import I.r0;
 
-import V2.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import a0.C_2;
 import a0.q_2;
@@ -78,7 +78,7 @@ public abstract class ThemeColorSchemes {
             default:
                 // Adding a ThemeOption without a matching case makes this throw, so each new
                 // option needs a palette pair here.
-                throw new d_2();
+                throw new NoWhenBranchMatchedException();
         }
         return colorScheme;
     }
@@ -122,7 +122,7 @@ public abstract class ThemeColorSchemes {
                 if (modeOrdinal != 1) {
                     if (modeOrdinal != 2) {
                         // A ThemeMode ordinal above 2 has no branch and throws.
-                        throw new d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     isDark = true;
                 } else {

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import serialization.ListCodec;
 import serialization.SerializationErrors;
 import serialization.StringCodec;
-import text.StringHashing;
 
 import java.util.List;
 
@@ -98,7 +97,7 @@ public final class CachedDaySummary {
     @Override
     public final int hashCode() {
         final int titleHash = this.title.hashCode() * 31;
-        final int dateLabelHash = StringHashing.mix(this.dateLabel, titleHash, 31);
+        final int dateLabelHash = Hashing.mixString(this.dateLabel, titleHash, 31);
         final int specialEventsHash = (this.specialEvents.hashCode() + dateLabelHash) * 31;
         // Folds lines, then isClosed through the boolean mixer, continuing the 31-multiplier
         // chain.

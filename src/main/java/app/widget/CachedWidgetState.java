@@ -4,6 +4,7 @@ import G3.P_2;
 
 import app.rota.model.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Hashing;
 
 /**
  * Cached snapshot of the widget state, stored as JSON so the widget can redraw without reloading
@@ -143,7 +144,7 @@ public final int hashCode() {
     CachedDaySummary cachedDaySummary2 = this.tomorrow;
     int hashCode2 = (hashCode + (cachedDaySummary2 == null ? 0 : cachedDaySummary2.hashCode())) * 31;
     String str = this.fallbackMessage;
-    return Boolean.hashCode(this.canFetchRemote) + j3.h_2.c((this.themeOption.hashCode() + ((hashCode2 + (str != null ? str.hashCode() : 0)) * 31)) * 31, 31, this.isDark);
+    return Boolean.hashCode(this.canFetchRemote) + Hashing.mixBoolean((this.themeOption.hashCode() + ((hashCode2 + (str != null ? str.hashCode() : 0)) * 31)) * 31, 31, this.isDark);
 }
 
 public final String toString() {

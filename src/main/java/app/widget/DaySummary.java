@@ -2,6 +2,7 @@ package app.widget;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Hashing;
 
 /**
  * One day's content for the widget, as shown under the Today or Tomorrow tab.
@@ -73,9 +74,9 @@ public final boolean equals(Object obj) {
 public final int hashCode() {
 
 
-    int dateHash = B.w_2.d(this.dateLabel, this.title.hashCode() * 31, 31);
+    int dateHash = Hashing.mixString(this.dateLabel, this.title.hashCode() * 31, 31);
 
-    int hash = j3.h_2.c((this.lines.hashCode() + ((this.specialEvents.hashCode() + dateHash) * 31)) * 31, 31, this.isClosed);
+    int hash = Hashing.mixBoolean((this.lines.hashCode() + ((this.specialEvents.hashCode() + dateHash) * 31)) * 31, 31, this.isClosed);
     String closedReason = this.closedReason;
     return this.focus.hashCode() + ((hash + (closedReason == null ? 0 : closedReason.hashCode())) * 31);
 }

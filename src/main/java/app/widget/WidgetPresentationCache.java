@@ -1,7 +1,7 @@
 package app.widget;
 
-import flow.MutableValueFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import glance.WidgetId;
 import kotlin.jvm.internal.Intrinsics;
 import app.rota.model.ThemeOption;
@@ -15,14 +15,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class WidgetPresentationCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
-    public static MutableValueFlow presentationFor(WidgetId glanceId) {
+    public static MutableStateFlow presentationFor(WidgetId glanceId) {
         Intrinsics.checkNotNullParameter(glanceId, "glanceId");
         ConcurrentHashMap cache2 = cache;
         Object flow = cache2.get(glanceId);
         // Builds a placeholder showing "Loading rota..." with the system theme and today's focus
         // until real data arrives.
         if (flow == null) {
-            flow = StateFlows.create(new WidgetPresentation(new WidgetState(
+            flow = StateFlowKt.MutableStateFlow(new WidgetPresentation(new WidgetState(
                     "Roto",
                     null,
                     null,
@@ -38,6 +38,6 @@ public abstract class WidgetPresentationCache {
                 flow = putIfAbsent;
             }
         }
-        return (MutableValueFlow)flow;
+        return (MutableStateFlow)flow;
     }
 }

@@ -34,7 +34,7 @@ public final class JsonNamesAnnotation implements H3.u_2 {
 
     @Override
     public final String toString() {
-        return B.w_2.m("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+        return "@kotlinx.serialization.json.JsonNames(names=" + Arrays.toString(this.names) + ")";
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Hashing;
 
 public final class MenuSelection {
     public final MenuSelectionType type;
@@ -57,7 +58,7 @@ public final class MenuSelection {
         // Standard 31-multiplier hash over type, reference, displayName and remoteUrl, with 0 for
         // a null field, so it stays consistent with equals.
         int result = this.type.hashCode() * 31;
-        result = B.w_2.d(this.reference, result, 31);
+        result = Hashing.mixString(this.reference, result, 31);
         result = (result + (this.displayName == null ? 0 : this.displayName.hashCode())) * 31;
         result = result + (this.remoteUrl == null ? 0 : this.remoteUrl.hashCode());
         return result;
@@ -70,7 +71,7 @@ public final class MenuSelection {
                     .append(", displayName=").append(this.displayName);
 
         StringBuilder out = append.append(", remoteUrl=");
-        return B.w_2.p(out, this.remoteUrl, ")");
+        return out.append(this.remoteUrl).append(")").toString();
     }
 
 }

@@ -2,6 +2,7 @@ package app.rota.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OverrideDay {
     public static final OverrideDayCompanion Companion = new OverrideDayCompanion();
@@ -45,9 +46,9 @@ public final class OverrideDay {
         }
 
         if ((seen1 & 16) == 0) {
-            // An absent notes field gets W2.u_2.g instead of null, so notes is never null after
+            // An absent notes field gets CollectionsKt.emptyList() instead of null, so notes is never null after
             // decoding.
-            this.notes = W2.u_2.g;
+            this.notes = CollectionsKt.emptyList();
         } else {
             this.notes = notes;
         }

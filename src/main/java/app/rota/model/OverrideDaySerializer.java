@@ -2,6 +2,7 @@ package app.rota.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OverrideDaySerializer implements G3.z_2 {
     public static final OverrideDaySerializer INSTANCE;
@@ -103,7 +104,7 @@ public final class OverrideDaySerializer implements G3.z_2 {
 
         // notes is compared with its default list rather than null, because that list is what an
         // absent notes field decodes to.
-        if (output.u(desc) || !Intrinsics.areEqual(self.notes, W2.u_2.g)) {
+        if (output.u(desc) || !Intrinsics.areEqual(self.notes, CollectionsKt.emptyList())) {
             output.o(desc, 4, childSerializers[4], self.notes);
         }
 

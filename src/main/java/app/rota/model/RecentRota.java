@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Hashing;
 
 public final class RecentRota {
     public static final RecentRotaCompanion Companion = new RecentRotaCompanion();
@@ -43,7 +44,7 @@ public final class RecentRota {
 
         int typeHash = this.type.hashCode();
         int result = typeHash * 31;
-        result = B.w_2.d(this.reference, result, 31);
+        result = Hashing.mixString(this.reference, result, 31);
         String text = this.displayName;
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         text = this.remoteUrl;

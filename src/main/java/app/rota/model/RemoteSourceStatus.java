@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Hashing;
 
 public final class RemoteSourceStatus {
     public final String url;
@@ -27,7 +28,7 @@ public final class RemoteSourceStatus {
     public final int hashCode() {
         int urlHash = this.url.hashCode();
         // Folds the timestamp into the 31-multiplier chain started from the url hash.
-        int result = j3.h_2.d(this.lastSyncedEpochMillis, urlHash * 31, 31);
+        int result = Hashing.mixLong(this.lastSyncedEpochMillis, urlHash * 31, 31);
         return Boolean.hashCode(this.isFromCache) + result;
     }
 

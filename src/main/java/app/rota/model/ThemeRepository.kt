@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import w3.h_2
+import kotlinx.coroutines.flow.Flow
 
 /** The stored theme option, mode and safe-area padding (SYSTEM, SYSTEM and on until set). */
 class ThemeRepository(private val context: Context) {
     @JvmField
-    val optionFlow: h_2<ThemeOption> = h_2.of(context.dataStore.data.map { p -> p[OPTION]?.let(ThemeOption::valueOf) ?: ThemeOption.SYSTEM })
+    val optionFlow: Flow<ThemeOption> = context.dataStore.data.map { p -> p[OPTION]?.let(ThemeOption::valueOf) ?: ThemeOption.SYSTEM }
 
     @JvmField
-    val modeFlow: h_2<ThemeMode> = h_2.of(context.dataStore.data.map { p -> p[MODE]?.let(ThemeMode::valueOf) ?: ThemeMode.SYSTEM })
+    val modeFlow: Flow<ThemeMode> = context.dataStore.data.map { p -> p[MODE]?.let(ThemeMode::valueOf) ?: ThemeMode.SYSTEM }
 
     @JvmField
-    val applySystemPaddingFlow: h_2<Boolean> = h_2.of(context.dataStore.data.map { p -> p[PADDING] ?: true })
+    val applySystemPaddingFlow: Flow<Boolean> = context.dataStore.data.map { p -> p[PADDING] ?: true }
 
     fun setOption(scope: CoroutineScope, option: ThemeOption) = store(scope) { it[OPTION] = option.name }
 

@@ -1,9 +1,0 @@
-package r3;
-
-/** Stand-in under a minified name for kotlin.text.Charsets (a = UTF_8). */
-public final class a_2 {
-    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
-
-    private a_2() {
-    }
-}
