@@ -9,12 +9,12 @@ public final class CoverageStatus {
     public final String message;
     public final TimeFrame type;
 
-    public CoverageStatus(TimeFrame timeFrame, String str) {
+    public CoverageStatus(TimeFrame timeFrame, String message) {
         // A null message is rejected at construction, so equals and hashCode never see a null
         // message.
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.type = timeFrame;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -3,9 +3,6 @@ package app.rota2
 import app.rota.model.MenuSelectionType
 import b4.DayMenu
 
-/** The screen state under the name ObserveAutoSync gives it. */
-typealias RotaUiState = MenuUiState
-
 /** MenuUiState with the named fields replaced (the Java copy carries only some of them). */
 fun MenuUiState.copy(
     isLoading: Boolean = this.isLoading,

@@ -12,12 +12,12 @@ public final class MirrorFileResult {
      * Only displayName and locationHint are checked here. hashCode also dereferences uriString, so
      * it needs a non-null uriString too.
      */
-    public MirrorFileResult(String uriString2, String displayName2, String locationHint2) {
-        Intrinsics.checkNotNullParameter(displayName2, "displayName");
-        Intrinsics.checkNotNullParameter(locationHint2, "locationHint");
-        this.uriString = uriString2;
-        this.displayName = displayName2;
-        this.locationHint = locationHint2;
+    public MirrorFileResult(String uriString, String displayName, String locationHint) {
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(locationHint, "locationHint");
+        this.uriString = uriString;
+        this.displayName = displayName;
+        this.locationHint = locationHint;
     }
 
     /**

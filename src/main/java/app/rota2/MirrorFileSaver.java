@@ -24,22 +24,22 @@ import kotlin.ResultKt;
 import kotlin.text.Charsets;
 
 /**
- * Runs once per call of l and returns where the rota JSON was written under Downloads/Roto, or
+ * Runs once per call of invoke and returns where the rota JSON was written under Downloads/Roto, or
  * throws. It always writes in the same order: file first, then persistCache. A failure at any step
  * throws before persistCache runs.
  */
 public final class MirrorFileSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Application $application;
-    public final String $fileName;
-    public final RemoteFetchResult $result;
+    public final Application application;
+    public final String fileName;
+    public final RemoteFetchResult result;
     public final RotaViewModel viewModel;
 
     public MirrorFileSaver(RotaViewModel viewModel, Application application, String fileName, RemoteFetchResult result, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.$application = application;
-        this.$fileName = fileName;
-        this.$result = result;
+        this.application = application;
+        this.fileName = fileName;
+        this.result = result;
     }
 
     /**
@@ -52,21 +52,20 @@ public final class MirrorFileSaver extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new MirrorFileSaver(this.viewModel, this.$application, this.$fileName, this.$result, completion);
+        return new MirrorFileSaver(this.viewModel, this.application, this.fileName, this.result, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object previous) {
         try {
             ResultKt.throwOnFailure(previous);
-            String json = this.$result.rawJson;
+            String json = this.result.rawJson;
             String relativePath = Environment.DIRECTORY_DOWNLOADS + "/Roto/";
-            String fileName = this.$fileName;
             MirrorFileResult mirrorFileResult;
             // MediaStore.Downloads exists only from API 29. Older devices write straight to the
             // public Downloads folder instead.
             if (Build.VERSION.SDK_INT >= 29) {
-                ContentResolver contentResolver = this.$application.getContentResolver();
+                ContentResolver contentResolver = this.application.getContentResolver();
                 // Replace any earlier copy with the same name in Downloads/Roto.
                 contentResolver.delete(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "_display_name=? AND relative_path=?", new String[]{fileName, relativePath});
                 ContentValues contentValues = new ContentValues();
@@ -125,12 +124,12 @@ public final class MirrorFileSaver extends SuspendLambda implements Function2<Ob
                 File file = new File(rotaDir, fileName);
                 S3.l_2.i0(file, json);
                 // Registers the file so it shows up in media listings.
-                MediaScannerConnection.scanFile(this.$application, new String[]{file.getAbsolutePath()}, new String[]{"application/json"}, null);
+                MediaScannerConnection.scanFile(this.application, new String[]{file.getAbsolutePath()}, new String[]{"application/json"}, null);
                 mirrorFileResult = new MirrorFileResult(Uri.fromFile(file).toString(), fileName, "Downloads/Roto/" + fileName);
             }
             // Runs only after the file was fully written, so a failed save never triggers
             // persistCache.
-            Function0 onPersist = this.$result.persistCache;
+            Function0 onPersist = this.result.persistCache;
             if (onPersist != null) {
                 onPersist.invoke();
             }

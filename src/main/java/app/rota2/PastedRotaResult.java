@@ -11,10 +11,10 @@ public final class PastedRotaResult {
      * Only locationHint is checked here, yet hashCode calls selection.hashCode(). A null selection
      * therefore breaks hashing.
      */
-    public PastedRotaResult(MenuSelection selection2, String locationHint2) {
-        Intrinsics.checkNotNullParameter(locationHint2, "locationHint");
-        this.selection = selection2;
-        this.locationHint = locationHint2;
+    public PastedRotaResult(MenuSelection selection, String locationHint) {
+        Intrinsics.checkNotNullParameter(locationHint, "locationHint");
+        this.selection = selection;
+        this.locationHint = locationHint;
     }
 
     public boolean equals(Object other) {

@@ -45,7 +45,7 @@ public final class RecentRotasCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List recentRotas = (List) this.collectedRotas;
-        MutableStateFlow uiState = this.viewModel._uiState;
+        MutableStateFlow uiState = this.viewModel.uiState;
         Object value;
         // Retry until the update is applied atomically; the mask keeps every field except recentRotas
         while (!uiState.compareAndSet(value = uiState.getValue(), MenuUiState.copy((MenuUiState) value, false, null, null, null, null, recentRotas, 0, 98303))) {}

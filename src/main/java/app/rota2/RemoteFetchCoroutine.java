@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
- * Calls source.fetch with the URL and hands back the outcome as a value, so callers see failures
+ * Calls downloader.fetch with the URL and hands back the outcome as a value, so callers see failures
  * without catching them.
  */
 public final class RemoteFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $url;
+    public final String url;
     public Object scope;
-    public final download.RotaDownloader source;
+    public final download.RotaDownloader downloader;
 
-    public RemoteFetchCoroutine(download.RotaDownloader source, String str, Continuation completion) {
+    public RemoteFetchCoroutine(download.RotaDownloader downloader, String url, Continuation completion) {
         super(2, completion);
-        this.source = source;
-        this.$url = str;
+        this.downloader = downloader;
+        this.url = url;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RemoteFetchCoroutine coroutine = new RemoteFetchCoroutine(this.source, this.$url, completion);
+        RemoteFetchCoroutine coroutine = new RemoteFetchCoroutine(this.downloader, this.url, completion);
         coroutine.scope = value;
         return coroutine;
     }
@@ -37,11 +37,9 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        CoroutineScope scope = (CoroutineScope) this.scope;
-        String url = this.$url;
         try {
             // Any Throwable, including errors, is caught and wrapped rather than rethrown.
-            return new V2.j_2(this.source.fetch(url));
+            return new V2.j_2(this.downloader.fetch(this.url));
         } catch (Throwable th) {
             return new V2.j_2(V2.a_2.b(th));
         }

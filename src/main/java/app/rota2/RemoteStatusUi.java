@@ -11,11 +11,11 @@ public final class RemoteStatusUi {
     /**
      * The url must be non-null. The other two fields are primitives and need no check.
      */
-    public RemoteStatusUi(String url2, long lastSyncedEpochMillis2, boolean isUsingCache2) {
-        Intrinsics.checkNotNullParameter(url2, "url");
-        this.url = url2;
-        this.lastSyncedEpochMillis = lastSyncedEpochMillis2;
-        this.isUsingCache = isUsingCache2;
+    public RemoteStatusUi(String url, long lastSyncedEpochMillis, boolean isUsingCache) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+        this.lastSyncedEpochMillis = lastSyncedEpochMillis;
+        this.isUsingCache = isUsingCache;
     }
 
     /**

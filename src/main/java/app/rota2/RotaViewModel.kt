@@ -35,8 +35,6 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val uiState: MutableStateFlow<MenuUiState> = MutableStateFlow(emptyMenuState())
 
-    @JvmField
-    val _uiState = uiState
 
     val repository = RotaRepository(application)
 
@@ -55,7 +53,7 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         repository.recentRotas.onEach(RecentRotasCollector(this, null) as suspend (List<RecentRota>) -> Unit).launchIn(viewModelScope)
-        repository.recentLimit.onEach(StateUpdateLambda(this, null) as suspend (Int) -> Unit).launchIn(viewModelScope)
+        repository.recentLimit.onEach(RecentLimitCollector(this, null) as suspend (Int) -> Unit).launchIn(viewModelScope)
         start {
             LoadRepositoryData(this@RotaViewModel, ++loadRequests).run()
             reloadState()
@@ -70,13 +68,13 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
     private fun message(text: String, isError: Boolean) = uiState.update { it.copy(setupMessage = SetupMessage(text, isError)) }
 
     /** Shows the current selection again from its saved copy. */
-    suspend fun reloadState() = loadSelection(null, resetCounters = false, localOnly = true)
+    suspend fun reloadState() = loadSelection(null, resetWeek = false, localOnly = true)
 
     /**
      * Loads selection (the current one when null) and shows it: a linked rota's remote copy is
-     * fetched unless localOnly; resetCounters puts the picked week back to the current one.
+     * fetched unless localOnly; resetWeek puts the picked week back to the current one.
      */
-    suspend fun loadSelection(selection: MenuSelection?, resetCounters: Boolean, localOnly: Boolean) {
+    suspend fun loadSelection(selection: MenuSelection?, resetWeek: Boolean, localOnly: Boolean) {
         val source = selection ?: this.selection
         if (source == null) {
             uiState.update { emptyMenuState(it.recentRotas, it.recentLimit).copy(setupMessage = it.setupMessage, sampleCopyPrompt = it.sampleCopyPrompt) }
@@ -84,9 +82,9 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
         }
         uiState.update { it.copy(isLoading = true) }
         val loaded = withContext(Dispatchers.IO) {
-            validatedRota(if (localOnly) loader.load(source, true, false) else runBody<Any?>(LoadScheduleContinuation(this@RotaViewModel, source, null)))
+            validatedRota(if (localOnly) loader.load(source, true, false) else runBody<Any?>(ReadSelectionCoroutine(this@RotaViewModel, source, null)))
         }
-        loaded.onSuccess { (raw, rota) -> uiState.update { shown(it, source, raw, rota, resetCounters) } }.onFailure { error ->
+        loaded.onSuccess { (raw, rota) -> uiState.update { shown(it, source, raw, rota, resetWeek) } }.onFailure { error ->
             uiState.update { it.copy(isLoading = false, setupMessage = SetupMessage("Couldn't load ${source.displayName ?: source.reference}: ${error.message ?: "Unknown error"}", true)) }
         }
     }
@@ -147,7 +145,7 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Writes the sample rota to Downloads/Roto and offers to load it. */
     fun copySample() = start {
-        runCatching { withContext(Dispatchers.IO) { SaveRotaFile(this@RotaViewModel, getApplication(), SAMPLE_FILE, RemoteFetchResult(SAMPLE_ROTA, null, null)) } }
+        runCatching { withContext(Dispatchers.IO) { saveRotaFile(this@RotaViewModel, getApplication(), SAMPLE_FILE, RemoteFetchResult(SAMPLE_ROTA, null, null)) } }
             .onSuccess { saved -> uiState.update { it.copy(sampleCopyPrompt = SampleCopyOutcome(MenuSelection(saved.uriString, saved.displayName), saved.locationHint)) } }
             .onFailure { message("Couldn't copy the sample rota: ${it.message ?: "Unknown error"}", true) }
     }

@@ -21,7 +21,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit and keeps the rest, so label 1 becomes 0x80000001. suspendCall gets
         // this flagged state back.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         RotaViewModel owner = this.viewModel;
         // The four nulls are passed on every resume. The inputs come from the state held in this
         // continuation.

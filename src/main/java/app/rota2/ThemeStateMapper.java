@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Four-argument combine step that packs option, mode and padding into a ThemeUiState.
  */
 public final class ThemeStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public ThemeOption L$0;
-    public ThemeMode L$1;
-    public boolean Z$0;
+    public ThemeOption option;
+    public ThemeMode mode;
+    public boolean applySystemPadding;
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -26,9 +26,9 @@ public final class ThemeStateMapper extends SuspendLambda implements Function4<O
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // A new instance is made for each emission so concurrent combines do not share fields.
         ThemeStateMapper themeStateMapper = new ThemeStateMapper(4, (Continuation) obj4);
-        themeStateMapper.L$0 = themeOption;
-        themeStateMapper.L$1 = themeMode;
-        themeStateMapper.Z$0 = booleanValue;
+        themeStateMapper.option = themeOption;
+        themeStateMapper.mode = themeMode;
+        themeStateMapper.applySystemPadding = booleanValue;
         return themeStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,9 +36,9 @@ public final class ThemeStateMapper extends SuspendLambda implements Function4<O
     public final Object invokeSuspend(Object obj) {
         // Throws if the result carries a failure, before the fields are read.
         ResultKt.throwOnFailure(obj);
-        ThemeOption themeOption = this.L$0;
-        ThemeMode themeMode = this.L$1;
-        boolean applySystemPadding = this.Z$0;
+        ThemeOption themeOption = this.option;
+        ThemeMode themeMode = this.mode;
+        boolean applySystemPadding = this.applySystemPadding;
         return new ThemeUiState(themeOption, themeMode, applySystemPadding);
     }
 

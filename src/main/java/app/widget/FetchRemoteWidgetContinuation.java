@@ -24,12 +24,10 @@ public final class FetchRemoteWidgetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resumption; the callback restores its state from this
         // object.
-        Object t = callback.a(null, null, this);
-
-        return t;
+        return callback.a(null, null, this);
     }
 
     public Context context;

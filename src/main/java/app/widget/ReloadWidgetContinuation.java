@@ -24,12 +24,10 @@ public final class ReloadWidgetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // On resume the callback reads its saved fields from this object, not from the null
         // arguments.
-        Object t = callback.a(null, null, this);
-
-        return t;
+        return callback.a(null, null, this);
     }
 
     public Context context;

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for loadWidgetState; settings survives the suspension.
+ * Suspension state for loadWidgetState; glanceId survives the suspension.
  */
-public final class LoadStateContinuation extends ContinuationImpl {
+public final class LoadWidgetStateContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public LoadStateContinuation(Continuation completion) {
+    public LoadWidgetStateContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -19,13 +19,11 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters loadWidgetState, which resumes from the stored label.
-        Object t = WidgetUiKt.loadWidgetState(null, null, this);
-
-        return t;
+        return WidgetUiKt.loadWidgetState(null, null, this);
     }
 
     public Object context;
-    public G1.c_2 settings;
+    public G1.c_2 glanceId;
 }

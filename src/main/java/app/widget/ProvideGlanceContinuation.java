@@ -6,26 +6,26 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for RotoWidget's provideGlance (b); first, second and third hold the locals live across a
  * suspension.
  */
-public final class ServiceContinuation extends ContinuationImpl {
+public final class ProvideGlanceContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public final widgets.RotoWidget service;
+    public final widgets.RotoWidget widget;
 
-    public ServiceContinuation(widgets.RotoWidget service, ContinuationImpl completion) {
+    public ProvideGlanceContinuation(widgets.RotoWidget widget, ContinuationImpl completion) {
         super(completion);
-        this.service = service;
+        this.widget = widget;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
 
         // Re-enters provideGlance; its result, or suspension, goes back to the caller.
-        return service.b(null, null, this);
+        return widget.b(null, null, this);
     }
 
     public widgets.RotoWidget owner;

@@ -10,13 +10,13 @@ import kotlin.ResultKt;
 /**
  * Coroutine step that loads a menu selection through the view model's loader.
  */
-public final class LoadScheduleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RotaViewModel repository;
+public final class ReadSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final RotaViewModel viewModel;
     public final app.rota.model.MenuSelection source;
 
-    public LoadScheduleContinuation(RotaViewModel rotaViewModel, app.rota.model.MenuSelection menuSelection, Continuation continuation) {
+    public ReadSelectionCoroutine(RotaViewModel rotaViewModel, app.rota.model.MenuSelection menuSelection, Continuation continuation) {
         super(2, continuation);
-        this.repository = rotaViewModel;
+        this.viewModel = rotaViewModel;
         this.source = menuSelection;
     }
 
@@ -25,19 +25,19 @@ public final class LoadScheduleContinuation extends SuspendLambda implements Fun
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for this call, then runs it with the unit value as the first
         // resume input.
-        return ((LoadScheduleContinuation) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadSelectionCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadScheduleContinuation(this.repository, this.source, continuation);
+        return new ReadSelectionCoroutine(this.viewModel, this.source, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume input is thrown here before any loading starts.
         ResultKt.throwOnFailure(obj);
-        Object result = this.repository.loader.load(this.source, false, false);
+        Object result = this.viewModel.loader.load(this.source, false, false);
         // A failure result is turned into null, so callers cannot tell a failed load from an empty
         // result.
         if (result instanceof V2.i) {

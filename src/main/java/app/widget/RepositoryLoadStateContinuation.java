@@ -6,32 +6,30 @@ import app.rota.repository.WidgetRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for loading the rota; settings and state are kept across the suspension.
+ * Suspension state for WidgetRepository.loadState; the glance id and state are kept across the suspension.
  */
-public final class FetchRotaContinuation extends ContinuationImpl {
+public final class RepositoryLoadStateContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public final WidgetRepository service;
+    public final WidgetRepository repository;
 
-    public FetchRotaContinuation(WidgetRepository service, ContinuationImpl completion) {
+    public RepositoryLoadStateContinuation(WidgetRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.service = service;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters loadState, which reads its restored values from these fields.
-        Object t = service.loadState(null, null, false, this);
-
-        return t;
+        return repository.loadState(null, null, false, this);
     }
 
     public Context context;
-    public G1.c_2 settings;
+    public G1.c_2 glanceId;
     public WidgetState state;
 }

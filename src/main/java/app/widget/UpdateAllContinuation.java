@@ -11,30 +11,28 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for updating every widget; the saved iterator resumes the loop where it
  * stopped.
  */
-public final class RepositoryIteratorContinuation extends ContinuationImpl {
+public final class UpdateAllContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public final WidgetRepository service;
+    public final WidgetRepository repository;
 
-    public RepositoryIteratorContinuation(WidgetRepository service, ContinuationImpl completion) {
+    public UpdateAllContinuation(WidgetRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.service = service;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters updateAll with this continuation; the null argument is ignored on resume.
-        Object t = service.updateAll(null, this);
-
-        return t;
+        return repository.updateAll(null, this);
     }
 
-    public WidgetRepository repository;
+    public WidgetRepository savedRepository;
     public Context context;
     public Iterator iterator;
 }

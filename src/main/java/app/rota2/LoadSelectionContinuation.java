@@ -4,10 +4,10 @@ import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps state for loadRota across suspension points; the saved fields hold locals between
+ * Keeps state for loadSelection across suspension points; the saved fields hold locals between
  * resumptions.
  */
-public final class ScheduleContinuation extends ContinuationImpl {
+public final class LoadSelectionContinuation extends ContinuationImpl {
     public Object savedDate;
     public String savedText;
     public boolean savedFlag;
@@ -21,7 +21,7 @@ public final class ScheduleContinuation extends ContinuationImpl {
     public Object savedOwner;
     public final RotaViewModel owner;
 
-    public ScheduleContinuation(RotaViewModel rotaViewModel, ContinuationImpl continuation) {
+    public LoadSelectionContinuation(RotaViewModel rotaViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rotaViewModel;
     }
@@ -30,7 +30,7 @@ public final class ScheduleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         // the sign bit marks the call as resumed from suspension
-        this.resumeState |= 0x80000000;
+        this.resumeState |= Integer.MIN_VALUE;
         // The null and false arguments are ignored on resume because the saved fields and
         // resumeState drive the call.
         return this.owner.loadSelection(null, false, false, this);

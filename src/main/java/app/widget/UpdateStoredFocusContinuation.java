@@ -7,13 +7,13 @@ import glance.WidgetId;
 /**
  * Suspension state for updateStoredFocus; the fields hold locals across suspension points.
  */
-public final class RefreshWidgetContinuation extends ContinuationImpl {
+public final class UpdateStoredFocusContinuation extends ContinuationImpl {
     public WidgetId glanceId;
     public DayFocus focus;
     public Object result;
     public int label;
 
-    public RefreshWidgetContinuation(Continuation continuation) {
+    public UpdateStoredFocusContinuation(Continuation continuation) {
         super(continuation);
     }
 
