@@ -32,7 +32,7 @@ public final class EnumEntriesList extends AbstractList implements Serializable 
         Intrinsics.checkNotNullParameter(entries, "<this>");
         // An ordinal out of range, or an identity mismatch at that slot, means the constant
         // belongs to another enum type, so it is not contained.
-        return (ordinal >= 0 && ordinal <= entries.length + (-1) ? entries[ordinal] : null) == candidate;
+        return (ordinal >= 0 && ordinal <= entries.length - 1 ? entries[ordinal] : null) == candidate;
     }
 
     @Override // AbstractList
@@ -63,7 +63,7 @@ public final class EnumEntriesList extends AbstractList implements Serializable 
         Intrinsics.checkNotNullParameter(entries, "<this>");
         // The same identity check as contains; a foreign enum with a matching ordinal still yields
         // -1.
-        if ((ordinal >= 0 && ordinal <= entries.length + (-1) ? entries[ordinal] : null) == candidate) {
+        if ((ordinal >= 0 && ordinal <= entries.length - 1 ? entries[ordinal] : null) == candidate) {
             return ordinal;
         }
         return -1;

@@ -16,12 +16,12 @@ public abstract class ThrowableReflection {
         Method[] methods = Throwable.class.getMethods();
         Intrinsics.checkNotNull(methods);
         int length = methods.length;
-        int i9 = 0;
+        int i = 0;
         while (true) {
-            if (i9 >= length) {
+            if (i >= length) {
                 break;
             }
-            Method item = methods[i9];
+            Method item = methods[i];
             if (Intrinsics.areEqual(item.getName(), "addSuppressed")) {
                 Class[] parameterTypes = item.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
@@ -32,22 +32,22 @@ public abstract class ThrowableReflection {
                     break;
                 }
             }
-            ++i9;
+            ++i;
         }
         // Stays null when the loop ends without a match, so callers must check before invoking.
         addSuppressedMethod = method;
         // Looks up getSuppressed as well; the result is not kept.
-        int n9 = methods.length;
-        int i10 = 0;
+        int count = methods.length;
+        int j = 0;
         while (true) {
-            if (i10 >= n9) {
+            if (j >= count) {
                 break;
             }
-            Method item2 = methods[i10];
+            Method item2 = methods[j];
             if (Intrinsics.areEqual(item2.getName(), "getSuppressed")) {
                 break;
             }
-            ++i10;
+            ++j;
         }
     }
 }

@@ -64,14 +64,14 @@ public final class MirrorFileSaver extends SuspendLambda implements Function2<Ob
             MirrorFileResult mirrorFileResult;
             // MediaStore.Downloads exists only from API 29. Older devices write straight to the
             // public Downloads folder instead.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentResolver contentResolver = this.application.getContentResolver();
                 // Replace any earlier copy with the same name in Downloads/Roto.
                 contentResolver.delete(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "_display_name=? AND relative_path=?", new String[]{fileName, relativePath});
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("_display_name", fileName);
-                contentValues.put("mime_type", "application/json");
-                contentValues.put("relative_path", relativePath);
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/json");
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath);
                 Uri uriInsert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                 // A null insert means no row was created. Nothing can be written, so this fails
                 // before any stream is opened.

@@ -52,7 +52,7 @@ class RotaLoader(private val context: Context) {
 fun readRota(context: Context, source: String): RawMenuResult {
     val text = context.contentResolver.openInputStream(Uri.parse(source))?.use { it.readBytes().toString(Charsets.UTF_8) }
         ?: throw FileNotFoundException(source)
-    val scoped = source.startsWith("file:") || (Build.VERSION.SDK_INT >= 29 && source.startsWith(MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString()))
+    val scoped = source.startsWith("file:") || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && source.startsWith(MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString()))
     return RawMenuResult(text, if (scoped) RawSourceType.SCOPED_DOWNLOADS else RawSourceType.EXTERNAL_SELECTION, null, null)
 }
 

@@ -32,10 +32,9 @@ public final class ThemeSettingsViewModel extends AndroidViewModel {
         int startMode = 4;
         ThemeStateMapper themeStateMapper = new ThemeStateMapper(4, null);
         Flow[] flows = new Flow[3];
-        ThemeRepository themeRepository = this.repository;
-        flows[0] = themeRepository.optionFlow;
-        flows[1] = themeRepository.modeFlow;
-        flows[2] = themeRepository.applySystemPaddingFlow;
+        flows[0] = this.repository.optionFlow;
+        flows[1] = this.repository.modeFlow;
+        flows[2] = this.repository.applySystemPaddingFlow;
         w3.q_2 combined = new w3.q_2(flows, 3, themeStateMapper);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();

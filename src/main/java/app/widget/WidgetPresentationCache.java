@@ -17,8 +17,7 @@ public abstract class WidgetPresentationCache {
 
     public static MutableStateFlow presentationFor(WidgetId glanceId) {
         Intrinsics.checkNotNullParameter(glanceId, "glanceId");
-        ConcurrentHashMap cache2 = cache;
-        Object flow = cache2.get(glanceId);
+        Object flow = cache.get(glanceId);
         // Builds a placeholder showing "Loading rota..." with the system theme and today's focus
         // until real data arrives.
         if (flow == null) {
@@ -33,7 +32,7 @@ public abstract class WidgetPresentationCache {
             ));
             // Two threads may both build a flow; putIfAbsent keeps the first one stored, so every
             // caller ends up sharing a single flow.
-            Object putIfAbsent = cache2.putIfAbsent(glanceId, flow);
+            Object putIfAbsent = cache.putIfAbsent(glanceId, flow);
             if (putIfAbsent != null) {
                 flow = putIfAbsent;
             }
