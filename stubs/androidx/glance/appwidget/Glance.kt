@@ -120,6 +120,6 @@ suspend fun getAppWidgetState(context: Context, id: c_2): Preferences = store(co
 /** One edit of the widget's preferences by a suspend block (prefs, continuation) of the app's. */
 suspend fun updateAppWidgetState(context: Context, id: c_2, update: Function2<Any?, Any?, Any?>) {
     store(context, id).edit { prefs ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(y1.b_2(prefs), continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(prefs, continuation) }
     }
 }

@@ -1,5 +1,6 @@
 package app.widget;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class SaveFocusAction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        y1.b_2 typedScope = (y1.b_2) scope;
+        MutablePreferences typedScope = (MutablePreferences) scope;
         Continuation typedCompletion = (Continuation) completion;
         SaveFocusAction action = (SaveFocusAction) create(typedScope, typedCompletion);
         Unit unit = Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class SaveFocusAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((y1.b_2) this.scope).e(WidgetUiKt.activeFocusKey, this.focus.name());
+        ((MutablePreferences) this.scope).set(WidgetUiKt.activeFocusKey, this.focus.name());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block that stores the chosen focus in preferences by its enum name.
@@ -29,7 +29,7 @@ public final class SaveFocusContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutablePrefs prefs = (MutablePrefs) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         SaveFocusContinuation continuation = (SaveFocusContinuation) create(prefs, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class SaveFocusContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePrefs) preferences).set(WidgetUiKt.activeFocusKey, focus.name());
+        ((MutablePreferences) preferences).set(WidgetUiKt.activeFocusKey, focus.name());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.widget;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -21,7 +23,7 @@ public final class SaveWidgetStateAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        y1.b_2 typedScope = (y1.b_2) scope;
+        MutablePreferences typedScope = (MutablePreferences) scope;
         Continuation typedCompletion = (Continuation) completion;
         SaveWidgetStateAction action = (SaveWidgetStateAction) create(typedScope, typedCompletion);
         Unit unit = Unit.INSTANCE;
@@ -41,18 +43,18 @@ public final class SaveWidgetStateAction extends SuspendLambda implements Functi
         // Rethrows if the previous step failed, before anything is written.
         ResultKt.throwOnFailure(result);
 
-        y1.b_2 scope = (y1.b_2) this.scope;
+        MutablePreferences scope = (MutablePreferences) this.scope;
 
-        y1.e_2 cacheKey = WidgetUiKt.widgetStateCacheKey;
+        Preferences.Key<String> cacheKey = WidgetUiKt.widgetStateCacheKey;
         H3.c_2 json = WidgetUiKt.stateJson;
         CachedWidgetState storedState = WidgetUiKt.toStoredState(this.state);
 
         CachedWidgetStateCompanion companion = CachedWidgetState.Companion;
-        Object encoded = json.b(companion.serializer(), storedState);
-        scope.e(cacheKey, encoded);
+        String encoded = json.b(companion.serializer(), storedState);
+        scope.set(cacheKey, encoded);
         // The dirty flag is cleared in the same edit as the JSON, so a stored cache is never left
         // marked stale.
-        scope.e(WidgetUiKt.widgetCacheDirtyKey, Boolean.FALSE);
+        scope.set(WidgetUiKt.widgetCacheDirtyKey, Boolean.FALSE);
 
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import json.JsonFormat;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Suspend block that writes a widget state into preferences as JSON and clears the dirty flag in
@@ -32,7 +32,7 @@ public final class SaveWidgetStateContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutablePrefs prefs = (MutablePrefs) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         SaveWidgetStateContinuation continuation = (SaveWidgetStateContinuation) create(prefs, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -42,8 +42,8 @@ public final class SaveWidgetStateContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutablePrefs prefs = (MutablePrefs) preferences;
-        PrefKey stateKey = WidgetUiKt.widgetStateCacheKey;
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        Preferences.Key<String> stateKey = WidgetUiKt.widgetStateCacheKey;
         JsonFormat json = WidgetUiKt.stateJson;
         // The state is converted to its stored form first, because the serializer below only
         // handles CachedWidgetState.

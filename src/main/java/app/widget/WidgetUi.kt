@@ -24,13 +24,13 @@ import widgets.RotoWidget
 
 /** The widget's stored state as JSON, and whether it is stale; the day tab shown, by DayFocus name. */
 @JvmField
-val widgetStateCacheKey = y1.e_2(stringPreferencesKey("widget_state"))
+val widgetStateCacheKey = stringPreferencesKey("widget_state")
 
 @JvmField
-val widgetCacheDirtyKey = y1.e_2(booleanPreferencesKey("widget_state_dirty"))
+val widgetCacheDirtyKey = booleanPreferencesKey("widget_state_dirty")
 
 @JvmField
-val activeFocusKey = y1.e_2(stringPreferencesKey("active_focus"))
+val activeFocusKey = stringPreferencesKey("active_focus")
 
 @JvmField
 val stateJson = H3.c_2(JsonConfigLambda.INSTANCE)
@@ -49,8 +49,8 @@ private fun CachedDaySummary.toDay() = DaySummary(title, dateLabel, specialEvent
  */
 suspend fun loadWidgetState(context: Context, glanceId: c_2): WidgetPresentation {
     val prefs = getAppWidgetState(context, glanceId)
-    val focus = DayFocus.values().firstOrNull { it.name == prefs[activeFocusKey.a] } ?: DayFocus.TODAY
-    val stored = (prefs[widgetStateCacheKey.a] as String?)?.takeIf { prefs[widgetCacheDirtyKey.a] != true }?.let { json ->
+    val focus = DayFocus.values().firstOrNull { it.name == prefs[activeFocusKey] } ?: DayFocus.TODAY
+    val stored = prefs[widgetStateCacheKey]?.takeIf { prefs[widgetCacheDirtyKey] != true }?.let { json ->
         runCatching { stateJson.json.decodeFromString(CachedWidgetState.Companion.serializer(), json) as CachedWidgetState }.getOrNull()
     }
     val state = stored?.run { WidgetState(rotaName, today?.toDay(), tomorrow?.toDay(), fallbackMessage, themeOption, isDark, canFetchRemote) }
