@@ -5,7 +5,7 @@ import collections.EmptyLists;
 import runtime.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.ListCodec;
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.StringCodec;
 import text.StringHashing;
 
@@ -46,9 +46,9 @@ public final class CachedDaySummary {
     public CachedDaySummary(final int mask, final String title, final String dateLabel, final List specialEvents, final List lines, final boolean isClosed, final String closedReason, final DayFocus focus) {
         // every field except specialEvents is required
         if (123 != (mask & 0x7B)) {
-            SerializationErrors.missingFields(mask, 123, CachedDaySummarySerializer.descriptor);
-            // missingFields is expected to throw; throw null only makes the compiler see that this
-            // path ends.
+            PluginExceptionsKt.throwMissingFieldException(mask, 123, CachedDaySummarySerializer.descriptor);
+            // throwMissingFieldException is expected to throw; throw null only makes the compiler see
+            // that this path ends.
             throw null;
         }
         this.title = title;

@@ -1,7 +1,7 @@
 package app.widget;
 
 import codec.Codec;
-import codec.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import collections.EmptyLists;
 import decoding.Decoder;
 import decoding.StructureDecoder;
@@ -93,7 +93,7 @@ public final class CachedDaySummarySerializer implements GeneratedCodec {
             switch (m) {
                 default: {
                     // An index outside 0 to 6 means the descriptor and this switch have diverged.
-                    throw new UnknownIndexException(m);
+                    throw new UnknownFieldException(m);
                 }
                 // -1 signals the end of the object.
                 case -1: {

@@ -1,6 +1,6 @@
 package app.widget;
 
-import G3.P_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.rota.model.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public CachedWidgetState(int seen, String rotaName, CachedDaySummary today, Cach
     if (15 != (seen & 15)) {
         // Reports which of the required bits are missing; this call is expected to throw, so the
         // throw below is never reached.
-        P_2.e(seen, 15, CachedWidgetStateSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 15, CachedWidgetStateSerializer.descriptor);
         throw null;
     }
     this.rotaName = rotaName;

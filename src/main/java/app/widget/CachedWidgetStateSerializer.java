@@ -1,7 +1,7 @@
 package app.widget;
 
 import codec.Codec;
-import codec.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptors.Descriptor;
@@ -99,7 +99,7 @@ public final class CachedWidgetStateSerializer implements GeneratedCodec {
             switch (m) {
                 default: {
                     // Any index outside 0 to 6 means the input disagrees with this descriptor.
-                    throw new UnknownIndexException(m);
+                    throw new UnknownFieldException(m);
                 }
                 case -1: {
                     reading = false;

@@ -2,6 +2,7 @@ package app.rota.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class OverrideDaySerializer implements G3.z_2 {
     public static final OverrideDaySerializer INSTANCE;
@@ -67,7 +68,7 @@ public final class OverrideDaySerializer implements G3.z_2 {
                     seen |= 16;
                     break;
                 default:
-                    throw new C3.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RecentRota {
     public static final RecentRotaCompanion Companion = new RecentRotaCompanion();
@@ -78,10 +79,10 @@ public final class RecentRota {
     // The first three properties are required; a missing one fails decoding.
     public RecentRota(int seen1, MenuSelectionType type, String reference, String displayName, String remoteUrl, long lastOpenedEpochMillis) {
         // Bits 1, 2 and 4 must all be set. For example, seen1 = 5 lacks reference and fails in
-        // P_2.e.
+        // throwMissingFieldException.
         if (7 != (seen1 & 7)) {
-            G3.P_2.e(seen1, 7, RecentRotaSerializer.descriptor);
-            // Not reached, because P_2.e fails decoding before it returns.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, RecentRotaSerializer.descriptor);
+            // Not reached, because throwMissingFieldException fails decoding before it returns.
             throw null;
         }
         this.type = type;

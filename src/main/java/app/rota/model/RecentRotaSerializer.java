@@ -1,6 +1,7 @@
 package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class RecentRotaSerializer implements G3.z_2 {
     public static final RecentRotaSerializer INSTANCE;
@@ -58,7 +59,7 @@ public final class RecentRotaSerializer implements G3.z_2 {
                     seen |= 16;
                     break;
                 default:
-                    throw new C3.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

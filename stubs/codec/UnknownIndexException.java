@@ -1,8 +1,0 @@
-package codec;
-
-/** Readable stand-in name for kotlinx.serialization's UnknownFieldException. */
-public class UnknownIndexException extends C3.d_2 {
-    public UnknownIndexException(int index) {
-        super(index);
-    }
-}
