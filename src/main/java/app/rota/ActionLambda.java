@@ -31,6 +31,11 @@ import app.rota2.WeekMenu;
 import B.*;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -170,21 +175,21 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return descriptor;
             }case 5: {
                 LinkedHashMap key = new LinkedHashMap<>();
-                H3.c_2 options = (H3.c_2) payload;
-                E3.e_2 descriptor = (E3.e_2) target;
+                Json options = (Json) payload;
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Lowercase matching applies only when the option is set and the descriptor is of
                 // the enum kind; otherwise only declared aliases are added.
-                boolean lowercase = options.a.m && Intrinsics.areEqual(descriptor.i(), E3.j_2.i);
-                I3.l_2.j(descriptor, options);
-                int elementCount = descriptor.l();
+                boolean lowercase = options.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                JsonNamesMapKt.namingStrategy(descriptor, options);
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     ArrayList annotations = new ArrayList<>();
-                    for (Object annotation : descriptor.g(index)) {
-                        if (annotation instanceof H3.u_2) {
+                    for (Object annotation : descriptor.getElementAnnotations(index)) {
+                        if (annotation instanceof JsonNames) {
                             annotations.add(annotation);
                         }
                     }
-                    H3.u_2 jsonNames = (H3.u_2) W2.l_2.B0(annotations);
+                    JsonNames jsonNames = (JsonNames) W2.l_2.B0(annotations);
                     if (jsonNames != null) {
                         // Every alias of the annotation is registered here.
                         for (String alias : ((JsonNamesAnnotation) jsonNames).names) {
@@ -194,7 +199,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             I3.l_2.c(key, descriptor, alias, index);
                         }
                     }
-                    String elementName = lowercase ? descriptor.a(index).toLowerCase(Locale.ROOT) : null;
+                    String elementName = lowercase ? descriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
                         I3.l_2.c(key, descriptor, elementName, index);
                     }

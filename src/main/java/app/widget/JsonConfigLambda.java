@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Json configuration applied when the builder is created.
@@ -13,11 +14,11 @@ public final class JsonConfigLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        H3.h_2 builder = (H3.h_2) obj;
+        JsonBuilder builder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        // Sets two boolean options, a and c, on the Json builder.
-        builder.a = true;
-        builder.c = true;
+        // Sets encodeDefaults and ignoreUnknownKeys on the Json builder.
+        builder.setEncodeDefaults(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Preferences edit that writes the state as cached JSON and clears the dirty flag.
@@ -46,11 +47,11 @@ public final class SaveWidgetStateAction extends SuspendLambda implements Functi
         MutablePreferences scope = (MutablePreferences) this.scope;
 
         Preferences.Key<String> cacheKey = WidgetUiKt.widgetStateCacheKey;
-        H3.c_2 json = WidgetUiKt.stateJson;
+        Json json = WidgetUiKt.stateJson;
         CachedWidgetState storedState = WidgetUiKt.toStoredState(this.state);
 
         CachedWidgetStateCompanion companion = CachedWidgetState.Companion;
-        String encoded = json.b(companion.serializer(), storedState);
+        String encoded = json.encodeToString(companion.serializer(), storedState);
         scope.set(cacheKey, encoded);
         // The dirty flag is cleared in the same edit as the JSON, so a stored cache is never left
         // marked stale.

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -44,7 +44,7 @@ public final class SaveWidgetStateContinuation extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) preferences;
         Preferences.Key<String> stateKey = WidgetUiKt.widgetStateCacheKey;
-        JsonFormat json = WidgetUiKt.stateJson;
+        Json json = WidgetUiKt.stateJson;
         // The state is converted to its stored form first, because the serializer below only
         // handles CachedWidgetState.
         CachedWidgetState storedState = WidgetUiKt.toStoredState(state);

@@ -21,6 +21,8 @@ import glance.WidgetId
 import org.norleren.widget.ShowTodayCallback
 import org.norleren.widget.ShowTomorrowCallback
 import widgets.RotoWidget
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /** The widget's stored state as JSON, and whether it is stale; the day tab shown, by DayFocus name. */
 @JvmField
@@ -32,8 +34,9 @@ val widgetCacheDirtyKey = booleanPreferencesKey("widget_state_dirty")
 @JvmField
 val activeFocusKey = stringPreferencesKey("active_focus")
 
+@Suppress("UNCHECKED_CAST")
 @JvmField
-val stateJson = H3.c_2(JsonConfigLambda.INSTANCE)
+val stateJson = Json(builderAction = JsonConfigLambda.INSTANCE as JsonBuilder.() -> Unit)
 
 fun toStoredState(state: WidgetState) = CachedWidgetState(
     state.rotaName, state.today?.let(::storedDay), state.tomorrow?.let(::storedDay), state.fallbackMessage, state.themeOption, state.isDark, state.canFetchRemote,
@@ -51,7 +54,7 @@ suspend fun loadWidgetState(context: Context, glanceId: c_2): WidgetPresentation
     val prefs = getAppWidgetState(context, glanceId)
     val focus = DayFocus.values().firstOrNull { it.name == prefs[activeFocusKey] } ?: DayFocus.TODAY
     val stored = prefs[widgetStateCacheKey]?.takeIf { prefs[widgetCacheDirtyKey] != true }?.let { json ->
-        runCatching { stateJson.json.decodeFromString(CachedWidgetState.Companion.serializer(), json) as CachedWidgetState }.getOrNull()
+        runCatching { stateJson.decodeFromString(CachedWidgetState.Companion.serializer(), json) as CachedWidgetState }.getOrNull()
     }
     val state = stored?.run { WidgetState(rotaName, today?.toDay(), tomorrow?.toDay(), fallbackMessage, themeOption, isDark, canFetchRemote) }
         ?: RotoWidget.updater.loadState(context, glanceId, false)

@@ -1,8 +1,9 @@
 package app.rota.model;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonNames;
 
-public final class JsonNamesAnnotation implements H3.u_2 {
+public final class JsonNamesAnnotation implements JsonNames {
     public final String[] names;
 
     public JsonNamesAnnotation(String[] names) {
@@ -10,14 +11,19 @@ public final class JsonNamesAnnotation implements H3.u_2 {
     }
 
     @Override
+    public final String[] names() {
+        return this.names;
+    }
+
+    @Override
     public final boolean equals(Object other) {
 
-        // The cast assumes every H3.u_2 is a JsonNamesAnnotation; any other implementation throws
+        // The cast assumes every JsonNames is a JsonNamesAnnotation; any other implementation throws
         // ClassCastException.
-        if (!(other instanceof H3.u_2)) {
+        if (!(other instanceof JsonNames)) {
             return false;
         } else {
-            String[] otherNames = ((JsonNamesAnnotation)(H3.u_2)other).names;
+            String[] otherNames = ((JsonNamesAnnotation) other).names;
             if (!Arrays.equals(this.names, otherNames)) {
                 return false;
             } else {
@@ -39,6 +45,6 @@ public final class JsonNamesAnnotation implements H3.u_2 {
 
     @Override
     public final Class annotationType() {
-        return H3.u_2.class;
+        return JsonNames.class;
     }
 }
