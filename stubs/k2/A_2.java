@@ -10,7 +10,7 @@ public final class A_2 {
     }
 
     /** the serializer's .nullable */
-    public static C3.a_2 D(kotlinx.serialization.KSerializer<?> serializer) {
+    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer<?> serializer) {
         return new serialization.DelegatingCodec(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -2,7 +2,7 @@ package serialization;
 
 /** Readable stand-in name for kotlinx.serialization's ArrayListSerializer. */
 public class ListCodec extends G3.c_2 {
-    public ListCodec(codec.Codec element) {
+    public ListCodec(kotlinx.serialization.KSerializer<?> element) {
         super(element);
     }
 }

@@ -5,7 +5,7 @@ public final class NullableCodecs {
     private NullableCodecs() {
     }
 
-    public static codec.Codec nullable(codec.Codec serializer) {
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return k2.A_2.D(serializer);
     }
 }

@@ -36,6 +36,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -167,11 +169,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Enum[] values = primitive.a;
                 String name = (String)payload;
                 int elementCount = values.length;
-                G3.S_2 descriptor = new G3.u_2(name, elementCount);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name, elementCount);
                 // Each enum constant is registered by its name in declaration order, so element
                 // indexes match ordinals.
                 for (Enum value : values)
-                    descriptor.m(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 return descriptor;
             }case 5: {
                 LinkedHashMap key = new LinkedHashMap<>();

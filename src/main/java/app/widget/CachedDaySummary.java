@@ -1,6 +1,6 @@
 package app.widget;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 import collections.EmptyLists;
 import runtime.Hashing;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CachedDaySummary {
     public static final CachedDaySummaryCompanion Companion;
-    public static final Codec[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String dateLabel;
     public final DayFocus focus;
     public final boolean isClosed;
@@ -29,7 +29,7 @@ public final class CachedDaySummary {
     static {
         Companion = new CachedDaySummaryCompanion();
         // Slots for strings and booleans stay null; the serializer supplies those codecs itself.
-        final Codec[] array = new Codec[7];
+        final KSerializer[] array = new KSerializer[7];
         array[0] = null;
         array[1] = null;
         array[2] = new ListCodec(StringCodec.INSTANCE);

@@ -1,12 +1,12 @@
 package app.widget;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the CachedDaySummary codec singleton.
  */
 public final class CachedDaySummaryCompanion {
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return CachedDaySummarySerializer.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.widget;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import collections.EmptyLists;
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptors.Descriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.BooleanCodec;
-import serialization.GeneratedCodec;
-import serialization.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.StringCodec;
 import support.NullableCodecs;
 
@@ -20,15 +21,15 @@ import java.util.List;
  * Hand-ordered codec for CachedDaySummary; element indexes 0 to 6 must match the descriptor order
  * and the mask bits in the constructor.
  */
-public final class CachedDaySummarySerializer implements GeneratedCodec {
+public final class CachedDaySummarySerializer implements GeneratedSerializer {
     public static final CachedDaySummarySerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new CachedDaySummarySerializer();
         // The serial name and the order of elements are part of the stored format, so renaming or
         // reordering breaks previously cached JSON.
-        final GeneratedDescriptor plugin = new GeneratedDescriptor("org.norleren.widget.CachedDaySummary", CachedDaySummarySerializer.INSTANCE, 7);
+        final PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("org.norleren.widget.CachedDaySummary", CachedDaySummarySerializer.INSTANCE, 7);
         plugin.addElement("title", false);
         plugin.addElement("dateLabel", false);
         // Only specialEvents is optional; the true flag lets it be omitted and defaulted when read
@@ -42,41 +43,41 @@ public final class CachedDaySummarySerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        Codec[] array = CachedDaySummary.childSerializers;
-        final Codec boxed = StringCodec.INSTANCE;
-        final Codec nullable = NullableCodecs.nullable(boxed);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] array = CachedDaySummary.childSerializers;
+        final KSerializer boxed = StringCodec.INSTANCE;
+        final KSerializer nullable = NullableCodecs.nullable(boxed);
         // Indexes 0, 1, 4 and 5 are built inline because the shared table keeps null at those
         // slots.
-        return new Codec[]{boxed, boxed, array[2], array[3], BooleanCodec.INSTANCE, nullable, array[6]};
+        return new KSerializer[]{boxed, boxed, array[2], array[3], BooleanCodec.INSTANCE, nullable, array[6]};
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CachedDaySummary cachedDaySummary = (CachedDaySummary)o;
         Intrinsics.checkNotNullParameter(cachedDaySummary, "value");
-        final GeneratedDescriptor descriptor = CachedDaySummarySerializer.descriptor;
-        final StructureEncoder output = encoder.beginStructure(descriptor);
-        output.encodeString(descriptor, 0, cachedDaySummary.title);
-        output.encodeString(descriptor, 1, cachedDaySummary.dateLabel);
+        final PluginGeneratedSerialDescriptor descriptor = CachedDaySummarySerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, cachedDaySummary.title);
+        output.encodeStringElement(descriptor, 1, cachedDaySummary.dateLabel);
         // specialEvents is left out when it holds its default empty list
-        if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(cachedDaySummary.specialEvents, EmptyLists.EMPTY)) {
-            output.encodeSerializable(descriptor, 2, CachedDaySummary.childSerializers[2], cachedDaySummary.specialEvents);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(cachedDaySummary.specialEvents, EmptyLists.EMPTY)) {
+            output.encodeSerializableElement(descriptor, 2, CachedDaySummary.childSerializers[2], cachedDaySummary.specialEvents);
         }
-        output.encodeSerializable(descriptor, 3, CachedDaySummary.childSerializers[3], cachedDaySummary.lines);
-        output.encodeBoolean(descriptor, 4, cachedDaySummary.isClosed);
+        output.encodeSerializableElement(descriptor, 3, CachedDaySummary.childSerializers[3], cachedDaySummary.lines);
+        output.encodeBooleanElement(descriptor, 4, cachedDaySummary.isClosed);
         // closedReason is always written, even as null, because it is not optional in the
         // descriptor.
-        output.encodeNullable(descriptor, 5, StringCodec.INSTANCE, cachedDaySummary.closedReason);
-        output.encodeSerializable(descriptor, 6, CachedDaySummary.childSerializers[6], cachedDaySummary.focus);
+        output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, cachedDaySummary.closedReason);
+        output.encodeSerializableElement(descriptor, 6, CachedDaySummary.childSerializers[6], cachedDaySummary.focus);
         output.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final GeneratedDescriptor descriptor = CachedDaySummarySerializer.descriptor;
-        final StructureDecoder input = decoder.beginStructure(descriptor);
-        final Codec[] childSerializers = CachedDaySummary.childSerializers;
+        final PluginGeneratedSerialDescriptor descriptor = CachedDaySummarySerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = CachedDaySummary.childSerializers;
         boolean isClosed = false;
         // Each decoded index sets bit 1 shifted left by that index; the constructor checks the
         // bits to find missing fields.
@@ -101,12 +102,12 @@ public final class CachedDaySummarySerializer implements GeneratedCodec {
                     continue;
                 }
                 case 0: {
-                    title = input.decodeString(descriptor, 0);
+                    title = input.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    dateLabel = input.decodeString(descriptor, 1);
+                    dateLabel = input.decodeStringElement(descriptor, 1);
                     mask |= 0x2;
                     continue;
                 }
@@ -121,12 +122,12 @@ public final class CachedDaySummarySerializer implements GeneratedCodec {
                     continue;
                 }
                 case 4: {
-                    isClosed = input.decodeBoolean(descriptor, 4);
+                    isClosed = input.decodeBooleanElement(descriptor, 4);
                     mask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    closedReason = (String)input.decodeNullableElement(descriptor, 5, StringCodec.INSTANCE, closedReason);
+                    closedReason = (String)input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, closedReason);
                     mask |= 0x20;
                     continue;
                 }
@@ -144,7 +145,7 @@ public final class CachedDaySummarySerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CachedDaySummarySerializer.descriptor;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.rota.model.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Cached snapshot of the widget state, stored as JSON so the widget can redraw without reloading
@@ -19,7 +20,7 @@ public final class CachedWidgetState {
 public static final CachedWidgetStateCompanion Companion = new CachedWidgetStateCompanion();
 
 // Per-property serializers; only the theme option needs an explicit enum serializer.
-public static final C3.a_2[] childSerializers = new C3.a_2[]{null, null, null, null, new G3.v_2("org.norleren.data.ThemeOption", ThemeOption.values()), null, null};
+public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new G3.v_2("org.norleren.data.ThemeOption", ThemeOption.values()), null, null};
 
 public final CachedDaySummary today;
 

@@ -1,12 +1,12 @@
 package app.widget;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the CachedWidgetState codec singleton.
  */
 public final class CachedWidgetStateCompanion {
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return CachedWidgetStateSerializer.INSTANCE;
     }
 }

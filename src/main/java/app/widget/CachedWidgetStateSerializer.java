@@ -1,15 +1,16 @@
 package app.widget;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptors.Descriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.BooleanCodec;
-import serialization.GeneratedCodec;
-import serialization.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.StringCodec;
 import app.rota.model.ThemeOption;
 import support.NullableCodecs;
@@ -18,15 +19,15 @@ import support.NullableCodecs;
  * Hand-ordered codec for CachedWidgetState; indexes 0 to 6 must match the descriptor order and the
  * constructor's mask bits.
  */
-public final class CachedWidgetStateSerializer implements GeneratedCodec {
+public final class CachedWidgetStateSerializer implements GeneratedSerializer {
     public static final CachedWidgetStateSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new CachedWidgetStateSerializer();
         // The serial name and element order form the stored cache format, so changing either
         // invalidates previously saved JSON.
-        final GeneratedDescriptor plugin = new GeneratedDescriptor("org.norleren.widget.CachedWidgetState", CachedWidgetStateSerializer.INSTANCE, 7);
+        final PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("org.norleren.widget.CachedWidgetState", CachedWidgetStateSerializer.INSTANCE, 7);
         plugin.addElement("rotaName", false);
         plugin.addElement("today", false);
         plugin.addElement("tomorrow", false);
@@ -40,9 +41,9 @@ public final class CachedWidgetStateSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        final Codec[] array = CachedWidgetState.childSerializers;
-        final Codec[] array2 = new Codec[7];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] array = CachedWidgetState.childSerializers;
+        final KSerializer[] array2 = new KSerializer[7];
         array2[0] = StringCodec.INSTANCE;
         // Each day summary is nullable, so a missing day is written as null rather than failing.
         array2[1] = NullableCodecs.nullable(CachedDaySummarySerializer.INSTANCE);
@@ -56,34 +57,34 @@ public final class CachedWidgetStateSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CachedWidgetState cachedWidgetState = (CachedWidgetState)o;
         Intrinsics.checkNotNullParameter(cachedWidgetState, "value");
-        final GeneratedDescriptor descriptor = CachedWidgetStateSerializer.descriptor;
-        final StructureEncoder output = encoder.beginStructure(descriptor);
-        output.encodeString(descriptor, 0, cachedWidgetState.rotaName);
-        output.encodeNullable(descriptor, 1, CachedDaySummarySerializer.INSTANCE, cachedWidgetState.today);
-        output.encodeNullable(descriptor, 2, CachedDaySummarySerializer.INSTANCE, cachedWidgetState.tomorrow);
+        final PluginGeneratedSerialDescriptor descriptor = CachedWidgetStateSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, cachedWidgetState.rotaName);
+        output.encodeNullableSerializableElement(descriptor, 1, CachedDaySummarySerializer.INSTANCE, cachedWidgetState.today);
+        output.encodeNullableSerializableElement(descriptor, 2, CachedDaySummarySerializer.INSTANCE, cachedWidgetState.tomorrow);
         // fallbackMessage is always written, even when null.
-        output.encodeNullable(descriptor, 3, StringCodec.INSTANCE, cachedWidgetState.fallbackMessage);
+        output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, cachedWidgetState.fallbackMessage);
         // the last three fields are written only when they differ from their defaults
-        if (output.encodesDefaults(descriptor) || cachedWidgetState.themeOption != ThemeOption.SYSTEM) {
-            output.encodeSerializable(descriptor, 4, CachedWidgetState.childSerializers[4], cachedWidgetState.themeOption);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || cachedWidgetState.themeOption != ThemeOption.SYSTEM) {
+            output.encodeSerializableElement(descriptor, 4, CachedWidgetState.childSerializers[4], cachedWidgetState.themeOption);
         }
-        if (output.encodesDefaults(descriptor) || cachedWidgetState.isDark) {
-            output.encodeBoolean(descriptor, 5, cachedWidgetState.isDark);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || cachedWidgetState.isDark) {
+            output.encodeBooleanElement(descriptor, 5, cachedWidgetState.isDark);
         }
-        if (output.encodesDefaults(descriptor) || cachedWidgetState.canFetchRemote) {
-            output.encodeBoolean(descriptor, 6, cachedWidgetState.canFetchRemote);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || cachedWidgetState.canFetchRemote) {
+            output.encodeBooleanElement(descriptor, 6, cachedWidgetState.canFetchRemote);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final GeneratedDescriptor descriptor = CachedWidgetStateSerializer.descriptor;
-        final StructureDecoder input = decoder.beginStructure(descriptor);
-        final Codec[] childSerializers = CachedWidgetState.childSerializers;
+        final PluginGeneratedSerialDescriptor descriptor = CachedWidgetStateSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = CachedWidgetState.childSerializers;
         String rotaName = null;
         CachedDaySummary today = null;
         CachedDaySummary tomorrow = null;
@@ -106,22 +107,22 @@ public final class CachedWidgetStateSerializer implements GeneratedCodec {
                     continue;
                 }
                 case 0: {
-                    rotaName = input.decodeString(descriptor, 0);
+                    rotaName = input.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    today = (CachedDaySummary)input.decodeNullableElement(descriptor, 1, CachedDaySummarySerializer.INSTANCE, today);
+                    today = (CachedDaySummary)input.decodeNullableSerializableElement(descriptor, 1, CachedDaySummarySerializer.INSTANCE, today);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    tomorrow = (CachedDaySummary)input.decodeNullableElement(descriptor, 2, CachedDaySummarySerializer.INSTANCE, tomorrow);
+                    tomorrow = (CachedDaySummary)input.decodeNullableSerializableElement(descriptor, 2, CachedDaySummarySerializer.INSTANCE, tomorrow);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    fallbackMessage = (String)input.decodeNullableElement(descriptor, 3, StringCodec.INSTANCE, fallbackMessage);
+                    fallbackMessage = (String)input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, fallbackMessage);
                     mask |= 0x8;
                     continue;
                 }
@@ -131,12 +132,12 @@ public final class CachedWidgetStateSerializer implements GeneratedCodec {
                     continue;
                 }
                 case 5: {
-                    isDark = input.decodeBoolean(descriptor, 5);
+                    isDark = input.decodeBooleanElement(descriptor, 5);
                     mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    canFetchRemote = input.decodeBoolean(descriptor, 6);
+                    canFetchRemote = input.decodeBooleanElement(descriptor, 6);
                     mask |= 0x40;
                     continue;
                 }
@@ -149,7 +150,7 @@ public final class CachedWidgetStateSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CachedWidgetStateSerializer.descriptor;
     }
 }

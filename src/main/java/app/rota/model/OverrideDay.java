@@ -2,10 +2,11 @@ package app.rota.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class OverrideDay {
     public static final OverrideDayCompanion Companion = new OverrideDayCompanion();
-    public static final C3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Boolean closed;
     public final String reason;
     public final String specialEvent;
@@ -15,7 +16,7 @@ public final class OverrideDay {
     static {
         // Only the list fields need element serializers; the null slots at 0..2 are looked up in
         // the serializer instead.
-        childSerializers = new C3.a_2[]{null, null, null, new G3.c_2(SlotSerializer.INSTANCE), new G3.c_2(G3.c0_2.a)};
+        childSerializers = new KSerializer[]{null, null, null, new G3.c_2(SlotSerializer.INSTANCE), new G3.c_2(G3.c0_2.a)};
     }
 
     // Each bit of seen1 marks a property that was present in the decoded input.

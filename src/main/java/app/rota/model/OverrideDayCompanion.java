@@ -1,10 +1,12 @@
 package app.rota.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OverrideDayCompanion {
     /**
      * Returns the shared serializer singleton for OverrideDay.
      */
-    public final C3.a_2 serializer() {
+    public final KSerializer serializer() {
         return OverrideDaySerializer.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 public final class RecentRota {
     public static final RecentRotaCompanion Companion = new RecentRotaCompanion();
-    public static final C3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final MenuSelectionType type;
     public final String reference;
     public final String displayName;
@@ -15,7 +16,7 @@ public final class RecentRota {
     static {
         // Enum serializer keyed by the serial name, with the constants in
         // MenuSelectionType.values() order.
-        childSerializers = new C3.a_2[]{new G3.v_2("org.norleren.data.MenuSelectionType", MenuSelectionType.values()), null, null, null, null};
+        childSerializers = new KSerializer[]{new G3.v_2("org.norleren.data.MenuSelectionType", MenuSelectionType.values()), null, null, null, null};
     }
 
     // Bit 8 of defaults leaves the remote URL unset.

@@ -1,7 +1,9 @@
 package app.rota.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
-    public final C3.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ModelSerializer singleton.
         return ModelSerializer.INSTANCE;
     }

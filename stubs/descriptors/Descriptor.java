@@ -1,5 +1,0 @@
-package descriptors;
-
-/** Readable stand-in name for kotlinx.serialization's SerialDescriptor. */
-public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-}
