@@ -1,12 +1,13 @@
 package G3;
 
-/** Stand-in under a minified name for kotlinx.serialization's EnumSerializer (final there). */
-public class v_2 extends serialization.DelegatingCodec {
+/**
+ * Stand-in under a minified name for kotlinx.serialization's EnumSerializer as its own descriptor
+ * builder sees it: a is the private values array, which only the library itself can read.
+ */
+public final class v_2 {
     public final Enum[] a;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public v_2(String serialName, Enum[] values) {
-        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+    public v_2(Enum[] values) {
         this.a = values;
     }
 }

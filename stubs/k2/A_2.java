@@ -1,17 +1,12 @@
 package k2;
 
-/** Stand-in under a minified name for a holder that R8 merged: the nullable serializer builder and Glance's Text. */
+/** Stand-in under a minified name for a holder that R8 merged: Glance's Text. */
 public final class A_2 {
     private A_2() {
     }
 
     public static long V(long value) {
         return value;
-    }
-
-    /** the serializer's .nullable */
-    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer<?> serializer) {
-        return new serialization.DelegatingCodec(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** Glance's Text: a text leaf with its Glance style */

@@ -1,12 +1,12 @@
 package app.widget;
 
 import kotlinx.serialization.KSerializer;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import runtime.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serialization.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import text.StringHashing;
 
 import java.util.List;
@@ -32,8 +32,8 @@ public final class CachedDaySummary {
         final KSerializer[] array = new KSerializer[7];
         array[0] = null;
         array[1] = null;
-        array[2] = new ListCodec(StringCodec.INSTANCE);
-        array[3] = new ListCodec(StringCodec.INSTANCE);
+        array[2] = new ArrayListSerializer(StringSerializer.INSTANCE);
+        array[3] = new ArrayListSerializer(StringSerializer.INSTANCE);
         array[4] = null;
         array[5] = null;
         array[6] = DayFocus.Companion.serializer();
@@ -55,7 +55,7 @@ public final class CachedDaySummary {
         this.dateLabel = dateLabel;
         // An absent specialEvents defaults to the empty list, matching what the serializer omits.
         if ((mask & 0x4) == 0x0) {
-            this.specialEvents = EmptyLists.EMPTY;
+            this.specialEvents = CollectionsKt.emptyList();
         } else {
             this.specialEvents = specialEvents;
         }

@@ -2,18 +2,18 @@ package app.widget;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.StringCodec;
-import support.NullableCodecs;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public final class CachedDaySummarySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] array = CachedDaySummary.childSerializers;
-        final KSerializer boxed = StringCodec.INSTANCE;
-        final KSerializer nullable = NullableCodecs.nullable(boxed);
+        final KSerializer boxed = StringSerializer.INSTANCE;
+        final KSerializer nullable = BuiltinSerializersKt.getNullable(boxed);
         // Indexes 0, 1, 4 and 5 are built inline because the shared table keeps null at those
         // slots.
-        return new KSerializer[]{boxed, boxed, array[2], array[3], BooleanCodec.INSTANCE, nullable, array[6]};
+        return new KSerializer[]{boxed, boxed, array[2], array[3], BooleanSerializer.INSTANCE, nullable, array[6]};
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class CachedDaySummarySerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, cachedDaySummary.title);
         output.encodeStringElement(descriptor, 1, cachedDaySummary.dateLabel);
         // specialEvents is left out when it holds its default empty list
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(cachedDaySummary.specialEvents, EmptyLists.EMPTY)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(cachedDaySummary.specialEvents, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 2, CachedDaySummary.childSerializers[2], cachedDaySummary.specialEvents);
         }
         output.encodeSerializableElement(descriptor, 3, CachedDaySummary.childSerializers[3], cachedDaySummary.lines);
         output.encodeBooleanElement(descriptor, 4, cachedDaySummary.isClosed);
         // closedReason is always written, even as null, because it is not optional in the
         // descriptor.
-        output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, cachedDaySummary.closedReason);
+        output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cachedDaySummary.closedReason);
         output.encodeSerializableElement(descriptor, 6, CachedDaySummary.childSerializers[6], cachedDaySummary.focus);
         output.endStructure(descriptor);
     }
@@ -127,7 +127,7 @@ public final class CachedDaySummarySerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5: {
-                    closedReason = (String)input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, closedReason);
+                    closedReason = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, closedReason);
                     mask |= 0x20;
                     continue;
                 }

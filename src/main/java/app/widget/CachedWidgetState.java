@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.rota.model.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Cached snapshot of the widget state, stored as JSON so the widget can redraw without reloading
@@ -20,7 +21,7 @@ public final class CachedWidgetState {
 public static final CachedWidgetStateCompanion Companion = new CachedWidgetStateCompanion();
 
 // Per-property serializers; only the theme option needs an explicit enum serializer.
-public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new G3.v_2("org.norleren.data.ThemeOption", ThemeOption.values()), null, null};
+public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new EnumSerializer("org.norleren.data.ThemeOption", ThemeOption.values()), null, null};
 
 public final CachedDaySummary today;
 

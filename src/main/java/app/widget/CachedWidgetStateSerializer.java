@@ -8,12 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import app.rota.model.ThemeOption;
-import support.NullableCodecs;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Hand-ordered codec for CachedWidgetState; indexes 0 to 6 must match the descriptor order and the
@@ -44,15 +44,15 @@ public final class CachedWidgetStateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final KSerializer[] array = CachedWidgetState.childSerializers;
         final KSerializer[] array2 = new KSerializer[7];
-        array2[0] = StringCodec.INSTANCE;
+        array2[0] = StringSerializer.INSTANCE;
         // Each day summary is nullable, so a missing day is written as null rather than failing.
-        array2[1] = NullableCodecs.nullable(CachedDaySummarySerializer.INSTANCE);
-        array2[2] = NullableCodecs.nullable(CachedDaySummarySerializer.INSTANCE);
-        array2[3] = NullableCodecs.nullable(StringCodec.INSTANCE);
+        array2[1] = BuiltinSerializersKt.getNullable(CachedDaySummarySerializer.INSTANCE);
+        array2[2] = BuiltinSerializersKt.getNullable(CachedDaySummarySerializer.INSTANCE);
+        array2[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The themeOption codec comes from the shared table; the other slots are built here.
         array2[4] = array[4];
-        array2[5] = BooleanCodec.INSTANCE;
-        array2[6] = BooleanCodec.INSTANCE;
+        array2[5] = BooleanSerializer.INSTANCE;
+        array2[6] = BooleanSerializer.INSTANCE;
         return array2;
     }
 
@@ -66,7 +66,7 @@ public final class CachedWidgetStateSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 1, CachedDaySummarySerializer.INSTANCE, cachedWidgetState.today);
         output.encodeNullableSerializableElement(descriptor, 2, CachedDaySummarySerializer.INSTANCE, cachedWidgetState.tomorrow);
         // fallbackMessage is always written, even when null.
-        output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, cachedWidgetState.fallbackMessage);
+        output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cachedWidgetState.fallbackMessage);
         // the last three fields are written only when they differ from their defaults
         if (output.shouldEncodeElementDefault(descriptor, 4) || cachedWidgetState.themeOption != ThemeOption.SYSTEM) {
             output.encodeSerializableElement(descriptor, 4, CachedWidgetState.childSerializers[4], cachedWidgetState.themeOption);
@@ -122,7 +122,7 @@ public final class CachedWidgetStateSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 3: {
-                    fallbackMessage = (String)input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, fallbackMessage);
+                    fallbackMessage = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fallbackMessage);
                     mask |= 0x8;
                     continue;
                 }

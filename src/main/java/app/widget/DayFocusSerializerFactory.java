@@ -2,6 +2,7 @@ package app.widget;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Supplies the enum serializer for DayFocus on first use.
@@ -23,6 +24,6 @@ public DayFocusSerializerFactory(int arity) {
 public final Object invoke() {
     // The serial name is fixed text, so renaming the Java enum does not change how stored values
     // read back.
-    return new G3.v_2("org.norleren.widget.DayFocus", DayFocus.values());
+    return new EnumSerializer("org.norleren.widget.DayFocus", DayFocus.values());
 }
 }

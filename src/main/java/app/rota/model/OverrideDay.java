@@ -3,6 +3,8 @@ package app.rota.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class OverrideDay {
     public static final OverrideDayCompanion Companion = new OverrideDayCompanion();
@@ -16,7 +18,7 @@ public final class OverrideDay {
     static {
         // Only the list fields need element serializers; the null slots at 0..2 are looked up in
         // the serializer instead.
-        childSerializers = new KSerializer[]{null, null, null, new G3.c_2(SlotSerializer.INSTANCE), new G3.c_2(G3.c0_2.a)};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(SlotSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of seen1 marks a property that was present in the decoded input.

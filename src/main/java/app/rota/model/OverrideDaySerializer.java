@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class OverrideDaySerializer implements GeneratedSerializer {
     public static final OverrideDaySerializer INSTANCE;
@@ -21,11 +24,11 @@ public final class OverrideDaySerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = OverrideDay.childSerializers;
         // Order must match the descriptor indices 0..4; the first four are nullable and notes is
         // not.
-        KSerializer closedSerializer = k2.A_2.D(G3.f.a);
-        G3.c0_2 stringSerializer = G3.c0_2.a;
-        KSerializer reasonSerializer = k2.A_2.D(stringSerializer);
-        KSerializer specialEventSerializer = k2.A_2.D(stringSerializer);
-        KSerializer slotsSerializer = k2.A_2.D(childSerializers[3]);
+        KSerializer closedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer specialEventSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer slotsSerializer = BuiltinSerializersKt.getNullable(childSerializers[3]);
         KSerializer notesSerializer = childSerializers[4];
         return new KSerializer[]{closedSerializer, reasonSerializer, specialEventSerializer, slotsSerializer, notesSerializer};
     }
@@ -52,18 +55,18 @@ public final class OverrideDaySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    closed = (Boolean) input.decodeNullableSerializableElement(desc, 0, G3.f.a, closed);
+                    closed = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, closed);
                     // Each bit of seen records which field was present, so the constructor can
                     // apply defaults to absent ones. For example, closed and notes present gives
                     // 1|16 = 17.
                     seen |= 1;
                     break;
                 case 1:
-                    reason = (String) input.decodeNullableSerializableElement(desc, 1, G3.c0_2.a, reason);
+                    reason = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
                     seen |= 2;
                     break;
                 case 2:
-                    specialEvent = (String) input.decodeNullableSerializableElement(desc, 2, G3.c0_2.a, specialEvent);
+                    specialEvent = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, specialEvent);
                     seen |= 4;
                     break;
                 case 3:
@@ -94,15 +97,15 @@ public final class OverrideDaySerializer implements GeneratedSerializer {
 
         // Properties still holding their defaults are only written when the format asks for them.
         if (output.shouldEncodeElementDefault(desc, 0) || self.closed != null) {
-            output.encodeNullableSerializableElement(desc, 0, G3.f.a, self.closed);
+            output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, self.closed);
         }
 
         if (output.shouldEncodeElementDefault(desc, 1) || self.reason != null) {
-            output.encodeNullableSerializableElement(desc, 1, G3.c0_2.a, self.reason);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.reason);
         }
 
         if (output.shouldEncodeElementDefault(desc, 2) || self.specialEvent != null) {
-            output.encodeNullableSerializableElement(desc, 2, G3.c0_2.a, self.specialEvent);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.specialEvent);
         }
 
         KSerializer[] childSerializers = OverrideDay.childSerializers;

@@ -3,6 +3,7 @@ package app.rota.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class RecentRota {
     public static final RecentRotaCompanion Companion = new RecentRotaCompanion();
@@ -16,7 +17,7 @@ public final class RecentRota {
     static {
         // Enum serializer keyed by the serial name, with the constants in
         // MenuSelectionType.values() order.
-        childSerializers = new KSerializer[]{new G3.v_2("org.norleren.data.MenuSelectionType", MenuSelectionType.values()), null, null, null, null};
+        childSerializers = new KSerializer[]{new EnumSerializer("org.norleren.data.MenuSelectionType", MenuSelectionType.values()), null, null, null, null};
     }
 
     // Bit 8 of defaults leaves the remote URL unset.

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class RecentRotaSerializer implements GeneratedSerializer {
     public static final RecentRotaSerializer INSTANCE;
@@ -18,10 +21,10 @@ public final class RecentRotaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer typeSerializer = RecentRota.childSerializers[0];
-        G3.c0_2 stringSerializer = G3.c0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: type, reference, nullable displayName, nullable
         // remoteUrl, then the long timestamp.
-        return new KSerializer[]{typeSerializer, stringSerializer, k2.A_2.D(stringSerializer), k2.A_2.D(stringSerializer), G3.K_2.a};
+        return new KSerializer[]{typeSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -55,11 +58,11 @@ public final class RecentRotaSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    displayName = (String) input.decodeNullableSerializableElement(desc, 2, G3.c0_2.a, displayName);
+                    displayName = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
                     seen |= 4;
                     break;
                 case 3:
-                    remoteUrl = (String) input.decodeNullableSerializableElement(desc, 3, G3.c0_2.a, remoteUrl);
+                    remoteUrl = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, remoteUrl);
                     seen |= 8;
                     break;
                 case 4:
@@ -83,7 +86,7 @@ public final class RecentRotaSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, RecentRota.childSerializers[0], self.type);
         output.encodeStringElement(desc, 1, self.reference);
-        G3.c0_2 stringSerializer = G3.c0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // displayName is required, so it is always written, even when null.
         output.encodeNullableSerializableElement(desc, 2, stringSerializer, self.displayName);
         if (output.shouldEncodeElementDefault(desc, 3) || self.remoteUrl != null) {
