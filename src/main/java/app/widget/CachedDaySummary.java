@@ -1,12 +1,12 @@
 package app.widget;
 
-import codec.Codec;
-import collections.EmptyLists;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
 import runtime.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ListCodec;
-import serialization.SerializationErrors;
-import serialization.StringCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CachedDaySummary {
     public static final CachedDaySummaryCompanion Companion;
-    public static final Codec[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String dateLabel;
     public final DayFocus focus;
     public final boolean isClosed;
@@ -28,11 +28,11 @@ public final class CachedDaySummary {
     static {
         Companion = new CachedDaySummaryCompanion();
         // Slots for strings and booleans stay null; the serializer supplies those codecs itself.
-        final Codec[] array = new Codec[7];
+        final KSerializer[] array = new KSerializer[7];
         array[0] = null;
         array[1] = null;
-        array[2] = new ListCodec(StringCodec.INSTANCE);
-        array[3] = new ListCodec(StringCodec.INSTANCE);
+        array[2] = new ArrayListSerializer(StringSerializer.INSTANCE);
+        array[3] = new ArrayListSerializer(StringSerializer.INSTANCE);
         array[4] = null;
         array[5] = null;
         array[6] = DayFocus.Companion.serializer();
@@ -45,16 +45,16 @@ public final class CachedDaySummary {
     public CachedDaySummary(final int mask, final String title, final String dateLabel, final List specialEvents, final List lines, final boolean isClosed, final String closedReason, final DayFocus focus) {
         // every field except specialEvents is required
         if (123 != (mask & 0x7B)) {
-            SerializationErrors.missingFields(mask, 123, CachedDaySummarySerializer.descriptor);
-            // missingFields is expected to throw; throw null only makes the compiler see that this
-            // path ends.
+            PluginExceptionsKt.throwMissingFieldException(mask, 123, CachedDaySummarySerializer.descriptor);
+            // throwMissingFieldException is expected to throw; throw null only makes the compiler see
+            // that this path ends.
             throw null;
         }
         this.title = title;
         this.dateLabel = dateLabel;
         // An absent specialEvents defaults to the empty list, matching what the serializer omits.
         if ((mask & 0x4) == 0x0) {
-            this.specialEvents = EmptyLists.EMPTY;
+            this.specialEvents = CollectionsKt.emptyList();
         } else {
             this.specialEvents = specialEvents;
         }

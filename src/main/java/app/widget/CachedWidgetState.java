@@ -1,10 +1,12 @@
 package app.widget;
 
-import G3.P_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.rota.model.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Hashing;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Cached snapshot of the widget state, stored as JSON so the widget can redraw without reloading
@@ -20,7 +22,7 @@ public final class CachedWidgetState {
 public static final CachedWidgetStateCompanion Companion = new CachedWidgetStateCompanion();
 
 // Per-property serializers; only the theme option needs an explicit enum serializer.
-public static final C3.a_2[] childSerializers = new C3.a_2[]{null, null, null, null, new G3.v_2("org.norleren.data.ThemeOption", ThemeOption.values()), null, null};
+public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new EnumSerializer("org.norleren.data.ThemeOption", ThemeOption.values()), null, null};
 
 public final CachedDaySummary today;
 
@@ -72,7 +74,7 @@ public CachedWidgetState(int seen, String rotaName, CachedDaySummary today, Cach
     if (15 != (seen & 15)) {
         // Reports which of the required bits are missing; this call is expected to throw, so the
         // throw below is never reached.
-        P_2.e(seen, 15, CachedWidgetStateSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 15, CachedWidgetStateSerializer.descriptor);
         throw null;
     }
     this.rotaName = rotaName;

@@ -2,10 +2,13 @@ package app.rota.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Hashing;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class RecentRota {
     public static final RecentRotaCompanion Companion = new RecentRotaCompanion();
-    public static final C3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final MenuSelectionType type;
     public final String reference;
     public final String displayName;
@@ -15,7 +18,7 @@ public final class RecentRota {
     static {
         // Enum serializer keyed by the serial name, with the constants in
         // MenuSelectionType.values() order.
-        childSerializers = new C3.a_2[]{new G3.v_2("org.norleren.data.MenuSelectionType", MenuSelectionType.values()), null, null, null, null};
+        childSerializers = new KSerializer[]{new EnumSerializer("org.norleren.data.MenuSelectionType", MenuSelectionType.values()), null, null, null, null};
     }
 
     // Bit 8 of defaults leaves the remote URL unset.
@@ -79,10 +82,10 @@ public final class RecentRota {
     // The first three properties are required; a missing one fails decoding.
     public RecentRota(int seen1, MenuSelectionType type, String reference, String displayName, String remoteUrl, long lastOpenedEpochMillis) {
         // Bits 1, 2 and 4 must all be set. For example, seen1 = 5 lacks reference and fails in
-        // P_2.e.
+        // throwMissingFieldException.
         if (7 != (seen1 & 7)) {
-            G3.P_2.e(seen1, 7, RecentRotaSerializer.descriptor);
-            // Not reached, because P_2.e fails decoding before it returns.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, RecentRotaSerializer.descriptor);
+            // Not reached, because throwMissingFieldException fails decoding before it returns.
             throw null;
         }
         this.type = type;
