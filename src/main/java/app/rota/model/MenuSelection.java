@@ -24,7 +24,7 @@ public final class MenuSelection {
      * A two-argument selection is always LOCAL_FILE and has no remote URL.
      */
     public MenuSelection(String reference, String displayName) {
-        this(MenuSelectionType.LOCAL_FILE, reference, displayName, (String)null);
+        this(MenuSelectionType.LOCAL_FILE, reference, displayName, null);
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class MenuSelection {
 
     @Override
     public final String toString() {
-            StringBuilder append = new StringBuilder("MenuSelection(type=").append(this.type)
+            StringBuilder out = new StringBuilder("MenuSelection(type=").append(this.type)
                     .append(", reference=").append(this.reference)
                     .append(", displayName=").append(this.displayName);
 
-        StringBuilder out = append.append(", remoteUrl=");
+        out.append(", remoteUrl=");
         return out.append(this.remoteUrl).append(")").toString();
     }
 

@@ -62,10 +62,8 @@ public final class OverrideDay {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         StringBuilder out = builder.append("OverrideDay(closed=").append(this.closed).append(", reason=");
-        String text = this.reason;
-        out = out.append(text).append(", specialEvent=").append(this.specialEvent).append(", slots=").append(this.slots);
-        text = ", notes=";
-        return out.append(text).append(this.notes).append(')').toString();
+        out = out.append(this.reason).append(", specialEvent=").append(this.specialEvent).append(", slots=").append(this.slots);
+        return out.append(", notes=").append(this.notes).append(')').toString();
     }
 
     @Override

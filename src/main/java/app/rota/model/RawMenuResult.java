@@ -23,8 +23,7 @@ public final class RawMenuResult {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         StringBuilder out = builder.append("RawMenuResult(rawJson=").append(this.rawJson).append(", sourceType=").append(this.sourceType).append(", remoteStatus=").append(this.remoteStatus);
-        String label = ", persistAfterValidation=";
-        return out.append(label).append(this.persistAfterValidation).append(')').toString();
+        return out.append(", persistAfterValidation=").append(this.persistAfterValidation).append(')').toString();
     }
 
     @Override

@@ -38,8 +38,7 @@ public final class RecentRota {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         StringBuilder out = builder.append("RecentRota(type=").append(this.type).append(", reference=").append(this.reference).append(", displayName=").append(this.displayName);
-        String label = ", remoteUrl=";
-        return out.append(label).append(this.remoteUrl).append(", lastOpenedEpochMillis=").append(this.lastOpenedEpochMillis).append(')').toString();
+        return out.append(", remoteUrl=").append(this.remoteUrl).append(", lastOpenedEpochMillis=").append(this.lastOpenedEpochMillis).append(')').toString();
     }
 
     @Override

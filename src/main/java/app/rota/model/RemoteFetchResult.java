@@ -21,8 +21,7 @@ public final class RemoteFetchResult {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         StringBuilder out = builder.append("RemoteFetchResult(rawJson=").append(this.rawJson).append(", status=").append(this.status);
-        String label = ", persistCache=";
-        return out.append(label).append(this.persistCache).append(')').toString();
+        return out.append(", persistCache=").append(this.persistCache).append(')').toString();
     }
 
     @Override

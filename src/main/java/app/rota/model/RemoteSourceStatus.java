@@ -20,8 +20,7 @@ public final class RemoteSourceStatus {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         StringBuilder out = builder.append("RemoteSourceStatus(url=").append(this.url).append(", lastSyncedEpochMillis=").append(this.lastSyncedEpochMillis);
-        String label = ", isFromCache=";
-        return out.append(label).append(this.isFromCache).append(')').toString();
+        return out.append(", isFromCache=").append(this.isFromCache).append(')').toString();
     }
 
     @Override
