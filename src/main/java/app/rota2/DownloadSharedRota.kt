@@ -12,7 +12,7 @@ internal class DownloadSharedRota(private val owner: RotaViewModel, private val 
         val app = owner.getApplication<Application>()
         val client = RotaDownloader(app)
         owner.uiState.update { it.copy(setupMessage = SetupMessage("Downloading shared link…", false)) }
-        val result = Dispatchers.IO { fetchSharedRota(client, url) }
+        val result = Dispatchers.IO { FetchSharedRota(client, url) }
         val downloaded = result.getOrNull()
         if (downloaded != null) {
             // A download can still fail validation, and nothing is saved then.
@@ -38,7 +38,7 @@ internal class DownloadSharedRota(private val owner: RotaViewModel, private val 
             val fileName = sourceUrl.substringBefore('?').substringBefore('#').substringAfterLast('/').let { if (it.isBlank()) "RemoteRota.json" else it }
             // "week" becomes "week.json", while "week.json" is kept as is.
             val outputName = if (fileName.endsWith(".json")) fileName else "$fileName.json"
-            val saved = runCatching { Dispatchers.IO { saveRotaFile(owner, app, outputName, downloaded) } }.getOrElse { e ->
+            val saved = runCatching { Dispatchers.IO { SaveRotaFile(owner, app, outputName, downloaded) } }.getOrElse { e ->
                 owner.uiState.update { it.copy(setupMessage = SetupMessage("Couldn't save shared rota: ${e.message ?: "Unknown error"}", true)) }
                 return
             }

@@ -3,6 +3,9 @@ package app.rota2
 import app.rota.model.MenuSelectionType
 import b4.DayMenu
 
+/** The screen state, as ObserveAutoSync names it. */
+typealias RotaUiState = MenuUiState
+
 /** MenuUiState with the named fields replaced (the Java copy carries only some of them). */
 fun MenuUiState.copy(
     isLoading: Boolean = this.isLoading,

@@ -1,9 +1,9 @@
 package app.rota2
 
-import kotlinx.coroutines.flow.StateFlow
+import state.BooleanStateFlow
 import usecase.StartupUseCase
 
-internal class ObserveAutoSync(private val state: MenuUiState, private val useCase: StartupUseCase, private val autoSyncOnStart: StateFlow<Boolean>) {
+internal class ObserveAutoSync(private val state: RotaUiState, private val useCase: StartupUseCase, private val autoSyncOnStart: BooleanStateFlow) {
     suspend fun run() {
         // A load happens only when auto sync is on and a week menu is selected, and is checked
         // once per call.

@@ -10,7 +10,7 @@ internal class PasteRotaJson(private val owner: RotaViewModel, private val text:
         val app = owner.getApplication<Application>()
         // Parsing runs on the IO dispatcher and returns a Result, so failures come back as values
         // instead of being thrown here.
-        val result = Dispatchers.IO { savePastedRota(app, owner, text) }
+        val result = Dispatchers.IO { ParseRotaJson(app, owner, text) }
         val saved = result.getOrNull()
         if (saved != null) {
             // The saved file is opened as a local rota, with no remote link kept.

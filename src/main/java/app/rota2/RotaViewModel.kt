@@ -145,7 +145,7 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Writes the sample rota to Downloads/Roto and offers to load it. */
     fun copySample() = start {
-        runCatching { withContext(Dispatchers.IO) { saveRotaFile(this@RotaViewModel, getApplication(), SAMPLE_FILE, RemoteFetchResult(SAMPLE_ROTA, null, null)) } }
+        runCatching { withContext(Dispatchers.IO) { SaveRotaFile(this@RotaViewModel, getApplication(), SAMPLE_FILE, RemoteFetchResult(SAMPLE_ROTA, null, null)) } }
             .onSuccess { saved -> uiState.update { it.copy(sampleCopyPrompt = SampleCopyOutcome(MenuSelection(saved.uriString, saved.displayName), saved.locationHint)) } }
             .onFailure { message("Couldn't copy the sample rota: ${it.message ?: "Unknown error"}", true) }
     }
