@@ -53,7 +53,7 @@ class RotaViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         repository.recentRotas.onEach(RecentRotasCollector(this, null) as suspend (List<RecentRota>) -> Unit).launchIn(viewModelScope)
-        repository.recentLimit.onEach(RecentLimitCollector(this, null) as suspend (Int) -> Unit).launchIn(viewModelScope)
+        repository.recentLimit.onEach(StateUpdateLambda(this, null) as suspend (Int) -> Unit).launchIn(viewModelScope)
         start {
             LoadRepositoryData(this@RotaViewModel, ++loadRequests).run()
             reloadState()

@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for updating every widget; the saved iterator resumes the loop where it
  * stopped.
  */
-public final class UpdateAllContinuation extends ContinuationImpl {
+public final class RepositoryIteratorContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final WidgetRepository repository;
 
-    public UpdateAllContinuation(WidgetRepository repository, ContinuationImpl completion) {
+    public RepositoryIteratorContinuation(WidgetRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that writes each recent-list limit the repository emits into the view model's
  * uiState. A new instance is made for every call, so each call has its own recentLimit.
  */
-public final class RecentLimitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int recentLimit;
     public final RotaViewModel viewModel;
 
-    public RecentLimitCollector(RotaViewModel rotaViewModel, Continuation completion) {
+    public StateUpdateLambda(RotaViewModel rotaViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = rotaViewModel;
     }
@@ -23,14 +23,14 @@ public final class RecentLimitCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must be a Number. Only its int part is kept, so a Long such as 5L becomes 5.
-        RecentLimitCollector collector = (RecentLimitCollector)this.create(((Number)value).intValue(), ((Continuation)completion));
+        StateUpdateLambda collector = (StateUpdateLambda)this.create(((Number)value).intValue(), ((Continuation)completion));
         collector.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RecentLimitCollector collector = new RecentLimitCollector(this.viewModel, completion);
+        StateUpdateLambda collector = new StateUpdateLambda(this.viewModel, completion);
         collector.recentLimit = ((Number)value).intValue();
         return collector;
     }

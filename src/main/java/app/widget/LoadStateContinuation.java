@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension state for loadWidgetState; glanceId survives the suspension.
  */
-public final class LoadWidgetStateContinuation extends ContinuationImpl {
+public final class LoadStateContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public LoadWidgetStateContinuation(Continuation completion) {
+    public LoadStateContinuation(Continuation completion) {
         super(completion);
     }
 
