@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in under a minified name for the string, hashing and layout helpers that R8 outlined. */
 public final class w_2 {
     private w_2() {
@@ -22,8 +24,8 @@ public final class w_2 {
     }
 
     /** a layout's materializer, then the group of its content */
-    public static void s(int changed, Q.b_2 materializer, I.D0_2 updater, I.p_2 composer, int key) {
+    public static void s(int changed, Q.b_2 materializer, I.D0_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.S(key);
+        composer.startReplaceableGroup(key);
     }
 }

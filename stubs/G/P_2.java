@@ -1,11 +1,13 @@
 package G;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in under a minified name for material3's Icon: records an icon leaf that shows its description or name. */
 public final class P_2 {
     private P_2() {
     }
 
-    public static void a(e0.f icon, String description, U.l_2 modifier, long tint, I.p_2 composer, int changed) {
+    public static void a(e0.f icon, String description, U.l_2 modifier, long tint, Composer composer, int changed) {
         composer.add("icon", description != null ? description : icon.a).value = icon;
     }
 }

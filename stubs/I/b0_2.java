@@ -1,6 +1,7 @@
 package I;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in under a minified name for Compose's MutableState: writing a new value makes the hosts compose again. */
 public class b0_2 {
@@ -17,7 +18,7 @@ public class b0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            p_2.changed();
+            Composer.stateChanged();
         }
     }
 }

@@ -1,5 +1,7 @@
 package I;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in under a minified name for Compose runtime helpers (updateChangedFlags, Updater.set, mutableStateOf). */
 public final class r_2 {
     private r_2() {
@@ -10,7 +12,7 @@ public final class r_2 {
     }
 
     /** Updater.set: a measure policy decides whether the current layout is a row or a column. */
-    public static void N(p_2 composer, p0.h_2 setter, Object value) {
+    public static void N(Composer composer, p0.h_2 setter, Object value) {
         if (setter == p0.i.e) {
             composer.current.policy = value;
         }

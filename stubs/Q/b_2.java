@@ -1,6 +1,6 @@
 package Q;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -17,25 +17,25 @@ public final class b_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((p_2) composer).S(a);
+        ((Composer) composer).startReplaceableGroup(a);
         Object result = ((Function2) b).invoke(composer, changed);
-        ((p_2) composer).r(false);
+        ((Composer) composer).endReplaceableGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((p_2) composer).S(a);
+        ((Composer) composer).startReplaceableGroup(a);
         Object result = ((Function3) b).invoke(scope, composer, changed);
-        ((p_2) composer).r(false);
+        ((Composer) composer).endReplaceableGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((p_2) composer).S(a);
+        ((Composer) composer).startReplaceableGroup(a);
         Object result = ((Function4) b).invoke(scope, index, composer, changed);
-        ((p_2) composer).r(false);
+        ((Composer) composer).endReplaceableGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package S3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in under a minified name for a holder that R8 merged: closeFinally, the Info icon's cache and Spacer. */
 public final class d_2 {
     public static e0.f a_3;
@@ -12,7 +14,7 @@ public final class d_2 {
     }
 
     /** Spacer: the host's layouts keep their own gaps */
-    public static void E(I.p_2 composer, U.l_2 modifier) {
+    public static void E(Composer composer, U.l_2 modifier) {
     }
 
     public static long D(float x, float y) {

@@ -1,5 +1,7 @@
 package i0;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in under a minified name for Compose's CombinedModifier (then), and Glance's Spacer (e). */
 public final class c_2 implements U.l_2 {
     public final U.l_2 a;
@@ -15,7 +17,7 @@ public final class c_2 implements U.l_2 {
     }
 
     /** Glance's Spacer: empty space, which the recording leaves out */
-    public static void e(E1.m_2 modifier, I.p_2 composer, int changed) {
+    public static void e(E1.m_2 modifier, Composer composer, int changed) {
     }
 
     public static boolean A(Y.n_2 node, int kind, Y.g_2 direction) {

@@ -1,5 +1,7 @@
 package j3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in under a minified name for the hashing steps that Kotlin data classes inline, and Compose steps that R8 outlined. */
 public final class h_2 {
     private h_2() {
@@ -14,14 +16,14 @@ public final class h_2 {
     }
 
     /** the composite-key hash write of a layout node (the stand-in keeps no hashes) */
-    public static void i(int hash, I.p_2 composer, int key, p0.h_2 setter) {
+    public static void i(int hash, Composer composer, int key, p0.h_2 setter) {
     }
 
     /** the four group ends after a Row or Column */
-    public static void k(I.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.r(a);
-        composer.r(b);
-        composer.r(c);
-        composer.r(d);
+    public static void k(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 }

@@ -1,5 +1,7 @@
 package k2;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in under a minified name for a holder that R8 merged: the nullable serializer builder and Glance's Text. */
 public final class A_2 {
     private A_2() {
@@ -15,7 +17,7 @@ public final class A_2 {
     }
 
     /** Glance's Text: a text leaf with its Glance style */
-    public static void c(String text, E1.m_2 modifier, Q1.g_2 style, int maxLines, I.p_2 composer, int changed, int defaults) {
+    public static void c(String text, E1.m_2 modifier, Q1.g_2 style, int maxLines, Composer composer, int changed, int defaults) {
         composer.add("text", text).style = style;
     }
 }

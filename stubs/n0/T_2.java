@@ -2,6 +2,7 @@ package n0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in under a minified name for Compose's materializerOf: gives the modifier to the layout being built. */
 public final class T_2 {
@@ -10,7 +11,7 @@ public final class T_2 {
 
     public static Q.b_2 h(U.l_2 modifier) {
         return new Q.b_2(0, (Function3) (updater, composer, changed) -> {
-            ((I.p_2) composer).current.modify(modifier);
+            ((Composer) composer).current.modify(modifier);
             return Unit.INSTANCE;
         }, false);
     }

@@ -9,7 +9,7 @@ import G.F_2
 import G.H_2
 import G.J_2
 import I.b0_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import Q.g_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.material3.AlertDialog
@@ -56,10 +56,10 @@ fun MenuContent(
     onDeleteClick: e0_2, onTodayClick: e0_2, onGenerateClick: () -> Any?, onOpenRotaClick: e0_2, onChangeSourceClick: e0_2,
     onShareClick: ActionLambda, onRemoteClick: IconSlot, title: String, subtitle: String?, sourceType: MenuSelectionType?, link: String?,
     remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onNextWeekClick: () -> Any?,
-    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: U.l_2, composer: p_2, changed: Int, changed1: Int, changed2: Int,
+    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: U.l_2, composer: Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
-    composer.T(1571012388)
-    val scheme = composer.k(H_2.a) as F_2
+    composer.startRestartGroup(1571012388)
+    val scheme = composer.consume(H_2.a) as F_2
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
             val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
@@ -81,26 +81,26 @@ fun MenuContent(
         }
     }
     if (onRemoteClick.shown.value == true) {
-        composer.S(-1060913450)
+        composer.startReplaceableGroup(-1060913450)
         val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
         val close = { onRemoteClick.shown.value = false; Unit }
         val save = SetTextAction({ close(); onRenameClick(it) }, name, 0)
         AlertDialog(
-            close, { c, _ -> textButton(c as p_2, save, AppTypography.textStyle1); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as p_2, close, AppTypography.textStyle2); Unit },
+            close, { c, _ -> textButton(c as Composer, save, AppTypography.textStyle1); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, close, AppTypography.textStyle2); Unit },
             title = AppTypography.textStyle3,
-            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.textStyle4, c as p_2); Unit },
+            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.textStyle4, c as Composer); Unit },
         )
-        composer.r(false)
+        composer.endReplaceableGroup()
     }
     if (sampleCopyPrompt != null) {
         AlertDialog(
-            onReload, { c, _ -> textButton(c as p_2, onRetry, AppTypography.textStyle7); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as p_2, onReload, AppTypography.textStyle8); Unit },
+            onReload, { c, _ -> textButton(c as Composer, onRetry, AppTypography.textStyle7); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, onReload, AppTypography.textStyle8); Unit },
             title = AppTypography.textStyle9, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
-    composer.t()?.d = MenuContentLambda(
+    composer.endRestartGroup()?.d = MenuContentLambda(
         state, onRetry, onReload, onCreateClick, onMenuSelect, onRenameClick, onDeleteClick, onTodayClick, onGenerateClick, onOpenRotaClick,
         onChangeSourceClick, onShareClick, onRemoteClick, title, subtitle, sourceType, link, remoteStatus, setupMessage, sampleCopyPrompt,
         onNextWeekClick, recentRotas, recentLimit, onRecentRotaSelect, modifier, changed, changed1, changed2,
@@ -113,15 +113,15 @@ fun MenuContent(
  */
 fun MenuScreen(
     themeOption: ThemeOption, onThemeChange: y0_2, themeMode: ThemeMode, onModeChange: y0_2, applySystemPadding: Boolean,
-    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: () -> Any?, composer: p_2, changed: Int,
+    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: () -> Any?, composer: Composer, changed: Int,
 ) {
-    composer.T(-1548243196)
+    composer.startRestartGroup(-1548243196)
     AlertDialog(
-        onClose, { c, _ -> textButton(c as p_2, onClose, AppTypography.textStyle5); Unit }, composer,
+        onClose, { c, _ -> textButton(c as Composer, onClose, AppTypography.textStyle5); Unit }, composer,
         title = AppTypography.textStyle6,
         text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
     )
-    composer.t()?.d = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
+    composer.endRestartGroup()?.d = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
 }
 
 /**
@@ -133,10 +133,10 @@ fun MenuScreen(
 fun LoadedRotaCard(
     label: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onClick: () -> Any?, state: MenuUiState, onPrimaryAction: e0_2,
     onSecondaryAction: e0_2, onLocalFileClick: ActionLambda, enabled: Boolean, onRefresh: () -> Any?, onRemoteClick: IconSlot,
-    composer: p_2, changed: Int, changed1: Int,
+    composer: Composer, changed: Int, changed1: Int,
 ) {
-    composer.T(-2084717306)
-    val scheme = composer.k(H_2.a) as F_2
+    composer.startRestartGroup(-2084717306)
+    val scheme = composer.consume(H_2.a) as F_2
     val synced = remoteStatus?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it.lastSyncedEpochMillis)) }
     val subtitle = when {
         remoteStatus == null -> state.selectedSourceLabel
@@ -147,11 +147,11 @@ fun LoadedRotaCard(
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
     J_2.b(c_2.a, null, null, null, null, g_2.b(composer, -1337905546, body), composer, 0, 0)
     if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
-    composer.t()?.d = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
+    composer.endRestartGroup()?.d = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
 }
 
 /** The rota's link, in small type, on one line. */
-fun LinkLabel(link: String, padding: v.F_2, composer: p_2, changed: Int) =
+fun LinkLabel(link: String, padding: v.F_2, composer: Composer, changed: Int) =
     text(composer, link, typography(composer).o, androidx.compose.foundation.layout.b_2.g(U.i.a, padding.a, padding.b, padding.c, padding.d, 0), maxLines = 1)
 
 /** action as the screens' slot type D.e0_2. */
@@ -159,5 +159,5 @@ fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {
     override fun invoke(): Any? = action()
 }
 
-internal fun textButton(composer: p_2, onClick: () -> Any?, content: Q.b_2) =
+internal fun textButton(composer: Composer, onClick: () -> Any?, content: Q.b_2) =
     J_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)

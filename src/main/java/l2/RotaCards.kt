@@ -8,7 +8,7 @@ import G.J_2
 import G.c1
 import G.d1
 import G.e1_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import Q.g_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.material3.Button
@@ -25,24 +25,24 @@ import b4.DayMenu
  * The week calendar: a chip for each week (a tap picks it through onWeekSelect) and the picked
  * week's card of days. This plain form doesn't use slot and listState.
  */
-fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: e0_2?, listState: y.f?, composer: p_2, changed: Int) {
-    composer.T(-1127393453)
+fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: e0_2?, listState: y.f?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1127393453)
     Row(composer) {
         for (week in weeks) Button(ActionLambda(onWeekSelect, 9, week), CalendarCardContent(week as WeekMenu, 0), composer)
     }
     if (selected != null) J_2.b(c_2.a, null, null, null, null, g_2.b(composer, 1416385470, CalendarCardContent(selected, 1)), composer, 0, 0)
-    composer.t()?.d = CalendarContent(weeks, selected, onWeekSelect, slot, listState, changed)
+    composer.endRestartGroup()?.d = CalendarContent(weeks, selected, onWeekSelect, slot, listState, changed)
 }
 
 /**
  * A day's card in the given colours: its label, its entries ("label: text") and notes, or the
  * reason when it is closed, then its special events; copyable adds a "Copy <label>" button for them.
  */
-fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: p_2, changed: Int, defaults: Int) {
-    composer.T(1187043517)
+fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1187043517)
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
     J_2.b(modifier ?: c_2.a, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), g_2.b(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
-        c as p_2
+        c as Composer
         text(c, label, typography(c).m, bold = true)
         for (line in lines) text(c, line, typography(c).k)
         if (copyable) {
@@ -51,10 +51,10 @@ fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, cont
         }
         Unit
     }), composer, 0, 0)
-    composer.t()?.d = ContentLambda(label, day, modifier, container, content, border, copyable, changed, defaults)
+    composer.endRestartGroup()?.d = ContentLambda(label, day, modifier, container, content, border, copyable, changed, defaults)
 }
 
-internal fun typography(composer: p_2) = composer.k(e1_2.a) as d1
+internal fun typography(composer: Composer) = composer.consume(e1_2.a) as d1
 
-internal fun text(composer: p_2, value: String, style: x0.A_2?, modifier: U.l_2? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
+internal fun text(composer: Composer, value: String, style: x0.A_2?, modifier: U.l_2? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
     c1.b(value, modifier, color, 0L, null, if (bold) C0.k_2.k else null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 0)

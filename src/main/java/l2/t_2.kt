@@ -6,7 +6,7 @@ import G.F_2
 import G.H_2
 import G.J_2
 import I.b0_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import Q.g_2
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -69,13 +69,13 @@ fun m(
     onDismissMessage: RenderStyle,
     onSelectSource: ActionCallback,
     modifier: U.l_2,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int,
 ) {
-    composer.T(-1310318421)
-    val scheme = composer.k(H_2.a) as F_2
+    composer.startRestartGroup(-1310318421)
+    val scheme = composer.consume(H_2.a) as F_2
     val showHelp = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
     val showSettings = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
     val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
@@ -85,7 +85,7 @@ fun m(
     LaunchedEffect(state.hasMenuData, composer, ResetFlagEffect(state, showHelp, null))
     LazyColumn(androidx.compose.foundation.layout.b_2.e(modifier, 16f), 12f, composer) {
         item({ _, c, _ ->
-            c as p_2
+            c as Composer
             Column(androidx.compose.foundation.layout.b_2.e(c_2.a, 16f).drawBehind(DashedLineDrawer(scheme.r, scheme.A)), c) {
                 AppTypography.textStyle44(c, 0)
                 Button(onLoadFile, AppTypography.textStyle10, c)
@@ -99,12 +99,12 @@ fun m(
                 state, onLoadSample, onDismissSamplePrompt, onCopyLink, y0_2(22, onSelectWeek), y0_2(22, onRename), slot(onClearSelection),
                 slot(onReloadLocalCopy as (() -> Any?)), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, IconSlot(showRename),
                 state.rotaName, state.coverageStatus?.message, state.selectedSourceType, state.remoteUrl, state.remoteStatus, state.setupMessage,
-                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), U.i.a, c as p_2, 0, 0, 0,
+                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), U.i.a, c as Composer, 0, 0, 0,
             )
             Unit
         })
         item({ _, c, _ ->
-            c as p_2
+            c as Composer
             Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.textStyle18, c)
             if (showHelp.value as Boolean) {
                 J_2.b(c_2.a, null, null, null, null, g_2.b(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
@@ -120,21 +120,21 @@ fun m(
     }
     if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.textStyle29, AppTypography.textStyle30, AppTypography.textStyle31, AppTypography.textStyle28)
     if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.textStyle34, AppTypography.textStyle35, AppTypography.textStyle36, AppTypography.textStyle33)
-    composer.t()?.d = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
+    composer.endRestartGroup()?.d = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
 }
 
 /** The dialog that takes a shared link (variant 1) or rota JSON (variant 0) and hands it to onSave. */
-private fun textDialog(composer: p_2, shown: b0_2, onSave: ActionCallback, variant: Int, title: Q.b_2, label: Q.b_2, placeholder: Q.b_2, cancel: Q.b_2) {
-    composer.S(-1590012236 + variant)
+private fun textDialog(composer: Composer, shown: b0_2, onSave: ActionCallback, variant: Int, title: Q.b_2, label: Q.b_2, placeholder: Q.b_2, cancel: Q.b_2) {
+    composer.startReplaceableGroup(-1590012236 + variant)
     val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
     val close = { shown.value = false; Unit }
     AlertDialog(
         close, TextFieldHost({ close(); onSave(it) }, value, variant), composer,
-        dismissButton = { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, cancel, c as p_2, 0, 0); Unit },
+        dismissButton = { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, cancel, c as Composer, 0, 0); Unit },
         title = title,
-        text = { c, _ -> OutlinedTextField(value.value as String, { value.value = it; Unit }, label, c as p_2, placeholder); Unit },
+        text = { c, _ -> OutlinedTextField(value.value as String, { value.value = it; Unit }, label, c as Composer, placeholder); Unit },
     )
-    composer.r(false)
+    composer.endReplaceableGroup()
 }
 
 /** The list-source icon, merged by R8 into the class of the home screen's body. */

@@ -2,7 +2,7 @@
 
 package screen
 
-import I.p_2
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -30,10 +30,10 @@ fun MainScreen(
     applySystemPadding: Boolean,
     onApplySystemPaddingChange: C0_2,
     modifier: U.l_2,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.T(-1926474735)
+    composer.startRestartGroup(-1926474735)
     val state = viewModel.uiState.collectAsState(composer)
     val context = composer.context
     val launcher = rememberLauncherForActivityResult(X1.v_2(), { uri ->
@@ -50,7 +50,7 @@ fun MainScreen(
         ref("setRecentLimit"), state.recentRotas, state.recentLimit, ref("openRecent"), call("reloadLocalCopy"),
         call("dismissMessage"), ref("selectSource"), modifier, composer, 8, 0, 0,
     )
-    composer.t()?.d = SafeAreaContent(viewModel, themeOption, themeMode, onThemeChange, onModeChange, applySystemPadding, onApplySystemPaddingChange, modifier, changed)
+    composer.endRestartGroup()?.d = SafeAreaContent(viewModel, themeOption, themeMode, onThemeChange, onModeChange, applySystemPadding, onApplySystemPaddingChange, modifier, changed)
 }
 
 /** The picked document's name, as its provider gives it, else the last segment of its uri. */

@@ -1,7 +1,7 @@
 package widgets
 
 import G1.c_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import android.content.ComponentName
 import android.content.Context
 import app.rota.model.ThemeOption
@@ -27,13 +27,13 @@ class RotoWidget : GlanceAppWidget() {
     /** Draws what the widget shows now ("Loading rota..." the first time), then its stored state or the rota's. */
     override suspend fun b(context: Context, id: c_2) {
         val presentation = WidgetPresentationCache.presentationFor(id)
-        val draw = { composer: Any?, _: Any? -> content(context, presentation.value as WidgetPresentation, composer as p_2); Unit }
+        val draw = { composer: Any?, _: Any? -> content(context, presentation.value as WidgetPresentation, composer as Composer); Unit }
         provideContent(context, id, draw)
         presentation.value = loadWidgetState(context, id)
         provideContent(context, id, draw)
     }
 
-    private fun content(context: Context, presentation: WidgetPresentation, composer: p_2) {
+    private fun content(context: Context, presentation: WidgetPresentation, composer: Composer) {
         val state = presentation.state
         val palette = palette(state.themeOption, state.isDark)
         val day = if (presentation.focus == DayFocus.TODAY) state.today else state.tomorrow

@@ -2,13 +2,13 @@
 
 package androidx.compose.material3
 
-import I.p_2
+import androidx.compose.runtime.Composer
 
 /**
  * Plain stand-ins for the material3 and foundation leaves that the app's own screens call and the
  * first commit's files don't name: they record nodes for the ComposeView host like the minified ones.
  */
-fun Button(onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: p_2, modifier: U.l_2? = null) {
+fun Button(onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer, modifier: U.l_2? = null) {
     composer.open("button", null).modify(modifier)
     composer.current.onClick = onClick
     content(v.K_2.b, composer, 6)
@@ -16,7 +16,7 @@ fun Button(onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: p
 }
 
 /** A dialog: title, text, then the dismiss and confirm buttons in a row; the host draws it on top. */
-fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any?, composer: p_2, dismissButton: ((Any?, Any?) -> Any?)? = null, title: ((Any?, Any?) -> Any?)? = null, text: ((Any?, Any?) -> Any?)? = null) {
+fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any?, composer: Composer, dismissButton: ((Any?, Any?) -> Any?)? = null, title: ((Any?, Any?) -> Any?)? = null, text: ((Any?, Any?) -> Any?)? = null) {
     composer.open("dialog", null)
     title?.invoke(composer, 0)
     text?.invoke(composer, 0)
@@ -31,7 +31,7 @@ fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any
  * A text field: its value, the label's text that names it, and as its style the placeholder's text,
  * which shows while it is empty.
  */
-fun OutlinedTextField(value: String, onValueChange: (Any?) -> Any?, label: (Any?, Any?) -> Any?, composer: p_2, placeholder: ((Any?, Any?) -> Any?)? = null) {
+fun OutlinedTextField(value: String, onValueChange: (Any?) -> Any?, label: (Any?, Any?) -> Any?, composer: Composer, placeholder: ((Any?, Any?) -> Any?)? = null) {
     val field = composer.open("field", null)
     field.value = value
     field.onChange = onValueChange
@@ -46,14 +46,14 @@ fun OutlinedTextField(value: String, onValueChange: (Any?) -> Any?, label: (Any?
 }
 
 /** LazyColumn: every item is composed, in a column the host can scroll. */
-fun LazyColumn(modifier: U.l_2?, spacing: Float, composer: p_2, content: LazyListScope.() -> Unit) {
+fun LazyColumn(modifier: U.l_2?, spacing: Float, composer: Composer, content: LazyListScope.() -> Unit) {
     composer.open("layout", null).modify(modifier)
     composer.current.policy = n0.G_2(false, spacing)
     LazyListScope(composer).content()
     composer.close()
 }
 
-class LazyListScope(private val composer: p_2) {
+class LazyListScope(private val composer: Composer) {
     fun item(content: (Any?, Any?, Any?) -> Any?) {
         content(w.b_2.a, composer, 6)
     }
@@ -64,7 +64,7 @@ class LazyListScope(private val composer: p_2) {
 }
 
 /** Column: the content one under another. */
-fun Column(modifier: U.l_2?, composer: p_2, content: () -> Unit) {
+fun Column(modifier: U.l_2?, composer: Composer, content: () -> Unit) {
     composer.open("layout", null).modify(modifier)
     composer.current.policy = n0.G_2(false, 8f)
     content()
@@ -72,7 +72,7 @@ fun Column(modifier: U.l_2?, composer: p_2, content: () -> Unit) {
 }
 
 /** Row: the content side by side. */
-fun Row(composer: p_2, content: () -> Unit) {
+fun Row(composer: Composer, content: () -> Unit) {
     composer.open("layout", null).policy = n0.G_2(true, 8f)
     content()
     composer.close()

@@ -2,15 +2,13 @@
 
 package androidx.compose.runtime
 
-import I.l_2
-import I.p_2
 
 /** Plain stand-in for Compose's remember: the value kept at this place, made by init the first time. */
-fun remember(composer: p_2, init: () -> Any?): Any? {
-    var value = composer.H()
-    if (value === l_2.a) {
+fun remember(composer: Composer, init: () -> Any?): Any? {
+    var value = composer.rememberedValue()
+    if (value === Composer.Companion.Empty) {
         value = init()
-        composer.e0(value)
+        composer.updateRememberedValue(value)
     }
     return value
 }

@@ -2,7 +2,7 @@ package androidx.glance.appwidget
 
 import E1.m_2
 import G1.c_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Plain stand-in for Glance: a widget's content is composed with I.p_2 and its tree (texts, their
+ * Plain stand-in for Glance: a widget's content is composed with Composer and its tree (texts, their
  * styles, clickable actions) is recorded per widget id in [GlanceAppWidget.drawn].
  */
 abstract class GlanceAppWidget {
@@ -36,7 +36,7 @@ abstract class GlanceAppWidget {
 
     /** Composes content and records what it draws as the widget's content. */
     fun provideContent(context: Context, id: c_2, content: (Any?, Any?) -> Any?) {
-        drawn[id.a] = p_2(context).compose(content)
+        drawn[id.a] = Composer(context).compose(content)
     }
 
     companion object {
@@ -89,7 +89,7 @@ fun m_2.background(color: R1.h_2) = then(BackgroundModifier(color))
 private fun m_2.elements(): List<m_2> = if (this is CombinedModifier) outer.elements() + inner.elements() else listOf(this)
 
 /** A layout node (a row when row) that keeps the modifier's action and background. */
-private fun p_2.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
+private fun Composer.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
     val node = open("layout", null)
     node.policy = n0.G_2(row, 0f)
     for (element in modifier.elements()) {
@@ -100,11 +100,11 @@ private fun p_2.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
     close()
 }
 
-fun Row(modifier: m_2, composer: p_2, content: (Any?, Any?, Any?) -> Any?) = composer.layout(true, modifier) { content(N1.p_2.a, composer, 0) }
+fun Row(modifier: m_2, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(true, modifier) { content(N1.p_2.a, composer, 0) }
 
-fun Column(modifier: m_2, composer: p_2, content: (Any?, Any?, Any?) -> Any?) = composer.layout(false, modifier) { content(N1.g_2.a, composer, 0) }
+fun Column(modifier: m_2, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(false, modifier) { content(N1.g_2.a, composer, 0) }
 
-fun LazyColumn(modifier: m_2, composer: p_2, count: Int, item: (Any?, Any?, Any?, Any?) -> Any?) =
+fun LazyColumn(modifier: m_2, composer: Composer, count: Int, item: (Any?, Any?, Any?, Any?) -> Any?) =
     composer.layout(false, modifier) { repeat(count) { item(I1.g_2.a, it, composer, 0) } }
 
 private val stores = HashMap<String, DataStore<Preferences>>()

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.runtime.Composer
 
 // Four-argument callback shared by several call sites; [id] selects the behaviour and [payload] holds its captured object.
 class ResultSwitch(
@@ -97,16 +98,16 @@ class ResultSwitch(
             else -> {
                 val scope = p1 as w.b_2
                 (p2 as Number).toInt()
-                val composer = p3 as I.p_2
+                val composer = p3 as Composer
                 var changed = (p4 as Number).toInt()
-                // When bits 0xe are empty, record 4 if composer.f(scope) is true, else 2.
+                // When bits 0xe are empty, record 4 if composer.changed(scope) is true, else 2.
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if (composer.f(scope)) 4 else 2)
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 // 130 is 0x82: bits 0x80 and 0x2 set, 0x1, 0x8 and 0x200 clear. Only bits 0xe are
                 // passed on.
-                if ((changed and 0x28b) == 130 && composer.z()) {
-                    composer.M()
+                if ((changed and 0x28b) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     (payload as Q.b_2)(scope, composer, changed and 0xe)
                 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -44,68 +45,68 @@ public final class PagerPageLambda extends Lambda implements Function3 {
             case 0:
                 {
                     U.l_2 modifier = (U.l_2) first;
-                    I.p_2 composer = (I.p_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    composer.S(805428266);
-                    int isRtl = composer.k(q0.c0_2.k) == J0.l_2.Rtl ? 1 : 0;
+                    composer.startReplaceableGroup(805428266);
+                    int isRtl = composer.consume(q0.c0_2.k) == J0.l_2.Rtl ? 1 : 0;
                     PagerState pagerState = (PagerState) state;
                     // reverse is false only for a horizontal pager in a right-to-left layout.
                     boolean reverse = (t.Y_2) pagerState.orientation.getValue() == t.Y_2.Vertical || isRtl == 0;
-                    composer.S(1235672980);
-                    boolean changed = composer.f(pagerState);
-                    Object value = composer.H();
-                    I.W_2 empty = I.l_2.a;
+                    composer.startReplaceableGroup(1235672980);
+                    boolean changed = composer.changed(pagerState);
+                    Object value = composer.rememberedValue();
+                    I.W_2 empty = Composer.Companion.Empty;
                     // The callback is rebuilt when pagerState changes or nothing is cached yet, so
                     // it never keeps an older state.
                     if (changed || value == empty) {
                         value = new y0_2(1, pagerState);
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 scrollFn = (Function1) value;
-                    composer.r(false);
-                    composer.S(-180460798);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-180460798);
                     I.b0_2 stateFlow = I.r_2.J(scrollFn, composer);
-                    composer.S(-492369756);
-                    Object scrollStateValue = composer.H();
+                    composer.startReplaceableGroup(-492369756);
+                    Object scrollStateValue = composer.rememberedValue();
                     // This value is built only when the slot is empty and is never rebuilt on
                     // later changes. It takes stateFlow rather than scrollFn as its input.
                     if (scrollStateValue == empty) {
                         I0_2 mapper = new I0_2(stateFlow, 6);
                         t.v_2 flowFn = new t.v_2(mapper);
-                        composer.e0(flowFn);
+                        composer.updateRememberedValue(flowFn);
                         scrollStateValue = flowFn;
                     }
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     t.w0_2 scrollState = (t.w0_2) scrollStateValue;
-                    composer.r(false);
-                    composer.S(511388516);
-                    // The single | makes both f calls run on every pass, so the sequence of calls
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(511388516);
+                    // The single | makes both changed calls run on every pass, so the sequence of calls
                     // stays the same.
-                    boolean changedState = composer.f(scrollState) | composer.f(pagerState);
-                    Object callbackValue = composer.H();
+                    boolean changedState = composer.changed(scrollState) | composer.changed(pagerState);
+                    Object callbackValue = composer.rememberedValue();
                     if (changedState || callbackValue == empty) {
                         callbackValue = new M0_2(scrollState, pagerState);
-                        composer.e0(callbackValue);
+                        composer.updateRememberedValue(callbackValue);
                     }
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     M0_2 callback = (M0_2) callbackValue;
                     // Input stays off while viewportSize is zero, even when enabled is true.
                     U.l_2 result = androidx.compose.foundation.gestures.a_2.b(U.i.a, callback, (t.Y_2) pagerState.orientation.getValue(), null, enabled && pagerState.viewportSize.d() != 0.0F, reverse, null, (u.l_2) extraValue);
-                    // This closes the S(805428266) group. Each S above is matched by one r(false),
-                    // in reverse order.
-                    composer.r(false);
+                    // This closes the startReplaceableGroup(805428266) group. Each group above is matched
+                    // by one endReplaceableGroup(), in reverse order.
+                    composer.endReplaceableGroup();
                     return result;
                 }
             case 1:
                 {
                     v.r_2 card = (v.r_2) first;
-                    I.p_2 composer = (I.p_2) second;
+                    Composer composer = (Composer) second;
                     int intValue = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The content is skipped only when, of the bits 0x51, exactly 0x10 is set and
-                    // composer.z() is true.
-                    if ((intValue & 0x51) == 16 && composer.z()) {
-                        composer.M();
+                    // composer.getSkipping() is true.
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Padding is 16 on all four sides, and children are spaced with v.f(12).
@@ -113,31 +114,31 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, new v.F_2(padding, padding, padding, padding));
                         v.d_2 arrangement = v.i.a;
                         v.f arrangementLayout = new v.f(12);
-                        composer.S(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         n0.G_2 measurePolicy = v.q_2.a(arrangementLayout, U.a_2.l, composer);
-                        composer.S(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        I.m0_2 compositionContext = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        I.m0_2 compositionContext = composer.getCurrentCompositionLocalMap();
                         p0.j_2.d.getClass();
                         p0.n_2 constructor = p0.i.b;
                         Q.b_2 materialized = n0.T_2.h(paddedModifier);
-                        composer.V();
-                        // composer.O chooses between m(constructor) and h0(). The N calls below
+                        composer.startReusableNode();
+                        // composer.inserting chooses between createNode(constructor) and useNode(). The N calls below
                         // run in both cases.
-                        if (composer.O) {
-                            composer.m(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         I.r_2.N(composer, p0.i.e, measurePolicy);
                         I.r_2.N(composer, p0.i.d, compositionContext);
                         p0.h_2 setCompositeKeyHash = p0.i.f;
-                        // The key hash is written only when O is set or the stored value differs.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        // The key hash is written only when inserting is set or the stored value differs.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.h_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         w_2.s(0, materialized, new I.D0_2(composer), composer, 2058660585);
-                        x0.A_2 contentColor = ((d1) composer.k(e1_2.a)).h;
+                        x0.A_2 contentColor = ((d1) composer.consume(e1_2.a)).h;
                         C0.k_2 color = C0.k_2.k;
                         // The title comes from state, so variant 1 requires a String there.
                         c1.b((String) state, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 196608, 0, 65502);
@@ -150,7 +151,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
             default:
                 {
                     N1.g_2 columnScope = (N1.g_2) first;
-                    I.p_2 composer = (I.p_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     long paddingValue = l2.t_2.p0(12);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves every button label. Each static instance differs only in kind, and j switches
@@ -66,20 +67,20 @@ public final class ButtonComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        // Every branch casts receiver to v.K_2 and composer to I.p_2. changedArg must be a Number,
+        // Every branch casts receiver to v.K_2 and composer to Composer. changedArg must be a Number,
         // or the cast throws.
         switch(this.kind) {
             case 0: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // The name string is the one reported if scope is null. It differs by branch:
                 // "$this$Button" or "$this$TextButton".
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // Text is emitted unless (changed & 0x51) == 16 and composer.z() is true. For
-                // example, changed 16 gives 16 and may take the composer.M() path, while changed
+                // Text is emitted unless (changed & 0x51) == 16 and composer.getSkipping() is true. For
+                // example, changed 16 gives 16 and may take the composer.skipToGroupEnd() path, while changed
                 // 17 gives 17 and always emits. The same test repeats in every branch.
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Passes null in the style slot with mask 0x1FFFE. Branches that pass a style
                     // use 0xFFFE instead, so the mask and the argument must change together.
                     c1.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -87,373 +88,373 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 }
                 // Runs only when the text call is not made, so each path makes exactly one of the
                 // two calls.
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 3: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 4: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
-                    // Reads field o from the value composer.k(e1_2.a) returns and passes it as the
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
+                    // Reads field o from the value composer.consume(e1_2.a) returns and passes it as the
                     // style, with mask 0xFFFE. The plain "Fetch" in kind 18 passes null instead.
-                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 5: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Close glyph label, with the same o style as Fetch.
-                    c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 6: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // The label holds a literal ampersand. It is passed as the text and is not
                     // escaped.
                     c1.b("Instructions & sample rotas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 7: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 9: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 10: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Same text and arguments as kind 9. The two kinds differ only by the constant
                     // that refers to them.
                     c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 11: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Same label and style as kind 4, so these two render alike.
-                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 12: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Styled Menu. Kind 15 shows the same text with null style.
-                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 13: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 14: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 15: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 16: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Styled Settings. Kind 7 shows the same text with null style.
-                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 17: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 18: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Same text as kinds 4 and 11 but with null style and mask 0x1FFFE, so its
                     // look differs.
                     c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 19: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Save link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 20: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 21: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Save rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 22: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Third Cancel variant. Kinds 8, 20 and 22 all pass identical arguments.
                     c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 23: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Clear recent list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 24: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 25: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 26: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Jump to Quick Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 27: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // Unlike most later kinds, this one checks the "$this$Button" receiver name,
                 // matching kinds 1, 2, 3, 6, 13 and 14.
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Copy helper prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 28: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     c1.b("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // Reached by kind 29 and by any kind outside 0 to 28.
             default: {
                 v.K_2 scope = (v.K_2)receiver;
-                I.p_2 composer = (I.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.z()) {
+                if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // The only branch that reads field l rather than o for its style, with mask
                     // 0xFFFE.
-                    c1.b("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.k(e1_2.a)).l, composer, 6, 0, 0xFFFE);
+                    c1.b("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).l, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

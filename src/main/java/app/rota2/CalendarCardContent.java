@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -36,13 +37,13 @@ public final class CalendarCardContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 v.K_2 rowScope = (v.K_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit 16 of the changed mask set, with bits 1 and 64 clear, means the inputs are
                 // unchanged; drawing is then skipped if the composer allows it.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c1.b(calendar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -50,49 +51,49 @@ public final class CalendarCardContent extends Lambda implements Function3 {
             }
             default: {
                 v.r_2 columnScope = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                     v.d_2 arrangement = v.i.a;
                     v.f spacing = new v.f(12);
-                    // Each group started here is closed by one matching r(false) or by the closing
+                    // Each group started here is closed by one matching endReplaceableGroup() or by the closing
                     // call after the loop; unbalanced groups corrupt the composition.
-                    composer.S(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    I.m0_2 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compositeKeyHash;
+                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
                     Q.b_2 skippableContent = n0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     I.r_2.N(composer, p0.i.e, measurePolicy);
                     I.r_2.N(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
                     // The composite key is written again only on first insertion or when it
                     // differs from the stored one.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
                     String title = calendar.title;
-                    x0.A_2 titleStyle = ((d1) composer.k(e1_2.a)).h;
+                    x0.A_2 titleStyle = ((d1) composer.consume(e1_2.a)).h;
                     c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // Today and tomorrow are read on every recomposition, so highlights move after
                     // midnight only when this content is drawn again.
                     LocalDate today = LocalDate.now();
                     LocalDate tomorrow = today.plusDays(1L);
-                    composer.S(-1667033293);
+                    composer.startReplaceableGroup(-1667033293);
                     ArrayList days = calendar.days;
                     int index = 0;
                     for (Object item : days) {
@@ -114,43 +115,43 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         // Today, tomorrow and other days each use their own three color-scheme
                         // slots, so every branch opens its own group key.
                         if (date.equals(today)) {
-                            composer.S(1747043183);
+                            composer.startReplaceableGroup(1747043183);
                             Y0_2 localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.k(localColorScheme)).l;
+                            long containerValue = ((G.F_2) composer.consume(localColorScheme)).l;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.k(localColorScheme)).m;
+                            long contentValue = ((G.F_2) composer.consume(localColorScheme)).m;
                             a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.k(localColorScheme)).j;
+                            long borderValue = ((G.F_2) composer.consume(localColorScheme)).j;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         } else if (date.equals(tomorrow)) {
-                            composer.S(1747043444);
+                            composer.startReplaceableGroup(1747043444);
                             Y0_2 localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.k(localColorScheme)).h;
+                            long containerValue = ((G.F_2) composer.consume(localColorScheme)).h;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.k(localColorScheme)).i;
+                            long contentValue = ((G.F_2) composer.consume(localColorScheme)).i;
                             a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.k(localColorScheme)).f;
+                            long borderValue = ((G.F_2) composer.consume(localColorScheme)).f;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.S(1747043704);
+                            composer.startReplaceableGroup(1747043704);
                             Y0_2 localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.k(localColorScheme)).r;
+                            long containerValue = ((G.F_2) composer.consume(localColorScheme)).r;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.k(localColorScheme)).s;
+                            long contentValue = ((G.F_2) composer.consume(localColorScheme)).s;
                             a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.k(localColorScheme)).A;
+                            long borderValue = ((G.F_2) composer.consume(localColorScheme)).A;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         }
                         a0.q_2 containerColor = (a0.q_2) dayColors.g;
                         a0.q_2 contentColor = (a0.q_2) dayColors.h;
                         a0.q_2 borderColor = (a0.q_2) dayColors.i;
-                        composer.S(-268958239);
+                        composer.startReplaceableGroup(-268958239);
                         long container = containerColor.a;
                         long content = contentColor.a;
                         long border = borderColor.a;
@@ -164,8 +165,8 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             l2.RotaCards.DayCard(label, dayShift, null, container, content, new a0.q_2(border), false, composer, 1572928, 4);
                             shown = unit;
                         }
-                        composer.r(false);
-                        composer.S(-268958249);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-268958249);
                         if (shown == null) {
                             G.u_2 cardColors = G.J_2.g(container, content, composer, 0, 12);
                             a0.I_2 borderBrush = new a0.I_2(border);
@@ -173,18 +174,18 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             G.J_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, borderStroke,
                                     Q.g_2.b(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
                         }
-                        composer.r(false);
-                        composer.S(-268956883);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-268956883);
                         // Spacing goes between cards only, so none is added after the last day; an
                         // empty list draws only the title.
                         if (index != W2.m_2.e0(days)) {
                             S3.d_2.E(composer, androidx.compose.foundation.layout.c_2.b(U.i.a, 8));
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         index = nextIndex;
                     }
                     j3.h_2.k(composer, false, false, true, false);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

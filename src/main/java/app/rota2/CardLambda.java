@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kind values render the same text with the same color; kind only selects the branch.
@@ -33,28 +34,28 @@ public final class CardLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 v.r_2 column = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6. The text is drawn unless they equal 16 (only
-                // bit 4 set) and composer.z() returns true.
-                if ((changed & 81) != 16 || !composer.z()) {
+                // bit 4 set) and composer.getSkipping() returns true.
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // setupMessage.text is drawn in the stored color, with 48 passed as the flags
                     // for the first two arguments.
-                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer.k(e1_2.a)).l, composer, 48, 0, 65528);
+                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer.consume(e1_2.a)).l, composer, 48, 0, 65528);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 v.r_2 column2 = (v.r_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column2, "$this$Card");
-                if ((changed2 & 81) != 16 || !composer2.z()) {
-                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer2.k(e1_2.a)).l, composer2, 48, 0, 65528);
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
+                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer2.consume(e1_2.a)).l, composer2, 48, 0, 65528);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

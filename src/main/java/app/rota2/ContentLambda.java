@@ -4,6 +4,7 @@ import l2.RotaCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final String $step;
@@ -37,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed exactly as stored.
         RotaCards.DayCard(this.$step, this.alpha, this.align, this.color, this.containerColor, this.payload, this.segment, composer, I.r_2.O(this.changedFlags | 1), this.defaultFlags);

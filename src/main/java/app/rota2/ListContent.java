@@ -9,7 +9,7 @@ import app.widget.WidgetPalette;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -43,15 +43,15 @@ public final class ListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                itemContent(obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
+                itemContent(obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             default:
-                itemContent(obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
+                itemContent(obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void itemContent(Object item, int index, p_2 composer, int changed) {
+    public final void itemContent(Object item, int index, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 w.b_2 itemScope = (w.b_2) item;
@@ -60,34 +60,34 @@ public final class ListContent extends Lambda implements Function4 {
                 // When unknown, they are computed here: 4 or 32 means changed, 2 or 16 means the
                 // same.
                 if ((changed & 14) == 0) {
-                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 112) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 731 with value 146 means every input is unchanged, so the item can be
                 // skipped.
-                if ((flags & 731) != 146 || !composer.z()) {
+                if ((flags & 731) != 146 || !composer.getSkipping()) {
                     RecentRota recentRota = (RecentRota) this.$recentRotas.get(index);
-                    G.u_2 colors = G.J_2.g(((G.F_2) composer.k(G.H_2.a)).r, 0L, composer, 0, 14);
+                    G.u_2 colors = G.J_2.g(((G.F_2) composer.consume(G.H_2.a)).r, 0L, composer, 0, 14);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    composer.S(1311592402);
+                    composer.startReplaceableGroup(1311592402);
                     ActionCallback onOpenRecent = (ActionCallback) this.$customPalette;
                     // The click action is rebuilt when the callback or the item changes.
-                    boolean changedAny = composer.h(onOpenRecent) | composer.f(recentRota);
-                    Object action = composer.H();
-                    if (changedAny || action == I.l_2.a) {
+                    boolean changedAny = composer.changedInstance(onOpenRecent) | composer.changed(recentRota);
+                    Object action = composer.rememberedValue();
+                    if (changedAny || action == Composer.Companion.Empty) {
                         action = new ActionLambda(onOpenRecent, 17, recentRota);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     G.J_2.b(i0.c_2.v(modifier, new s.s_2(true, null, null, onClick)), null, colors, null, null,
                             Q.g_2.b(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
@@ -95,14 +95,14 @@ public final class ListContent extends Lambda implements Function4 {
                 I1.g_2 listScope = (I1.g_2) item;
                 int flags;
                 if ((changed & 14) == 0) {
-                    flags = (composer.f(listScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(listScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 112) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 731) != 146 || !composer.z()) {
+                if ((flags & 731) != 146 || !composer.getSkipping()) {
                     String line = (String) this.$recentRotas.get(index);
                     String[] delimiters = {": "};
                     Intrinsics.checkNotNullParameter(line, "<this>");
@@ -133,18 +133,18 @@ public final class ListContent extends Lambda implements Function4 {
                     // Lines without the delimiter produce a single part and fall back to plain
                     // 12sp text.
                     if (size == 2) {
-                        composer.S(1409027768);
+                        composer.startReplaceableGroup(1409027768);
                         S3.l_2.e(null, 0, 0, Q.g_2.b(composer, -214212639, new LabelValueContent(parts, 3, palette)), composer, 3072, 7);
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.S(1409028527);
+                        composer.startReplaceableGroup(1409028527);
                         long fontSize = l2.t_2.p0(12);
                         R1.h_2 color = palette.primaryTextColor;
                         k2.A_2.c(line, null, new Q1.g_2(color, new J0.n_2(fontSize), null, null, 124), 0, composer, 0, 10);
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }

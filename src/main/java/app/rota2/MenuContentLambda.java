@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that calls MenuContent again with every captured argument. The parameter
@@ -80,7 +81,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final I.p_2 composer = (I.p_2) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 1 ORed in to force recomposition; the other two words
         // are passed through I.r_2.O unchanged.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper for LoadedRotaCard with two change-flag words, of which only the first is
@@ -47,7 +48,7 @@ public final class MenuItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final I.p_2 composer = (I.p_2) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = I.r_2.O(this.changed | 1);
         int updateChangedFlags1 = I.r_2.O(this.changed1);

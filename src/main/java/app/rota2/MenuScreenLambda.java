@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that calls MenuScreen again with the same arguments; the two-argument l
@@ -44,7 +45,7 @@ public final class MenuScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final I.p_2 composer = (I.p_2) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 of changeToken before I.r_2.O forces the call to be treated as forced, so
         // MenuScreen recomposes rather than skipping on unchanged arguments.

@@ -4,7 +4,7 @@ import G.c1;
 import G.d1;
 import G.e1_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -27,15 +27,15 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.b_2 itemScope = (w.b_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only if no relevant inputs changed and skipping is allowed.
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.M();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = "Recently opened (last " + this.$maxItems + ")";
-            x0.A_2 style = ((d1) composer.k(e1_2.a)).i;
+            x0.A_2 style = ((d1) composer.consume(e1_2.a)).i;
             C0.k_2 fontWeight = C0.k_2.k;
             U.i modifier = U.i.a;
             float padding = 4;

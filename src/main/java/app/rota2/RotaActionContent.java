@@ -8,6 +8,7 @@ import I.W0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
@@ -51,15 +52,15 @@ public final class RotaActionContent extends Lambda implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       switch (kind) {
          case 0: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             // Masking with 11 keeps only the bits tested below; a result of exactly 2 together
-            // with composer.z() returning true means M is called and nothing is emitted on this
+            // with composer.getSkipping() returning true means M is called and nothing is emitted on this
             // pass.
             int changed = ((Number)changedObject).intValue() & 11;
             // Every case repeats this same guard, so a new kind should copy it rather than always
             // emit.
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Passing 48 as the final argument matches every other G.P_2.a call here, so the
                // content description string is handled the same way for all icons.
@@ -69,10 +70,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
             }
@@ -80,10 +81,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
             }
@@ -91,10 +92,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Kinds 3 and 1 render the same icon and label, and so do kinds 4 and 2; they are
                // separate instances only so each call site has its own constant.
@@ -104,10 +105,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
             }
@@ -115,10 +116,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 5: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
             }
@@ -126,10 +127,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 6: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The trailing 6, 0, 131070 arguments repeat across every plain c1.b label, so only
                // the text argument varies between these kinds.
@@ -139,10 +140,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -150,10 +151,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 8: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Shared rota link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -161,10 +162,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 9: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The URL is shown as fixed display text with a placeholder path; nothing here
                // fetches it.
@@ -174,10 +175,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 10: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -185,10 +186,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 11: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -196,10 +197,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 12: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Rota JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -207,10 +208,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 13: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This short literal is only a preview; the full sample lives in the default
                // branch.
@@ -220,10 +221,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 14: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                G.P_2.a(a.a_2.I(), "Share link", null, 0L, composer, 48);
             }
@@ -231,10 +232,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 15: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Lazily builds and caches the "Filled.ContentCopy" icon
                e0.f cached = l3.a_2.b;
@@ -289,10 +290,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 16: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Kinds 16, 17 and 18 draw the same icon with a null description, so it is left out
                // of accessibility text.
@@ -302,10 +303,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 17: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
@@ -313,10 +314,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 18: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
@@ -324,10 +325,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 19: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Get a rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -335,10 +336,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 20: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -346,10 +347,10 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 21: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Sample copied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -357,14 +358,14 @@ public final class RotaActionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The style comes from the typography local read through composer.k; the l field is
                // used, the same one as the hint text in RotaHelpContent.
-               x0.A_2 style = ((d1)composer.k(e1_2.a)).l;
+               x0.A_2 style = ((d1)composer.consume(e1_2.a)).l;
                // The dates here are example values inside display text; the string is shown
                // verbatim for users to copy and is never parsed in this class.
                String sample = RotaViewModel.SAMPLE_ROTA;

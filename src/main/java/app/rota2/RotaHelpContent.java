@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -29,15 +30,15 @@ public final class RotaHelpContent extends Lambda implements Function3 {
       switch (kind) {
          case 0: {
             v.K_2 scope = (v.K_2)scopeObject;
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             // Fails fast if the receiver scope is null, naming the TextButton receiver in the
             // message.
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // With three parameters the mask is 81 and the skip value 16, rather than the 11 and 2
             // used for two-parameter bodies.
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.M();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Load now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -46,11 +47,11 @@ public final class RotaHelpContent extends Lambda implements Function3 {
          }
          case 1: {
             v.K_2 scope = (v.K_2)scopeObject;
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.M();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                c1.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -59,11 +60,11 @@ public final class RotaHelpContent extends Lambda implements Function3 {
          }
          case 2: {
             v.r_2 scope = (v.r_2)scopeObject;
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.M();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Pads the column by 16 and spaces its children 8 apart.
                U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
@@ -71,19 +72,19 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                v.f spacing = new v.f(8);
                // The S call here is paired with a closing call inside j3.h_2.k below; removing
                // either one unbalances the composer's groups.
-               composer.S(-483455358);
+               composer.startReplaceableGroup(-483455358);
                n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
-               composer.S(-1323940314);
-               int compositeKey = composer.P;
-               I.m0_2 locals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKey = composer.compositeKeyHash;
+               I.m0_2 locals = composer.getCurrentCompositionLocalMap();
                p0.n_2 nodeFactory = p0.i.b;
                Q.b_2 content = n0.T_2.h(modifier);
-               composer.V();
-               // composer.O selects creating a new layout node over reusing the existing one.
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               // composer.inserting selects creating a new layout node over reusing the existing one.
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
 
                I.r_2.N(composer, p0.i.e, measurePolicy);
@@ -91,20 +92,20 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                p0.h_2 setKeyHash = p0.i.f;
                // The key hash is written again only when inserting or when the stored value
                // differs from compositeKey.
-               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   j3.h_2.i(compositeKey, composer, compositeKey, setKeyHash);
                }
 
                B.w_2.s(0, content, new I.D0_2(composer), composer, 2058660585);
                Y0_2 typographyLocal = e1_2.a;
-               x0.A_2 titleStyle = ((d1)composer.k(typographyLocal)).i;
+               x0.A_2 titleStyle = ((d1)composer.consume(typographyLocal)).i;
                String title = "What the rota file looks like";
                c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                // Kind 22 has no named constant, so it reaches the default branch of
                // RotaActionContent and renders the full JSON sample inside this card.
                D.h0_2.c(null, Q.g_2.b(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
                String hint = "Save the file exactly as shown (tech folks call it JSON) and load it with the button above.";
-               x0.A_2 hintStyle = ((d1)composer.k(typographyLocal)).l;
+               x0.A_2 hintStyle = ((d1)composer.consume(typographyLocal)).l;
                c1.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
                // Closes the groups opened above, in order; this must stay after the last child.
                j3.h_2.k(composer, false, true, false, false);
@@ -114,13 +115,13 @@ public final class RotaHelpContent extends Lambda implements Function3 {
          }
          default: {
             v.K_2 scope = (v.K_2)scopeObject;
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.M();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               x0.A_2 style = ((d1)composer.k(e1_2.a)).l;
+               x0.A_2 style = ((d1)composer.consume(e1_2.a)).l;
                // Zero is passed for the changed flags here, unlike the 6 passed by the other
                // labels.
                c1.b("Tip via Ko-fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);

@@ -4,6 +4,7 @@ import app.rota.ui.RotaScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class RotaLambda extends Lambda implements Function2 {
     public final B.C0_2 modifier;
@@ -26,7 +27,7 @@ public final class RotaLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is forced on before it goes through I.r_2.O.
         RotaScreenKt.RotaTitle(this.title, this.stroke, this.state, this.modifier, composer, I.r_2.O(this.changedFlags | 1));

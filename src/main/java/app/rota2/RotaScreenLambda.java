@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class RotaScreenLambda extends Lambda implements Function2 {
     public final UiState $viewModel;
@@ -57,7 +58,7 @@ public final class RotaScreenLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed, while changedExtra goes through I.r_2.O unchanged.
         RotaScreenKt.RotaScreen(this.$viewModel, this.onSelect, this.onCopy, this.currentState, this.onRetry, this.errorMessage, this.saveFileName, this.onPaste, this.$windowSizeClass, this.filteredOptions, this.onDismiss, this.modifier, composer, I.r_2.O(this.changed | 1), I.r_2.O(this.changedExtra));

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -49,13 +50,13 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final v.r_2 cardScope = (v.r_2) obj;
-        final I.p_2 composer = (I.p_2) obj2;
+        final Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 81 mask the change info; the value 16 with a skipping composer means nothing
         // changed, so the whole body is skipped.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.M();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.i modifier = U.i.a;
             final FillElement fillElement = c_2.a;
@@ -65,21 +66,20 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             float spacing = 6;
             v.f columnArrangement = new v.f(spacing);
             // Outer column holding the header row and the title texts
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             n0.G_2 columnPolicy = v.q_2.a(columnArrangement, U.a_2.l, composer);
-            composer.S(-1323940314);
-            int columnHash = composer.P;
-            I.m0_2 columnLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compositeKeyHash;
+            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             p0.j_2.d.getClass();
             p0.n_2 nodeFactory = p0.i.b;
             Q.b_2 columnContent = n0.T_2.h(paddedModifier);
-            composer.V();
-            // O is true while inserting; a new node is created then, otherwise the existing one is
-            // reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            // While inserting a new node is created, otherwise the existing one is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i.e;
             I.r_2.N(composer, setMeasurePolicy, columnPolicy);
@@ -88,59 +88,59 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             p0.h_2 setHash = p0.i.f;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 j3.h_2.i(columnHash, composer, columnHash, setHash);
             }
             w_2.s(0, columnContent, new I.D0_2(composer), composer, 2058660585);
             v.c_2 rowArrangement = v.i.e;
             U.c_2 centerVertically = U.a_2.k;
             // Header row: label on one side, action buttons on the other
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             n0.G_2 headerPolicy = v.J_2.a(rowArrangement, centerVertically, composer);
-            composer.S(-1323940314);
-            int headerHash = composer.P;
-            I.m0_2 headerLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.compositeKeyHash;
+            I.m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Q.b_2 headerContent = n0.T_2.h(fillElement);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             I.r_2.N(composer, setMeasurePolicy, headerPolicy);
             I.r_2.N(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 j3.h_2.i(headerHash, composer, headerHash, setHash);
             }
             w_2.s(0, headerContent, new I.D0_2(composer), composer, 2058660585);
             Y0_2 localTypography = e1_2.a;
-            x0.A_2 labelStyle = ((d1) composer.k(localTypography)).o;
-            c1.b("Loaded rota", null, ((G.F_2) composer.k(G.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            x0.A_2 labelStyle = ((d1) composer.consume(localTypography)).o;
+            c1.b("Loaded rota", null, ((G.F_2) composer.consume(G.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
             // Action buttons use the same 6 spacing as the outer column.
             float actionSpacing = spacing;
             v.f actionArrangement = new v.f(actionSpacing);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             n0.G_2 actionPolicy = v.J_2.a(actionArrangement, centerVertically, composer);
-            composer.S(-1323940314);
-            int actionHash = composer.P;
-            I.m0_2 actionLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int actionHash = composer.compositeKeyHash;
+            I.m0_2 actionLocals = composer.getCurrentCompositionLocalMap();
             Q.b_2 actionContent = n0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             I.r_2.N(composer, setMeasurePolicy, actionPolicy);
             I.r_2.N(composer, setLocals, actionLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), actionHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                 j3.h_2.i(actionHash, composer, actionHash, setHash);
             }
             w_2.s(0, actionContent, new I.D0_2(composer), composer, 2058660585);
             // Each conditional block sits in its own group, so toggling sourceType does not shift
             // the slots of later siblings.
-            composer.S(-815799280);
+            composer.startReplaceableGroup(-815799280);
             MenuSelectionType remoteLink = MenuSelectionType.REMOTE_LINK;
             MenuSelectionType menuSelectionType2 = this.sourceType;
             if (menuSelectionType2 == remoteLink) {
@@ -153,8 +153,8 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                     MenuScreenKt.LinkLabel(str2, new v.F_2(horizontal, vertical, horizontal, vertical), composer, 48);
                 }
             }
-            composer.r(false);
-            composer.S(-815798928);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-815798928);
             // The local file button appears only for LOCAL_FILE sources; the remote and copy
             // buttons are always shown.
             if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
@@ -162,7 +162,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                 Q.b_2 localFileIcon = MenuScreenSingletons.localFileIcon;
                 G.J_2.c(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             float iconSize = 32;
             U.l_2 remoteSize = c_2.g(modifier, iconSize);
             Q.b_2 remoteIcon = MenuScreenSingletons.remoteIcon;
@@ -170,14 +170,14 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             U.l_2 copySize = c_2.g(modifier, iconSize);
             Q.b_2 copyIcon = MenuScreenSingletons.copyIcon;
             G.J_2.c(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
-            composer.S(-815798091);
+            composer.startReplaceableGroup(-815798091);
             if (menuSelectionType2 == remoteLink) {
                 float buttonVertical = 2;
                 v.F_2 sourcePadding = new v.F_2(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
                 Q.b_2 sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
                 G.J_2.f(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             // Delete button padding is 8 horizontal, 2 vertical, while the source button uses 6 by
             // 2.
             float buttonVertical = 2;
@@ -189,12 +189,12 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // last one closes the outer column.
             j3.h_2.k(composer, false, true, false, false);
             j3.h_2.k(composer, false, true, false, false);
-            x0.A_2 titleStyle = ((d1) composer.k(localTypography)).k;
+            x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).k;
             C0.k_2 key = C0.k_2.k;
             // Title is capped at 2 lines, subtitle at 1 line, and the subtitle is drawn in
             // accentColor.
             c1.b(this.title, null, 0L, 0L, null, key, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
-            x0.A_2 subtitleStyle = ((d1) composer.k(localTypography)).l;
+            x0.A_2 subtitleStyle = ((d1) composer.consume(localTypography)).l;
             c1.b(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             j3.h_2.k(composer, false, true, false, false);
         }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -63,105 +64,105 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The change flags are ORed with 1 before the call, so the lowest bit is always
                 // set for the restarted screen.
-                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (I.p_2) composerArg, I.r_2.O(this.flagsOrValue | 1));
+                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (Composer) composerArg, I.r_2.O(this.flagsOrValue | 1));
                 return unit;
             default:
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // If bits 0xb of the changed mask equal 2, the arguments are unchanged; when the
                 // composer can skip, drawing is skipped entirely.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v.d_2 topArrangement = v.i.a;
                     v.f columnArrangement = new v.f(12);
-                    composer.S(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     U.i modifier = U.i.a;
                     U.b_2 startAlignment = U.a_2.l;
                     n0.G_2 columnPolicy = v.q_2.a(columnArrangement, startAlignment, composer);
-                    composer.S(-1323940314);
-                    int columnHash = composer.P;
-                    I.m0_2 columnLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.compositeKeyHash;
+                    I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeConstructor = p0.i.b;
                     Q.b_2 columnMaterializer = n0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.i.e;
                     I.r_2.N(composer, setMeasurePolicy, columnPolicy);
                     p0.h_2 setLocals = p0.i.d;
                     I.r_2.N(composer, setLocals, columnLocals);
                     p0.h_2 setHash = p0.i.f;
-                    // The hash is written only when the node is new (O is set) or the stored hash
+                    // The hash is written only when the node is new (inserting is set) or the stored hash
                     // differs, which avoids rewriting an unchanged value.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         j3.h_2.i(columnHash, composer, columnHash, setHash);
                     }
                     B.w_2.s(0, columnMaterializer, new I.D0_2(composer), composer, 2058660585);
                     SettingsComponents.DisplayOptionPicker(this.displayOption, this.onDisplayOptionChange, composer, 0);
-                    composer.S(-486478684);
+                    composer.startReplaceableGroup(-486478684);
                     B.C0_2 themeChange = this.onThemeChange;
-                    boolean changed = composer.h(themeChange);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(themeChange);
+                    Object remembered = composer.rememberedValue();
                     // The theme callback wrapper is rebuilt only when onThemeChange changes or
                     // nothing is stored yet, so recompositions reuse the same object.
-                    if (changed || remembered == I.l_2.a) {
+                    if (changed || remembered == Composer.Companion.Empty) {
                         remembered = new B.y0_2(22, themeChange);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onThemeSelected = (Function1) remembered;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     SettingsComponents.ThemePicker(this.themeOption, onThemeSelected, null, composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     v.c_2 rowArrangement = v.i.e;
                     U.c_2 verticalAlignment = U.a_2.k;
-                    composer.S(693286680);
+                    composer.startReplaceableGroup(693286680);
                     n0.G_2 rowPolicy = v.J_2.a(rowArrangement, verticalAlignment, composer);
-                    composer.S(-1323940314);
-                    int rowHash = composer.P;
-                    I.m0_2 rowLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.compositeKeyHash;
+                    I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Q.b_2 rowMaterializer = n0.T_2.h(fillElement);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     I.r_2.N(composer, setMeasurePolicy, rowPolicy);
                     I.r_2.N(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         j3.h_2.i(rowHash, composer, rowHash, setHash);
                     }
                     rowMaterializer.invoke(new I.D0_2(composer), composer, 0);
-                    composer.S(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     U.l_2 labelModifier = v.K_2.a();
-                    composer.S(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     n0.G_2 labelPolicy = v.q_2.a(v.i.c, startAlignment, composer);
-                    composer.S(-1323940314);
-                    int labelHash = composer.P;
-                    I.m0_2 labelLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int labelHash = composer.compositeKeyHash;
+                    I.m0_2 labelLocals = composer.getCurrentCompositionLocalMap();
                     Q.b_2 labelMaterializer = n0.T_2.h(labelModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     I.r_2.N(composer, setMeasurePolicy, labelPolicy);
                     I.r_2.N(composer, setLocals, labelLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(labelHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
                         j3.h_2.i(labelHash, composer, labelHash, setHash);
                     }
                     B.w_2.s(0, labelMaterializer, new I.D0_2(composer), composer, 2058660585);
                     Y0_2 localTypography = e1_2.a;
-                    x0.A_2 titleStyle = ((d1) composer.k(localTypography)).i;
+                    x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).i;
                     c1.b("Safe area padding", null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 196614, 0, 65502);
-                    x0.A_2 bodyStyle = ((d1) composer.k(localTypography)).l;
-                    c1.b("Pad around status/nav bars to avoid overlap", null, ((G.F_2) composer.k(G.H_2.a)).s, 0L, null,
+                    x0.A_2 bodyStyle = ((d1) composer.consume(localTypography)).l;
+                    c1.b("Pad around status/nav bars to avoid overlap", null, ((G.F_2) composer.consume(G.H_2.a)).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // The calls to k close the groups opened above in reverse order: the label
                     // column here, then the row, then the outer column; taking one out would

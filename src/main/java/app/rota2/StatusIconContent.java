@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -33,34 +34,34 @@ public final class StatusIconContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 v.r_2 columnScope = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                     U.c_2 verticalAlignment = U.a_2.k;
                     v.d_2 arrangement = v.i.a;
                     v.f spacing = new v.f(12);
-                    composer.S(693286680);
+                    composer.startReplaceableGroup(693286680);
                     n0.G_2 measurePolicy = v.J_2.a(spacing, verticalAlignment, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    I.m0_2 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compositeKeyHash;
+                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
                     Q.b_2 skippableContent = n0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     I.r_2.N(composer, p0.i.e, measurePolicy);
                     I.r_2.N(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
@@ -101,7 +102,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     // A null content description leaves the icon without text for accessibility
                     // services.
                     G.P_2.a(infoIcon, null, null, 0L, composer, 48);
-                    x0.A_2 bodyStyle = ((d1) composer.k(e1_2.a)).k;
+                    x0.A_2 bodyStyle = ((d1) composer.consume(e1_2.a)).k;
                     c1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
@@ -110,11 +111,11 @@ public final class StatusIconContent extends Lambda implements Function3 {
             }
             case 1: {
                 v.K_2 rowScope = (v.K_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The button shows the label with "Copy " in front, so a label of "link" reads
                     // "Copy link".
@@ -124,45 +125,45 @@ public final class StatusIconContent extends Lambda implements Function3 {
             }
             default: {
                 v.r_2 columnScope = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                     v.d_2 arrangement = v.i.a;
                     // Lines in this card sit 4 apart, closer than the 12 used in the row and in
                     // the calendar column.
                     v.f spacing = new v.f(4);
-                    composer.S(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    I.m0_2 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compositeKeyHash;
+                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
                     Q.b_2 skippableContent = n0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     I.r_2.N(composer, p0.i.e, measurePolicy);
                     I.r_2.N(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
                     Y0_2 localTypography = e1_2.a;
-                    x0.A_2 titleStyle = ((d1) composer.k(localTypography)).m;
+                    x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).m;
                     C0.k_2 fontWeight = C0.k_2.k;
                     c1.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                             0, 65502);
                     c1.b("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((d1) composer.k(localTypography)).k, composer, 6, 0, 65534);
+                            false, 0, 0, null, ((d1) composer.consume(localTypography)).k, composer, 6, 0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
                 }
                 return unit;

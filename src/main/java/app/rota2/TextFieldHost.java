@@ -3,7 +3,7 @@ package app.rota2;
 import G.J_2;
 
 import I.b0_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -33,42 +33,42 @@ public final class TextFieldHost extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // Drawing is skipped only when the change bits say nothing changed and the
                 // composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    composer.S(-622731151);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-622731151);
                     // The cached action is rebuilt when the callback or the holder changes;
                     // otherwise the remembered action is reused.
-                    boolean changed = composer.h(this.$onValueChange) | composer.f(this.$value);
-                    Object action = composer.H();
-                    if (changed || action == I.l_2.a) {
+                    boolean changed = composer.changedInstance(this.$onValueChange) | composer.changed(this.$value);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == Composer.Companion.Empty) {
                         action = new SetTextAction(this.$onValueChange, this.$value, 0);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     // The trailing two ints are fixed change and default masks for J_2.f.
                     J_2.f(onClick, null, false, null, null, null, null, null, null, AppTypography.textStyle32, composer, 805306368, 510);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
-                    composer2.S(1169756020);
-                    boolean changed2 = composer2.h(this.$onValueChange) | composer2.f(this.$value);
-                    Object action2 = composer2.H();
-                    if (changed2 || action2 == I.l_2.a) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceableGroup(1169756020);
+                    boolean changed2 = composer2.changedInstance(this.$onValueChange) | composer2.changed(this.$value);
+                    Object action2 = composer2.rememberedValue();
+                    if (changed2 || action2 == Composer.Companion.Empty) {
                         action2 = new SetTextAction(this.$onValueChange, this.$value, 1);
-                        composer2.e0(action2);
+                        composer2.updateRememberedValue(action2);
                     }
                     Function0 onClick2 = (Function0) action2;
-                    composer2.r(false);
+                    composer2.endReplaceableGroup();
                     J_2.f(onClick2, null, false, null, null, null, null, null, null, AppTypography.textStyle27, composer2, 805306368, 510);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

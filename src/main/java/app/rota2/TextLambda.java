@@ -4,6 +4,7 @@ import G.c1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every kin value renders the same text in the same way; kin only selects the branch.
@@ -23,30 +24,30 @@ public final class TextLambda extends Lambda implements Function2 {
         String str = this.text;
         switch (this.kin) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The mask 11 keeps bits 0, 1 and 3. The text is drawn unless they equal 2 (only
-                // bit 1 set) and composer.z() returns true. In that case composer.M() is called
+                // bit 1 set) and composer.getSkipping() returns true. In that case composer.skipToGroupEnd() is called
                 // instead.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     c1.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     c1.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.z()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     c1.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

@@ -6,7 +6,7 @@ import app.rota.ActionLambda;
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import I.r_2;
 
 import kotlin.Unit;
@@ -91,7 +91,7 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the first change mask forces the recomposition; the other masks pass
         // through r_2.O unchanged.

@@ -8,7 +8,7 @@ import G.J_2;
 import G.d1;
 import G.e1_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import I.r0;
 
 import V2.d_2;
@@ -87,33 +87,33 @@ public abstract class ThemeColorSchemes {
      * Wraps content in a Material colour scheme chosen from the theme option and the effective
      * light or dark mode. Both enums must be non-null.
      */
-    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, Q.b_2 content, p_2 composer, int i) {
+    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, Q.b_2 content, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(themeOption, "themeOption");
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
-        composer.T(382592995);
+        composer.startRestartGroup(382592995);
         // Each parameter has a 3-bit field in the change mask: bits 14 for themeOption, 112 for
         // themeMode and 896 for content. A field is filled in only when the caller left it as 0.
         // Inside a field, 4, 32 or 256 marks "changed" and 2, 16 or 128 marks "same".
         if ((i & 14) == 0) {
-            dirty = (composer.f(themeOption) ? 4 : 2) | i;
+            dirty = (composer.changed(themeOption) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composer.f(themeMode) ? 32 : 16;
+            dirty |= composer.changed(themeMode) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 731 covers the three fields, and 146 is 2|16|128, meaning all three are unchanged. Only
         // then, and only if the composer allows skipping, is the body skipped.
-        if ((dirty & 731) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // uiMode & 48 keeps the night-mode bits of the configuration. The value 32 means the
             // system is in night mode.
-            int nightMode = ((Configuration) composer.k(O_2.a)).uiMode & 48;
+            int nightMode = ((Configuration) composer.consume(O_2.a)).uiMode & 48;
             boolean isSystemDark = nightMode == 32;
             int modeOrdinal = themeMode.ordinal();
             // Mode 0 follows the system night setting, 1 forces light, 2 forces dark
@@ -132,11 +132,11 @@ public abstract class ThemeColorSchemes {
             F_2 colorScheme = colorScheme(themeOption, isDark);
             // Shifting by 3 and masking with 7168 (896 << 3) moves content's change bits into the
             // fourth parameter slot, where content sits in this call.
-            J_2.d(colorScheme, null, (d1) composer.k(e1_2.a), content, composer, (dirty << 3) & 7168);
+            J_2.d(colorScheme, null, (d1) composer.consume(e1_2.a), content, composer, (dirty << 3) & 7168);
         }
         // The restart scope re-invokes applyTheme with the same arguments when this scope is
         // invalidated. Without it, the theme would not recompose by itself.
-        r0 scopeUpdateScope = composer.t();
+        r0 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new L_2(themeOption, themeMode, content, i, 5);
         }

@@ -6,7 +6,7 @@ import G.B0_2;
 import G.F_2;
 import G.H_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import I.v_2;
 
 import Q.g_2;
@@ -58,11 +58,11 @@ public final class ThemedAppContent extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     // If the change flags masked by 11 equal 2 and the composer allows skipping,
                     // the previous output is kept and nothing is re-emitted.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                        composer.M();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = MainActivity.stability;
                         MainActivity mainActivity = this.activity;
@@ -84,13 +84,13 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    p_2 composer2 = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                        composer2.M();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The surface colour comes from the current colour scheme, so it follows
                         // whatever applyTheme has provided above this point.
-                        B0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((F_2) composer2.k(H_2.a)).n, 0L, 0.0f, 0.0f, null, g_2.b(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
+                        B0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((F_2) composer2.consume(H_2.a)).n, 0L, 0.0f, 0.0f, null, g_2.b(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
                     }
                     return unit;
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -25,7 +26,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         N1.g_2 columnScope = (N1.g_2) p1;
-        I.p_2 columnComposer = (I.p_2) p2;
+        Composer columnComposer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
@@ -64,7 +65,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         // The group keys for the two branches differ, so the composer can tell the summary and the
         // fallback apart.
         if (summary != null) {
-            columnComposer.S(2082755490);
+            columnComposer.startReplaceableGroup(2082755490);
 
             R1.h_2 accent;
             if (focus == DayFocus.TODAY) {
@@ -76,9 +77,9 @@ public final class DaySummaryContent extends Lambda implements Function3 {
             E1.m_2 taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
 
             WidgetUiKt.renderTaskList(summary, palette, accent, taskListModifier, columnComposer, 584);
-            columnComposer.r(false);
+            columnComposer.endReplaceableGroup();
         } else {
-            columnComposer.S(2082755885);
+            columnComposer.startReplaceableGroup(2082755885);
             String message = this.state.fallbackMessage;
             // Without a fallback message, the text names the day shown, e.g. with focus TODAY it
             // reads "There is no rota data for today.".
@@ -103,7 +104,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
             Q1.g_2 style3 = new Q1.g_2(textColor, fontSize, null, null, 124);
             k2.A_2.c(message, null, style3, 0, columnComposer, 0, 10);
-            columnComposer.r(false);
+            columnComposer.endReplaceableGroup();
         }
 
 

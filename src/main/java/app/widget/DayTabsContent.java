@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
@@ -24,7 +25,7 @@ public final class DayTabsContent extends Lambda implements Function3 {
         switch (this.index) {
             case 0: {
                 N1.g_2 columnScope = (N1.g_2) p1;
-                I.p_2 columnComposer = (I.p_2) p2;
+                Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
@@ -36,7 +37,7 @@ public final class DayTabsContent extends Lambda implements Function3 {
             }
             default: {
                 N1.g_2 columnScope = (N1.g_2) p1;
-                I.p_2 columnComposer = (I.p_2) p2;
+                Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
 
                 DayFocus focus = DayFocus.TOMORROW;

@@ -3,6 +3,7 @@ package app.widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button row: Open, Reload and, when allowed, Fetch, with 4dp gaps between them.
@@ -21,7 +22,7 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         N1.p_2 rowScope = (N1.p_2) p1;
-        I.p_2 composer = (I.p_2) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 
 

@@ -3,6 +3,7 @@ package app.widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry point for one toggle chip; it rebuilds the chip with the captured arguments.
@@ -21,7 +22,7 @@ public final class TabButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        I.p_2 composer = (I.p_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Sets the lowest flag bit before passing the flags on to toggleChip.
         int updatedFlags = I.r_2.O(this.flags | 1);

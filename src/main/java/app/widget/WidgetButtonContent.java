@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
@@ -23,7 +24,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
         switch (this.index) {
             default: {
                 N1.p_2 rowScope = (N1.p_2) p1;
-                I.p_2 rowComposer = (I.p_2) p2;
+                Composer rowComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
@@ -40,7 +41,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
             }
             case 0: {
                 N1.g_2 columnScope = (N1.g_2) p1;
-                I.p_2 columnComposer = (I.p_2) p2;
+                Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 

@@ -4,7 +4,7 @@ import E1.k_2
 import E1.m_2
 import G1.c_2
 import H1.e_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import android.content.Context
 import app.rota2.ListContent
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -65,41 +65,41 @@ suspend fun updateStoredFocus(context: Context, glanceId: WidgetId, focus: DayFo
     presentation.value = WidgetPresentation((presentation.value as WidgetPresentation).state, focus)
 }
 
-private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: p_2) =
+private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: Composer) =
     k2.A_2.c(text, null, Q1.g_2(color, J0.n_2(l2.p0(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
 
 /** The Today and Tomorrow chips; a tap stores that day as the one shown. */
-fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: p_2, changed: Int) = Row(a.a_2.C(k_2.a), composer, { _, c, _ ->
-    Column(k_2.a, c as p_2, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
+fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(a.a_2.C(k_2.a), composer, { _, c, _ ->
+    Column(k_2.a, c as Composer, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
     i0.c_2.e(N1.r_2(R1.c_2(4f)), c, 0)
     Column(k_2.a, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
     Unit
 })
 
-fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, palette: WidgetPalette, composer: p_2, changed: Int) {
-    composer.T(-1402270349)
+fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, palette: WidgetPalette, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1402270349)
     val background = if (selected) palette.chipSelectedBackground else palette.chipUnselectedBackground
     Row(modifier.background(background).clickable(onClick), composer, { _, c, _ ->
-        text(title, 12, if (selected) 700 else 500, if (selected) palette.chipSelectedText else palette.chipUnselectedText, c as p_2)
+        text(title, 12, if (selected) 700 else 500, if (selected) palette.chipSelectedText else palette.chipUnselectedText, c as Composer)
         Unit
     })
-    composer.t()?.d = TabButtonContent(title, selected, modifier, onClick, palette, changed)
+    composer.endRestartGroup()?.d = TabButtonContent(title, selected, modifier, onClick, palette, changed)
 }
 
-fun openButton(openAction: F1.g_2, palette: WidgetPalette, composer: p_2, changed: Int) =
+fun openButton(openAction: F1.g_2, palette: WidgetPalette, composer: Composer, changed: Int) =
     Column(k_2.a.background(palette.chipSelectedBackground).clickable(openAction), composer, WidgetButtonContent("Open", palette, 0))
 
-fun clickableLabel(label: String, action: e_2, palette: WidgetPalette, composer: p_2, changed: Int) =
+fun clickableLabel(label: String, action: e_2, palette: WidgetPalette, composer: Composer, changed: Int) =
     Row(k_2.a.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
 
 /** One day: its name and date, special events, then its lines, or the reason it is closed. */
-fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: m_2, composer: p_2, changed: Int) =
+fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: m_2, composer: Composer, changed: Int) =
     Column(modifier.background(accent), composer, { _, c, _ ->
-        c as p_2
+        c as Composer
         text(summary.title + " \u00b7 " + summary.dateLabel, 13, 700, palette.primaryTextColor, c)
         for (event in summary.specialEvents) {
             Row(k_2.a.background(palette.specialBadgeBackground), c, { _, badge, _ ->
-                text(event as String, 11, 500, palette.primaryTextColor, badge as p_2)
+                text(event as String, 11, 500, palette.primaryTextColor, badge as Composer)
                 Unit
             })
         }

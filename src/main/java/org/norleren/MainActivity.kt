@@ -1,6 +1,6 @@
 package org.norleren
 
-import I.p_2
+import androidx.compose.runtime.Composer
 import Q.g_2
 import android.app.Activity
 import android.content.Intent
@@ -27,7 +27,7 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent({ composer, _ ->
-            composer as p_2
+            composer as Composer
             val theme = (themeSettingsViewModel.value as ThemeSettingsViewModel).stateFlow.collectAsState(composer) as ThemeUiState
             ThemeColorSchemes.applyTheme(theme.option, theme.mode, g_2.b(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
             Unit

@@ -3,8 +3,9 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
-/** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by I.p_2. */
+/** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by Composer. */
 public final class UiNode {
     public final String kind;
     public String text;

@@ -28,14 +28,15 @@ import androidx.compose.ui.node.UiNode;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Plain stand-in for Compose UI's ComposeView: composes its content with I.p_2 and shows the
+ * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
  * recorded tree as plain Android views; a state write composes it again on the main looper.
  * Dialogs are drawn on top of the content; a drawBehind modifier draws as the view's background.
  */
 public class ComposeView extends FrameLayout {
-    public final I.p_2 composer;
+    public final Composer composer;
     public UiNode tree;
     private Function2 content;
     private boolean pending;
@@ -53,18 +54,18 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
-        composer = new I.p_2(context);
+        composer = new Composer(context);
     }
 
     public void setContent(Function2 content) {
         this.content = content;
-        I.p_2.observe(onStateChange, true);
+        Composer.observe(onStateChange, true);
         render();
     }
 
     /** Stops composing; values the composition remembered are let go. */
     public void disposeComposition() {
-        I.p_2.observe(onStateChange, false);
+        Composer.observe(onStateChange, false);
         content = null;
         composer.dispose();
     }
@@ -74,7 +75,7 @@ public class ComposeView extends FrameLayout {
         removeAllViews();
         ArrayList<Object[]> dialogs = new ArrayList<>();
         ScrollView scroll = new ScrollView(getContext());
-        scroll.addView(build(tree, (F_2) composer.k(G.H_2.a), dialogs));
+        scroll.addView(build(tree, (F_2) composer.consume(G.H_2.a), dialogs));
         addView(scroll);
         for (int i = 0; i < dialogs.size(); i++) {
             Object[] dialog = dialogs.get(i);

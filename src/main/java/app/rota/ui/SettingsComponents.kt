@@ -7,7 +7,7 @@ import G.J_2
 import G.c1
 import G.d1
 import G.e1_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Row
 import app.rota.ActionLambda
 import app.rota.model.ThemeMode
@@ -15,19 +15,19 @@ import app.rota.model.ThemeOption
 import app.rota2.AppTypography
 
 /** The settings dialog's pickers: light or dark mode, the colour theme, and how many recent rotas to keep. */
-fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: p_2, changed: Int) {
+fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer, changed: Int) {
     title(composer, "Mode: " + label(mode))
     Row(composer) {
         for (option in ThemeMode.entries) textButton(composer, label(option), { onModeChange(option) })
     }
 }
 
-fun ThemePicker(option: ThemeOption, onThemeChange: (Any?) -> Any?, modifier: U.l_2?, composer: p_2, changed: Int) {
+fun ThemePicker(option: ThemeOption, onThemeChange: (Any?) -> Any?, modifier: U.l_2?, composer: Composer, changed: Int) {
     title(composer, "Theme: " + label(option))
     for (choice in ThemeOption.entries) textButton(composer, label(choice), ActionLambda(onThemeChange, 19, choice))
 }
 
-fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: p_2, changed: Int) {
+fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: Composer, changed: Int) {
     title(composer, "Recently opened: keep the last $value")
     Row(composer) {
         textButton(composer, "-", { onValueChange(maxOf(1, value - 1)) })
@@ -38,11 +38,11 @@ fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: p_2
 
 private fun label(option: Enum<*>) = option.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 
-private fun title(composer: p_2, text: String) =
-    c1.b(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(e1_2.a) as d1).i, composer, 0, 0, 65502)
+private fun title(composer: Composer, text: String) =
+    c1.b(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(e1_2.a) as d1).i, composer, 0, 0, 65502)
 
-private fun textButton(composer: p_2, label: String, onClick: () -> Any?) =
+private fun textButton(composer: Composer, label: String, onClick: () -> Any?) =
     J_2.f(onClick, null, false, null, null, null, null, null, null, Q.b_2(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
-        c1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p_2, 0, 0, 131070)
+        c1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
         Unit
     }, false), composer, 0, 0)

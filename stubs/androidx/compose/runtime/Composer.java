@@ -1,5 +1,8 @@
-package I;
+package androidx.compose.runtime;
 
+import I.m0_2;
+import I.r0;
+import I.Y0_2;
 import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
@@ -11,16 +14,15 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in under a minified name for Compose's Composer: it never skips, remembers values by their
- * position in the group tree, and records what the leaves draw as a {@link UiNode} tree.
+ * Stand-in for Compose's Composer: it never skips, remembers values by their position in the group
+ * tree, and records what the leaves draw as a {@link UiNode} tree.
  */
-public class p_2 {
+public class Composer {
     private static final Set<Runnable> observers = new CopyOnWriteArraySet<>();
 
-    /** inserting: every pass builds its nodes anew */
-    public boolean O = true;
-    /** compositeKeyHash */
-    public int P;
+    /** every pass builds its nodes anew */
+    public boolean inserting = true;
+    public int compositeKeyHash;
     public final android.content.Context context;
     public UiNode current;
     private HashMap<String, Object> slots = new HashMap<>();
@@ -39,7 +41,15 @@ public class p_2 {
         }
     }
 
-    public p_2(android.content.Context context) {
+    /** Empty: the value of a slot not yet remembered. */
+    public static final class Companion {
+        public static final Object Empty = new Object();
+
+        private Companion() {
+        }
+    }
+
+    public Composer(android.content.Context context) {
         this.context = context;
     }
 
@@ -52,7 +62,7 @@ public class p_2 {
         }
     }
 
-    public static void changed() {
+    public static void stateChanged() {
         for (Runnable observer : observers) {
             observer.run();
         }
@@ -76,7 +86,7 @@ public class p_2 {
     }
 
     public void dispose() {
-        slots.values().forEach(p_2::forget);
+        slots.values().forEach(Composer::forget);
         slots.clear();
     }
 
@@ -96,20 +106,20 @@ public class p_2 {
 
     /** Adds a node in its own group and draws what follows into it, until {@link #close()}. */
     public UiNode open(String kind, String text) {
-        S(kind.hashCode());
+        startReplaceableGroup(kind.hashCode());
         current = add(kind, text);
         return current;
     }
 
     public void close() {
         current = current.parent;
-        r(false);
+        endReplaceableGroup();
     }
 
-    /** Provides a composition local; providing {@link l_2#a} removes it. Returns the value it replaces. */
+    /** Provides a composition local; providing {@link Companion#Empty} removes it. Returns the value it replaces. */
     public Object provide(Y0_2 local, Object value) {
-        Object old = provided.containsKey(local) ? provided.get(local) : l_2.a;
-        if (value == l_2.a) {
+        Object old = provided.containsKey(local) ? provided.get(local) : Companion.Empty;
+        if (value == Companion.Empty) {
             provided.remove(local);
         } else {
             provided.put(local, value);
@@ -117,28 +127,36 @@ public class p_2 {
         return old;
     }
 
-    public Object k(Y0_2 local) {
+    public Object consume(Y0_2 local) {
         return provided.containsKey(local) ? provided.get(local) : local.a.invoke(this);
     }
 
-    public void S(int key) {
+    public void startReplaceableGroup(int key) {
         Group parent = groups.get(groups.size() - 1);
         int n = parent.seen.merge(key, 1, Integer::sum);
         groups.add(new Group(parent.path + "/" + key + "." + n));
     }
 
-    public p_2 T(int key) {
-        S(key);
+    public Composer startRestartGroup(int key) {
+        startReplaceableGroup(key);
         return this;
     }
 
     /** No restart scopes: the host composes the whole content again. */
-    public r0 t() {
-        r(false);
+    public r0 endRestartGroup() {
+        endReplaceableGroup();
         return null;
     }
 
-    public void r(boolean node) {
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void end(boolean node) {
         if (node) {
             close();
         } else {
@@ -146,56 +164,56 @@ public class p_2 {
         }
     }
 
-    public boolean z() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void M() {
+    public void skipToGroupEnd() {
     }
 
-    public void V() {
+    public void startReusableNode() {
     }
 
-    public void h0() {
+    public void useNode() {
     }
 
-    public void m(p0.n_2 factory) {
-        S(0);
+    public void createNode(p0.n_2 factory) {
+        startReplaceableGroup(0);
         current = add("layout", null);
     }
 
-    public m0_2 n() {
+    public m0_2 getCurrentCompositionLocalMap() {
         return null;
     }
 
-    public Object H() {
+    public Object rememberedValue() {
         Group group = groups.get(groups.size() - 1);
         lastSlot = group.path + "#" + group.slot++;
         if (!slots.containsKey(lastSlot)) {
-            return l_2.a;
+            return Companion.Empty;
         }
         Object value = slots.get(lastSlot);
         touched.put(lastSlot, value);
         return value;
     }
 
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         touched.put(lastSlot, value);
     }
 
-    public boolean f(Object value) {
-        Object old = H();
-        e0(value);
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
         return !Objects.equals(old, value);
     }
 
-    public boolean h(Object value) {
-        Object old = H();
-        e0(value);
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
         return old != value;
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 }
