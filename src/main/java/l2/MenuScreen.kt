@@ -10,7 +10,7 @@ import G.H_2
 import G.J_2
 import I.b0_2
 import androidx.compose.runtime.Composer
-import Q.g_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LazyColumn
@@ -40,6 +40,7 @@ import app.rota2.StatusIconContent
 import app.rota2.TextLambda
 import java.text.DateFormat
 import java.util.Date
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -63,11 +64,11 @@ fun MenuContent(
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
             val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
-            J_2.b(i0.c_2.v(c_2.a, s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, g_2.b(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+            J_2.b(i0.c_2.v(c_2.a, s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
-            if (subtitle != null) J_2.b(c_2.a, null, null, null, null, g_2.b(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
+            if (subtitle != null) J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
             state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.l, scheme.m, a0.q_2(scheme.j), true, composer, 0, 4) }
             state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.h, scheme.i, a0.q_2(scheme.f), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
@@ -119,7 +120,7 @@ fun MenuScreen(
     AlertDialog(
         onClose, { c, _ -> textButton(c as Composer, onClose, AppTypography.textStyle5); Unit }, composer,
         title = AppTypography.textStyle6,
-        text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
+        text = ComposableLambdaKt.composableLambda(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
     )
     composer.endRestartGroup()?.d = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
 }
@@ -145,7 +146,7 @@ fun LoadedRotaCard(
     }
     val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.a
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
-    J_2.b(c_2.a, null, null, null, null, g_2.b(composer, -1337905546, body), composer, 0, 0)
+    J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
     if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
     composer.endRestartGroup()?.d = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
 }
@@ -159,5 +160,5 @@ fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {
     override fun invoke(): Any? = action()
 }
 
-internal fun textButton(composer: Composer, onClick: () -> Any?, content: Q.b_2) =
+internal fun textButton(composer: Composer, onClick: () -> Any?, content: ComposableLambdaImpl) =
     J_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)

@@ -7,7 +7,7 @@ import G.H_2
 import G.J_2
 import I.b0_2
 import androidx.compose.runtime.Composer
-import Q.g_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Column
@@ -33,6 +33,7 @@ import app.rota2.ResetFlagEffect
 import app.rota2.RotaHelpContent
 import app.rota2.TextFieldHost
 import app.rota2.ThemeSettingsContent
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -107,7 +108,7 @@ fun m(
             c as Composer
             Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.textStyle18, c)
             if (showHelp.value as Boolean) {
-                J_2.b(c_2.a, null, null, null, null, g_2.b(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
+                J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
             }
             Unit
         })
@@ -124,7 +125,7 @@ fun m(
 }
 
 /** The dialog that takes a shared link (variant 1) or rota JSON (variant 0) and hands it to onSave. */
-private fun textDialog(composer: Composer, shown: b0_2, onSave: ActionCallback, variant: Int, title: Q.b_2, label: Q.b_2, placeholder: Q.b_2, cancel: Q.b_2) {
+private fun textDialog(composer: Composer, shown: b0_2, onSave: ActionCallback, variant: Int, title: ComposableLambdaImpl, label: ComposableLambdaImpl, placeholder: ComposableLambdaImpl, cancel: ComposableLambdaImpl) {
     composer.startReplaceableGroup(-1590012236 + variant)
     val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
     val close = { shown.value = false; Unit }

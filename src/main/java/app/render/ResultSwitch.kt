@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 // Four-argument callback shared by several call sites; [id] selects the behaviour and [payload] holds its captured object.
 class ResultSwitch(
@@ -109,7 +110,7 @@ class ResultSwitch(
                 if ((changed and 0x28b) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    (payload as Q.b_2)(scope, composer, changed and 0xe)
+                    (payload as ComposableLambdaImpl)(scope, composer, changed and 0xe)
                 }
                 Unit
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -121,7 +122,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         I.m0_2 compositionContext = composer.getCurrentCompositionLocalMap();
                         p0.j_2.d.getClass();
                         p0.n_2 constructor = p0.i.b;
-                        Q.b_2 materialized = n0.T_2.h(paddedModifier);
+                        ComposableLambdaImpl materialized = n0.T_2.h(paddedModifier);
                         composer.startReusableNode();
                         // composer.inserting chooses between createNode(constructor) and useNode(). The N calls below
                         // run in both cases.

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -69,7 +71,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
-                    Q.b_2 skippableContent = n0.T_2.h(modifier);
+                    ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -172,7 +174,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             a0.I_2 borderBrush = new a0.I_2(border);
                             s.r_2 borderStroke = new s.r_2(1, borderBrush);
                             G.J_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, borderStroke,
-                                    Q.g_2.b(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
+                                    ComposableLambdaKt.composableLambda(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-268956883);

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -85,7 +86,7 @@ public final class ListContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) action;
                     composer.endReplaceableGroup();
                     G.J_2.b(i0.c_2.v(modifier, new s.s_2(true, null, null, onClick)), null, colors, null, null,
-                            Q.g_2.b(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);
+                            ComposableLambdaKt.composableLambda(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +135,7 @@ public final class ListContent extends Lambda implements Function4 {
                     // 12sp text.
                     if (size == 2) {
                         composer.startReplaceableGroup(1409027768);
-                        S3.l_2.e(null, 0, 0, Q.g_2.b(composer, -214212639, new LabelValueContent(parts, 3, palette)), composer, 3072, 7);
+                        S3.l_2.e(null, 0, 0, ComposableLambdaKt.composableLambda(composer, -214212639, new LabelValueContent(parts, 3, palette)), composer, 3072, 7);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1409028527);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -78,7 +80,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                int compositeKey = composer.compositeKeyHash;
                I.m0_2 locals = composer.getCurrentCompositionLocalMap();
                p0.n_2 nodeFactory = p0.i.b;
-               Q.b_2 content = n0.T_2.h(modifier);
+               ComposableLambdaImpl content = n0.T_2.h(modifier);
                composer.startReusableNode();
                // composer.inserting selects creating a new layout node over reusing the existing one.
                if (composer.inserting) {
@@ -103,7 +105,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                // Kind 22 has no named constant, so it reaches the default branch of
                // RotaActionContent and renders the full JSON sample inside this card.
-               D.h0_2.c(null, Q.g_2.b(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
+               D.h0_2.c(null, ComposableLambdaKt.composableLambda(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
                String hint = "Save the file exactly as shown (tech folks call it JSON) and load it with the button above.";
                x0.A_2 hintStyle = ((d1)composer.consume(typographyLocal)).l;
                c1.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -73,7 +74,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             p0.j_2.d.getClass();
             p0.n_2 nodeFactory = p0.i.b;
-            Q.b_2 columnContent = n0.T_2.h(paddedModifier);
+            ComposableLambdaImpl columnContent = n0.T_2.h(paddedModifier);
             composer.startReusableNode();
             // While inserting a new node is created, otherwise the existing one is reused.
             if (composer.inserting) {
@@ -100,7 +101,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compositeKeyHash;
             I.m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            Q.b_2 headerContent = n0.T_2.h(fillElement);
+            ComposableLambdaImpl headerContent = n0.T_2.h(fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -125,7 +126,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int actionHash = composer.compositeKeyHash;
             I.m0_2 actionLocals = composer.getCurrentCompositionLocalMap();
-            Q.b_2 actionContent = n0.T_2.h(modifier);
+            ComposableLambdaImpl actionContent = n0.T_2.h(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,22 +160,22 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // buttons are always shown.
             if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
                 U.l_2 localFileSize = c_2.g(modifier, 32);
-                Q.b_2 localFileIcon = MenuScreenSingletons.localFileIcon;
+                ComposableLambdaImpl localFileIcon = MenuScreenSingletons.localFileIcon;
                 G.J_2.c(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
             }
             composer.endReplaceableGroup();
             float iconSize = 32;
             U.l_2 remoteSize = c_2.g(modifier, iconSize);
-            Q.b_2 remoteIcon = MenuScreenSingletons.remoteIcon;
+            ComposableLambdaImpl remoteIcon = MenuScreenSingletons.remoteIcon;
             G.J_2.c(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
             U.l_2 copySize = c_2.g(modifier, iconSize);
-            Q.b_2 copyIcon = MenuScreenSingletons.copyIcon;
+            ComposableLambdaImpl copyIcon = MenuScreenSingletons.copyIcon;
             G.J_2.c(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
             composer.startReplaceableGroup(-815798091);
             if (menuSelectionType2 == remoteLink) {
                 float buttonVertical = 2;
                 v.F_2 sourcePadding = new v.F_2(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
-                Q.b_2 sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
+                ComposableLambdaImpl sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
                 G.J_2.f(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
             }
             composer.endReplaceableGroup();
@@ -183,7 +184,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             float buttonVertical = 2;
             float buttonHorizontal = verticalPadding;
             v.F_2 deletePadding = new v.F_2(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
-            Q.b_2 deleteLabel = MenuScreenSingletons.deleteLabel;
+            ComposableLambdaImpl deleteLabel = MenuScreenSingletons.deleteLabel;
             G.J_2.f(this.onDeleteClick, null, false, null, null, null, null, deletePadding, null, deleteLabel, composer, 817889280, 382);
             // These two calls close the action row and then the header row, in that order; the
             // last one closes the outer column.

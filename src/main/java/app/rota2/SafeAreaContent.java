@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -84,7 +85,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeConstructor = p0.i.b;
-                    Q.b_2 columnMaterializer = n0.T_2.h(modifier);
+                    ComposableLambdaImpl columnMaterializer = n0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -124,7 +125,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compositeKeyHash;
                     I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    Q.b_2 rowMaterializer = n0.T_2.h(fillElement);
+                    ComposableLambdaImpl rowMaterializer = n0.T_2.h(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -144,7 +145,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int labelHash = composer.compositeKeyHash;
                     I.m0_2 labelLocals = composer.getCurrentCompositionLocalMap();
-                    Q.b_2 labelMaterializer = n0.T_2.h(labelModifier);
+                    ComposableLambdaImpl labelMaterializer = n0.T_2.h(labelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -51,7 +52,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
-                    Q.b_2 skippableContent = n0.T_2.h(modifier);
+                    ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -143,7 +144,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
-                    Q.b_2 skippableContent = n0.T_2.h(modifier);
+                    ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -24,6 +24,7 @@ import app.rota.model.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.O_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ThemeColorSchemes {
     public static final F_2 defaultLightColors = H_2.f(C_2.c(4278239123L), C_2.c(4278204459L), C_2.c(4282210653L), q_2.c, C_2.c(4280630853L), q_2.c, C_2.c(4294245370L), C_2.c(4279444263L), q_2.c, C_2.c(4279444263L), C_2.c(4292339940L), C_2.c(4281025864L), C_2.c(4283394669L), -67626596);
@@ -87,7 +88,7 @@ public abstract class ThemeColorSchemes {
      * Wraps content in a Material colour scheme chosen from the theme option and the effective
      * light or dark mode. Both enums must be non-null.
      */
-    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, Q.b_2 content, Composer composer, int i) {
+    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, ComposableLambdaImpl content, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(themeOption, "themeOption");
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");

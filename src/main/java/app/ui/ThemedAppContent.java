@@ -9,7 +9,7 @@ import G.H_2;
 import androidx.compose.runtime.Composer;
 import I.v_2;
 
-import Q.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import U.l_2;
 
@@ -90,7 +90,7 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                     } else {
                         // The surface colour comes from the current colour scheme, so it follows
                         // whatever applyTheme has provided above this point.
-                        B0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((F_2) composer2.consume(H_2.a)).n, 0L, 0.0f, 0.0f, null, g_2.b(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
+                        B0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((F_2) composer2.consume(H_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
                     }
                     return unit;
                 }

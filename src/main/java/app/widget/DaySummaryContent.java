@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -55,7 +56,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
         E1.m_2 modifier = a.a_2.C(E1.k_2.a);
 
-        S3.l_2.e(modifier, 2, 0, Q.g_2.b(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
+        S3.l_2.e(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
 
         E1.m_2 separateSpacingModifier = a.a_2.J(8);
         i0.c_2.e(separateSpacingModifier, columnComposer, 0);

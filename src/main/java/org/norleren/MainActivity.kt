@@ -1,7 +1,7 @@
 package org.norleren
 
 import androidx.compose.runtime.Composer
-import Q.g_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -29,7 +29,7 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
         setContent({ composer, _ ->
             composer as Composer
             val theme = (themeSettingsViewModel.value as ThemeSettingsViewModel).stateFlow.collectAsState(composer) as ThemeUiState
-            ThemeColorSchemes.applyTheme(theme.option, theme.mode, g_2.b(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
+            ThemeColorSchemes.applyTheme(theme.option, theme.mode, ComposableLambdaKt.composableLambda(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
             Unit
         })
     }

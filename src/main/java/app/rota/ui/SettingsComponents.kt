@@ -13,6 +13,7 @@ import app.rota.ActionLambda
 import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
 import app.rota2.AppTypography
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The settings dialog's pickers: light or dark mode, the colour theme, and how many recent rotas to keep. */
 fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer, changed: Int) {
@@ -42,7 +43,7 @@ private fun title(composer: Composer, text: String) =
     c1.b(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(e1_2.a) as d1).i, composer, 0, 0, 65502)
 
 private fun textButton(composer: Composer, label: String, onClick: () -> Any?) =
-    J_2.f(onClick, null, false, null, null, null, null, null, null, Q.b_2(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
+    J_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdaImpl(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
         c1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
         Unit
     }, false), composer, 0, 0)
