@@ -1,10 +1,12 @@
 package D;
 
+import androidx.compose.runtime.MutableState;
+
 /** Plain stand-in under a minified name for Compose's TextFieldSelectionManager. */
 public class u0_2 {
     public Mapping b;
     public B.T0_2 d;
-    public I.b0_2 n;
+    public MutableState n;
     public Z.c_2 g() {
         return null;
     }

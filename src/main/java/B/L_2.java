@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The app's merged lambdas under a minified name; id 5 composes ThemeColorSchemes.applyTheme again. */
 public final class L_2 implements Function2 {
@@ -20,7 +21,7 @@ public final class L_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.ThemeColorSchemes.applyTheme((app.rota.model.ThemeOption) a, (app.rota.model.ThemeMode) b, (ComposableLambdaImpl) c, (Composer) composer, I.r_2.O(d | 1));
+        app.ui.ThemeColorSchemes.applyTheme((app.rota.model.ThemeOption) a, (app.rota.model.ThemeMode) b, (ComposableLambdaImpl) c, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(d | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import D.e0_2
 import G.F_2
 import G.H_2
 import G.J_2
-import I.b0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.c_2
@@ -83,7 +83,7 @@ fun MenuContent(
     }
     if (onRemoteClick.shown.value == true) {
         composer.startReplaceableGroup(-1060913450)
-        val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
+        val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as MutableState
         val close = { onRemoteClick.shown.value = false; Unit }
         val save = SetTextAction({ close(); onRenameClick(it) }, name, 0)
         AlertDialog(
@@ -101,7 +101,7 @@ fun MenuContent(
             title = AppTypography.textStyle9, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
-    composer.endRestartGroup()?.d = MenuContentLambda(
+    composer.endRestartGroup()?.block = MenuContentLambda(
         state, onRetry, onReload, onCreateClick, onMenuSelect, onRenameClick, onDeleteClick, onTodayClick, onGenerateClick, onOpenRotaClick,
         onChangeSourceClick, onShareClick, onRemoteClick, title, subtitle, sourceType, link, remoteStatus, setupMessage, sampleCopyPrompt,
         onNextWeekClick, recentRotas, recentLimit, onRecentRotaSelect, modifier, changed, changed1, changed2,
@@ -122,7 +122,7 @@ fun MenuScreen(
         title = AppTypography.textStyle6,
         text = ComposableLambdaKt.composableLambda(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
     )
-    composer.endRestartGroup()?.d = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
+    composer.endRestartGroup()?.block = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
 }
 
 /**
@@ -148,7 +148,7 @@ fun LoadedRotaCard(
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
     J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
     if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
-    composer.endRestartGroup()?.d = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
+    composer.endRestartGroup()?.block = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
 }
 
 /** The rota's link, in small type, on one line. */

@@ -31,7 +31,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
         for (week in weeks) Button(ActionLambda(onWeekSelect, 9, week), CalendarCardContent(week as WeekMenu, 0), composer)
     }
     if (selected != null) J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1416385470, CalendarCardContent(selected, 1)), composer, 0, 0)
-    composer.endRestartGroup()?.d = CalendarContent(weeks, selected, onWeekSelect, slot, listState, changed)
+    composer.endRestartGroup()?.block = CalendarContent(weeks, selected, onWeekSelect, slot, listState, changed)
 }
 
 /**
@@ -51,7 +51,7 @@ fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, cont
         }
         Unit
     }), composer, 0, 0)
-    composer.endRestartGroup()?.d = ContentLambda(label, day, modifier, container, content, border, copyable, changed, defaults)
+    composer.endRestartGroup()?.block = ContentLambda(label, day, modifier, container, content, border, copyable, changed, defaults)
 }
 
 internal fun typography(composer: Composer) = composer.consume(e1_2.a) as d1

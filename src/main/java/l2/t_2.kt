@@ -5,7 +5,7 @@ package l2
 import G.F_2
 import G.H_2
 import G.J_2
-import I.b0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.material3.AlertDialog
@@ -77,12 +77,12 @@ fun m(
 ) {
     composer.startRestartGroup(-1310318421)
     val scheme = composer.consume(H_2.a) as F_2
-    val showHelp = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showSettings = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showPaste = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showRename = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    fun open(flag: b0_2) = { flag.value = true; Unit }
+    val showHelp = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showSettings = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showPaste = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showRename = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    fun open(flag: MutableState) = { flag.value = true; Unit }
     LaunchedEffect(state.hasMenuData, composer, ResetFlagEffect(state, showHelp, null))
     LazyColumn(androidx.compose.foundation.layout.b_2.e(modifier, 16f), 12f, composer) {
         item({ _, c, _ ->
@@ -121,13 +121,13 @@ fun m(
     }
     if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.textStyle29, AppTypography.textStyle30, AppTypography.textStyle31, AppTypography.textStyle28)
     if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.textStyle34, AppTypography.textStyle35, AppTypography.textStyle36, AppTypography.textStyle33)
-    composer.endRestartGroup()?.d = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
+    composer.endRestartGroup()?.block = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
 }
 
 /** The dialog that takes a shared link (variant 1) or rota JSON (variant 0) and hands it to onSave. */
-private fun textDialog(composer: Composer, shown: b0_2, onSave: ActionCallback, variant: Int, title: ComposableLambdaImpl, label: ComposableLambdaImpl, placeholder: ComposableLambdaImpl, cancel: ComposableLambdaImpl) {
+private fun textDialog(composer: Composer, shown: MutableState, onSave: ActionCallback, variant: Int, title: ComposableLambdaImpl, label: ComposableLambdaImpl, placeholder: ComposableLambdaImpl, cancel: ComposableLambdaImpl) {
     composer.startReplaceableGroup(-1590012236 + variant)
-    val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
+    val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as MutableState
     val close = { shown.value = false; Unit }
     AlertDialog(
         close, TextFieldHost({ close(); onSave(it) }, value, variant), composer,

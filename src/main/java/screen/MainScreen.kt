@@ -50,7 +50,7 @@ fun MainScreen(
         ref("setRecentLimit"), state.recentRotas, state.recentLimit, ref("openRecent"), call("reloadLocalCopy"),
         call("dismissMessage"), ref("selectSource"), modifier, composer, 8, 0, 0,
     )
-    composer.endRestartGroup()?.d = SafeAreaContent(viewModel, themeOption, themeMode, onThemeChange, onModeChange, applySystemPadding, onApplySystemPaddingChange, modifier, changed)
+    composer.endRestartGroup()?.block = SafeAreaContent(viewModel, themeOption, themeMode, onThemeChange, onModeChange, applySystemPadding, onApplySystemPaddingChange, modifier, changed)
 }
 
 /** The picked document's name, as its provider gives it, else the last segment of its uri. */

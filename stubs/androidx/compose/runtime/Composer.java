@@ -1,7 +1,6 @@
 package androidx.compose.runtime;
 
 import I.m0_2;
-import I.r0;
 import I.Y0_2;
 import androidx.compose.ui.node.UiNode;
 
@@ -143,7 +142,7 @@ public class Composer {
     }
 
     /** No restart scopes: the host composes the whole content again. */
-    public r0 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endReplaceableGroup();
         return null;
     }

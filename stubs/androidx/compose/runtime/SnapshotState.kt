@@ -14,3 +14,6 @@ fun <T> StateFlow<T>.collectAsState(composer: Composer): T {
     composer.endReplaceableGroup()
     return value
 }
+
+/** Plain stand-in for Compose's mutableStateOf: a state whose writes compose the hosts again. */
+fun mutableStateOf(value: Any?, policy: StructuralEqualityPolicy): MutableState = MutableState(value)

@@ -31,6 +31,7 @@ import app.rota2.WeekMenu;
 import B.*;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -56,7 +57,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (id) {
             case 0: {
                 D0.x_2 newConfig = (D0.x_2) target;
-                I.b0_2 scrollConfig = (I.b0_2) payload;
+                MutableState scrollConfig = (MutableState) payload;
                 // The stored value is replaced only when field b or field c differs, so an equal
                 // config does not trigger a state write or the recomposition that follows it.
                 boolean isConfigChanged = !x0.y_2.a(newConfig.b, ((D0.x_2)scrollConfig.getValue()).b) || !Intrinsics.areEqual(newConfig.c, ((D0.x_2)scrollConfig.getValue()).c);
@@ -69,7 +70,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 controller.u.invoke(new D0.o_2(previousTextFieldValueState.e));
                 return Boolean.TRUE;
             }case 2: {
-                long density = ((J0.k_2) ((I.b0_2)payload).getValue()).a;
+                long density = ((J0.k_2) ((MutableState)payload).getValue()).a;
                 D.f0_2 applyContainer = (D.f0_2) target;
                 D.r_2 selection = applyContainer.f();
                 long position;
@@ -96,7 +97,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return new Z.c_2(position);
             }case 3: {
-                long density = ((J0.k_2) ((I.b0_2)payload).getValue()).a;
+                long density = ((J0.k_2) ((MutableState)payload).getValue()).a;
                 D.u0_2 adjustContainer = (D.u0_2) target;
                 Z.c_2 dragPosition = adjustContainer.g();
                 long position = Z.c_2.d;
@@ -225,7 +226,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                I.b0_2 keyboardActions = (I.b0_2) payload;
+                MutableState keyboardActions = (MutableState) payload;
                 // Toggles the flag; when it has just turned false the target is also told to
                 // close, keeping the two in step.
                 keyboardActions.setValue(!(Boolean)keyboardActions.getValue());
@@ -338,7 +339,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 15: {
                 D.e0_2 entry = (D.e0_2) target;
                 entry.invoke();
-                ((I.b0_2)payload).setValue(Boolean.FALSE);
+                ((MutableState)payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16: {

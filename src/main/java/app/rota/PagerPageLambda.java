@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -56,7 +59,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1235672980);
                     boolean changed = composer.changed(pagerState);
                     Object value = composer.rememberedValue();
-                    I.W_2 empty = Composer.Companion.Empty;
+                    StructuralEqualityPolicy empty = Composer.Companion.Empty;
                     // The callback is rebuilt when pagerState changes or nothing is cached yet, so
                     // it never keeps an older state.
                     if (changed || value == empty) {
@@ -66,7 +69,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     Function1 scrollFn = (Function1) value;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-180460798);
-                    I.b0_2 stateFlow = I.r_2.J(scrollFn, composer);
+                    MutableState stateFlow = I.r_2.J(scrollFn, composer);
                     composer.startReplaceableGroup(-492369756);
                     Object scrollStateValue = composer.rememberedValue();
                     // This value is built only when the slot is empty and is never rebuilt on
@@ -131,8 +134,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        I.r_2.N(composer, p0.i.e, measurePolicy);
-                        I.r_2.N(composer, p0.i.d, compositionContext);
+                        Updater.set(composer, p0.i.e, measurePolicy);
+                        Updater.set(composer, p0.i.d, compositionContext);
                         p0.h_2 setCompositeKeyHash = p0.i.f;
                         // The key hash is written only when inserting is set or the stored value differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -1,5 +1,8 @@
 package app.rota;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 /**
  * Holds the scroll offset, the viewport size and the orientation. Saver keeps only the offset and
  * the vertical flag.
@@ -28,7 +31,7 @@ public final class PagerState {
         this.viewportSize = new I.e0_2(0.0f);
         this.lastBounds = Z.d_2.e;
         this.lastSize = x0.y_2.b;
-        this.orientation = I.r_2.G(orientation, I.W_2.k);
+        this.orientation = SnapshotStateKt.mutableStateOf(orientation, StructuralEqualityPolicy.INSTANCE);
     }
 
     /**

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -78,8 +79,8 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    I.r_2.N(composer, p0.i.e, measurePolicy);
-                    I.r_2.N(composer, p0.i.d, localMap);
+                    Updater.set(composer, p0.i.e, measurePolicy);
+                    Updater.set(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
                     // The composite key is written again only on first insertion or when it
                     // differs from the stored one.

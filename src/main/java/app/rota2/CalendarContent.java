@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls CalendarView again with the same arguments when its scope is
@@ -33,7 +34,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 of the changed flags forces this call to recompose instead of skipping.
-        l2.RotaCards.CalendarView(this.days, this.calendar, this.colors, this.shapes, this.scrollState, composer, I.r_2.O(this.changed | 1));
+        l2.RotaCards.CalendarView(this.days, this.calendar, this.colors, this.shapes, this.scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

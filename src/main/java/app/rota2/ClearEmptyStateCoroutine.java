@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only ever hides: it sets the visible state to false when the list is empty, and never sets it
@@ -13,9 +14,9 @@ import kotlin.ResultKt;
  */
 public final class ClearEmptyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState $this_LaunchedEffect;
-    public final I.b0_2 $visible$delegate;
+    public final MutableState $visible$delegate;
 
-    public ClearEmptyStateCoroutine(UiState uiState, I.b0_2 visibleState, Continuation completion) {
+    public ClearEmptyStateCoroutine(UiState uiState, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.$this_LaunchedEffect = uiState;
         this.$visible$delegate = visibleState;

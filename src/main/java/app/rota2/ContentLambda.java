@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final String $step;
@@ -41,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed exactly as stored.
-        RotaCards.DayCard(this.$step, this.alpha, this.align, this.color, this.containerColor, this.payload, this.segment, composer, I.r_2.O(this.changedFlags | 1), this.defaultFlags);
+        RotaCards.DayCard(this.$step, this.alpha, this.align, this.color, this.containerColor, this.payload, this.segment, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

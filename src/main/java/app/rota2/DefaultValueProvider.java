@@ -1,11 +1,11 @@
 package app.rota2;
 
-import I.W_2;
-import I.r_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared factories that each create a fresh state holder with a fixed default.
@@ -26,11 +26,11 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
         // Variants 0 and 2 both start from an empty string; variant 1 starts from false.
         switch (this.variant) {
             case 0:
-                return r_2.G("", W_2.k);
+                return SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
             case 1:
-                return r_2.G(Boolean.FALSE, W_2.k);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             default:
-                return r_2.G("", W_2.k);
+                return SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         }
     }
 

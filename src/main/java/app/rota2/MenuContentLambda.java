@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper that calls MenuContent again with every captured argument. The parameter
@@ -84,10 +85,10 @@ public final class MenuContentLambda extends Lambda implements Function2 {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 1 ORed in to force recomposition; the other two words
-        // are passed through I.r_2.O unchanged.
-        int updateChangedFlags = I.r_2.O(this.changed | 1);
-        int updateChangeFlags = I.r_2.O(this.changed1);
-        int updateChangeFlags2 = I.r_2.O(this.changed2);
+        // are passed through updateChangedFlags unchanged.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updateChangeFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // Argument order must mirror MenuContent exactly; many neighbouring parameters share a
         // type (three Function0, several e0_2 and String), so a misordering still compiles but
         // wires callbacks to the wrong actions.

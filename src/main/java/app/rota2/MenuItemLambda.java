@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper for LoadedRotaCard with two change-flag words, of which only the first is
@@ -50,8 +51,8 @@ public final class MenuItemLambda extends Lambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = I.r_2.O(this.changed | 1);
-        int updateChangedFlags1 = I.r_2.O(this.changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The parameter order must match LoadedRotaCard; onPrimaryAction and onSecondaryAction
         // share a type, so swapping them would go unnoticed by the compiler.
         MenuScreenKt.LoadedRotaCard(this.label, this.sourceType, this.remoteStatus, this.onClick, this.state, this.onPrimaryAction, this.onSecondaryAction, this.onLocalFileClick, this.enabled, this.onRefresh, this.onRemoteClick, composer, updateChangedFlags, updateChangedFlags1);

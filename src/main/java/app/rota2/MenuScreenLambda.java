@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper that calls MenuScreen again with the same arguments; the two-argument l
@@ -47,9 +48,9 @@ public final class MenuScreenLambda extends Lambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting bit 1 of changeToken before I.r_2.O forces the call to be treated as forced, so
+        // Setting bit 1 of changeToken before updateChangedFlags forces the call to be treated as forced, so
         // MenuScreen recomposes rather than skipping on unchanged arguments.
-        int updateChangedFlags = I.r_2.O(this.changeToken | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeToken | 1);
         e0_2 contentSlot = this.onSourceSelect;
         y0_2 vl = this.weekMenuState;
         y0_2 vl2 = this.selectedWeekState;

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuUiState $viewModel;
-    public final b0_2 $state;
+    public final MutableState $state;
 
-    public ResetFlagEffect(MenuUiState viewModel, b0_2 state, Continuation continuation) {
+    public ResetFlagEffect(MenuUiState viewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$state = state;

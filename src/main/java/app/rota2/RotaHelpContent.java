@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -89,8 +90,8 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                   composer.useNode();
                }
 
-               I.r_2.N(composer, p0.i.e, measurePolicy);
-               I.r_2.N(composer, p0.i.d, locals);
+               Updater.set(composer, p0.i.e, measurePolicy);
+               Updater.set(composer, p0.i.d, locals);
                p0.h_2 setKeyHash = p0.i.f;
                // The key hash is written again only when inserting or when the stored value
                // differs from compositeKey.

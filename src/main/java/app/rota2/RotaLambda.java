@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RotaLambda extends Lambda implements Function2 {
     public final B.C0_2 modifier;
@@ -29,8 +30,8 @@ public final class RotaLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of changedFlags is forced on before it goes through I.r_2.O.
-        RotaScreenKt.RotaTitle(this.title, this.stroke, this.state, this.modifier, composer, I.r_2.O(this.changedFlags | 1));
+        // Bit 0 of changedFlags is forced on before it goes through updateChangedFlags.
+        RotaScreenKt.RotaTitle(this.title, this.stroke, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

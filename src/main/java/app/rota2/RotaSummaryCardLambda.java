@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -83,9 +84,9 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i.e;
-            I.r_2.N(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             p0.h_2 setLocals = p0.i.d;
-            I.r_2.N(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.i.f;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update.
@@ -108,8 +109,8 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.r_2.N(composer, setMeasurePolicy, headerPolicy);
-            I.r_2.N(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 j3.h_2.i(headerHash, composer, headerHash, setHash);
             }
@@ -133,8 +134,8 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.r_2.N(composer, setMeasurePolicy, actionPolicy);
-            I.r_2.N(composer, setLocals, actionLocals);
+            Updater.set(composer, setMeasurePolicy, actionPolicy);
+            Updater.set(composer, setLocals, actionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                 j3.h_2.i(actionHash, composer, actionHash, setHash);
             }

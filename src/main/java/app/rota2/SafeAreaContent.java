@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -65,7 +67,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The change flags are ORed with 1 before the call, so the lowest bit is always
                 // set for the restarted screen.
-                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (Composer) composerArg, I.r_2.O(this.flagsOrValue | 1));
+                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flagsOrValue | 1));
                 return unit;
             default:
                 Composer composer = (Composer) composerArg;
@@ -93,9 +95,9 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.i.e;
-                    I.r_2.N(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     p0.h_2 setLocals = p0.i.d;
-                    I.r_2.N(composer, setLocals, columnLocals);
+                    Updater.set(composer, setLocals, columnLocals);
                     p0.h_2 setHash = p0.i.f;
                     // The hash is written only when the node is new (inserting is set) or the stored hash
                     // differs, which avoids rewriting an unchanged value.
@@ -132,8 +134,8 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.r_2.N(composer, setMeasurePolicy, rowPolicy);
-                    I.r_2.N(composer, setLocals, rowLocals);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         j3.h_2.i(rowHash, composer, rowHash, setHash);
                     }
@@ -152,8 +154,8 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.r_2.N(composer, setMeasurePolicy, labelPolicy);
-                    I.r_2.N(composer, setLocals, labelLocals);
+                    Updater.set(composer, setMeasurePolicy, labelPolicy);
+                    Updater.set(composer, setLocals, labelLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
                         j3.h_2.i(labelHash, composer, labelHash, setHash);
                     }

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class SetTextAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 $onValueChange;
-    public final b0_2 $value;
+    public final MutableState $value;
 
-    public SetTextAction(Function1 onValueChange, b0_2 value, int variant) {
+    public SetTextAction(Function1 onValueChange, MutableState value, int variant) {
         super(0);
         this.variant = variant;
         this.$onValueChange = onValueChange;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -59,8 +60,8 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    I.r_2.N(composer, p0.i.e, measurePolicy);
-                    I.r_2.N(composer, p0.i.d, localMap);
+                    Updater.set(composer, p0.i.e, measurePolicy);
+                    Updater.set(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
@@ -151,8 +152,8 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    I.r_2.N(composer, p0.i.e, measurePolicy);
-                    I.r_2.N(composer, p0.i.d, localMap);
+                    Updater.set(composer, p0.i.e, measurePolicy);
+                    Updater.set(composer, p0.i.d, localMap);
                     p0.h_2 setCompositeKey = p0.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);

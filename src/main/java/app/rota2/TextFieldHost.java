@@ -2,7 +2,7 @@ package app.rota2;
 
 import G.J_2;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldHost extends Lambda implements Function2 {
     public final int variant;
     public final Function1 $onValueChange;
-    public final b0_2 $value;
+    public final MutableState $value;
 
-    public TextFieldHost(Function1 onValueChange, b0_2 value, int variant) {
+    public TextFieldHost(Function1 onValueChange, MutableState value, int variant) {
         super(2);
         this.variant = variant;
         this.$onValueChange = onValueChange;

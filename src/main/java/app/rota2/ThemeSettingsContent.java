@@ -7,7 +7,6 @@ import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
 import androidx.compose.runtime.Composer;
-import I.r_2;
 
 import kotlin.Unit;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that calls the theme settings screen again with the exact arguments it
@@ -94,10 +94,10 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the first change mask forces the recomposition; the other masks pass
-        // through r_2.O unchanged.
-        int changed = r_2.O(this.$bits | 1);
-        int changed1 = r_2.O(this.$bits2);
-        int changed2 = r_2.O(this.$bits3);
+        // through updateChangedFlags unchanged.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$bits | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$bits2);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$bits3);
         // Argument order must match l2.t_2.m exactly, with the three masks last, after the
         // composer.
         l2.t_2.m(this.$viewModel, this.$titleStyle, this.$bodyStyle, this.$actionBlock, this.$onOptionSelected, this.$onModeSelected, this.$optionAction, this.$modeAction, this.$onPaddingChange, this.$onRefresh, this.$iconStyle, this.$labelStyle, this.$valueStyle, this.$onCopy, this.$hintStyle, this.$option, this.$mode, this.$onToggleA, this.$onToggleB, this.$applySystemPadding, this.$onOpenSettings, this.$items, this.$limit, this.$onRecentSelect, this.$onClear, this.$headerStyle, this.$onSetSource, this.$modifier,

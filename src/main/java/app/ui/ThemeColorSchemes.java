@@ -9,7 +9,7 @@ import G.d1;
 import G.e1_2;
 
 import androidx.compose.runtime.Composer;
-import I.r0;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import V2.d_2;
 
@@ -137,9 +137,9 @@ public abstract class ThemeColorSchemes {
         }
         // The restart scope re-invokes applyTheme with the same arguments when this scope is
         // invalidated. Without it, the theme would not recompose by itself.
-        r0 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new L_2(themeOption, themeMode, content, i, 5);
+            scopeUpdateScope.block = new L_2(themeOption, themeMode, content, i, 5);
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry point for one toggle chip; it rebuilds the chip with the captured arguments.
@@ -25,7 +26,7 @@ public final class TabButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Sets the lowest flag bit before passing the flags on to toggleChip.
-        int updatedFlags = I.r_2.O(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         WidgetUiKt.toggleChip(this.title, this.selected, this.modifier, this.onClick, this.palette, composer, updatedFlags);
         return Unit.INSTANCE;

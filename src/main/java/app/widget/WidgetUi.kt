@@ -83,7 +83,7 @@ fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, pa
         text(title, 12, if (selected) 700 else 500, if (selected) palette.chipSelectedText else palette.chipUnselectedText, c as Composer)
         Unit
     })
-    composer.endRestartGroup()?.d = TabButtonContent(title, selected, modifier, onClick, palette, changed)
+    composer.endRestartGroup()?.block = TabButtonContent(title, selected, modifier, onClick, palette, changed)
 }
 
 fun openButton(openAction: F1.g_2, palette: WidgetPalette, composer: Composer, changed: Int) =

@@ -1,13 +1,12 @@
-package I;
+package androidx.compose.runtime;
 
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
 
-/** Stand-in under a minified name for Compose's MutableState: writing a new value makes the hosts compose again. */
-public class b0_2 {
+/** Stand-in for Compose's MutableState: writing a new value makes the hosts compose again. */
+public class MutableState {
     private volatile Object value;
 
-    public b0_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
