@@ -2,6 +2,7 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 /** Stand-in under a minified name for the string, hashing and layout helpers that R8 outlined. */
 public final class w_2 {
@@ -25,7 +26,7 @@ public final class w_2 {
     }
 
     /** a layout's materializer, then the group of its content */
-    public static void s(int changed, ComposableLambdaImpl materializer, I.D0_2 updater, Composer composer, int key) {
+    public static void s(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

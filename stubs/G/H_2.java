@@ -1,8 +1,10 @@
 package G;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /** Stand-in under a minified name for material3's LocalColorScheme, lightColorScheme (f) and darkColorScheme (c). */
 public final class H_2 {
-    public static final I.Y0_2 a = new I.Y0_2(composer -> c(0xFF333333L, 0xFFFFFFFFL, 0xFF555555L, 0xFFFFFFFFL, 0xFF777777L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF000000L, 0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF333333L, 0xFF888888L));
+    public static final CompositionLocal a = new CompositionLocal(composer -> c(0xFF333333L, 0xFFFFFFFFL, 0xFF555555L, 0xFFFFFFFFL, 0xFF777777L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF000000L, 0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF333333L, 0xFF888888L));
 
     private H_2() {
     }

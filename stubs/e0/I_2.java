@@ -1,7 +1,9 @@
 package e0;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** Plain stand-in under a minified name for a Compose lazy-layout item holder. */
 public class I_2 {
-    public I.f0_2 h;
+    public MutableIntState h;
     public int k;
 }

@@ -1,13 +1,14 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 /** Stand-in under a minified name for Compose UI's LocalConfiguration: the host context's configuration. */
 public final class O_2 {
-    public static final I.Y0_2 a = new I.Y0_2(composer -> ((Composer) composer).context.getResources().getConfiguration());
+    public static final CompositionLocal a = new CompositionLocal(composer -> ((Composer) composer).context.getResources().getConfiguration());
 
     private O_2() {
     }
 
-    public static I.Y0_2 f;
+    public static CompositionLocal f;
 }

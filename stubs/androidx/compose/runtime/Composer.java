@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import I.m0_2;
-import I.Y0_2;
 import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
@@ -26,7 +24,7 @@ public class Composer {
     public UiNode current;
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> touched = new HashMap<>();
-    private final HashMap<Y0_2, Object> provided = new HashMap<>();
+    private final HashMap<CompositionLocal, Object> provided = new HashMap<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private String lastSlot;
 
@@ -116,7 +114,7 @@ public class Composer {
     }
 
     /** Provides a composition local; providing {@link Companion#Empty} removes it. Returns the value it replaces. */
-    public Object provide(Y0_2 local, Object value) {
+    public Object provide(CompositionLocal local, Object value) {
         Object old = provided.containsKey(local) ? provided.get(local) : Companion.Empty;
         if (value == Companion.Empty) {
             provided.remove(local);
@@ -126,8 +124,8 @@ public class Composer {
         return old;
     }
 
-    public Object consume(Y0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.a.invoke(this);
+    public Object consume(CompositionLocal local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue.invoke(this);
     }
 
     public void startReplaceableGroup(int key) {
@@ -181,7 +179,7 @@ public class Composer {
         current = add("layout", null);
     }
 
-    public m0_2 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return null;
     }
 

@@ -32,6 +32,7 @@ import B.*;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -517,7 +518,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 gt.l(payload);
                 return Unit.INSTANCE;
             }case 26: {
-                I.J_2 reference = n0.L_2.a;
+                StaticProvidableCompositionLocal reference = n0.L_2.a;
                 ((j3.u_2)target).g = p0.f.p((s.J_2)payload, reference);
                 return Unit.INSTANCE;
             }case 27: {

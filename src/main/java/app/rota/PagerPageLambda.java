@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -122,7 +124,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         n0.G_2 measurePolicy = v.q_2.a(arrangementLayout, U.a_2.l, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        I.m0_2 compositionContext = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         p0.j_2.d.getClass();
                         p0.n_2 constructor = p0.i.b;
                         ComposableLambdaImpl materialized = n0.T_2.h(paddedModifier);
@@ -141,7 +143,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.h_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        w_2.s(0, materialized, new I.D0_2(composer), composer, 2058660585);
+                        w_2.s(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                         x0.A_2 contentColor = ((d1) composer.consume(e1_2.a)).h;
                         C0.k_2 color = C0.k_2.k;
                         // The title comes from state, so variant 1 requires a String there.

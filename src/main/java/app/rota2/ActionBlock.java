@@ -1,6 +1,6 @@
 package app.rota2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -105,11 +106,11 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 2:
                 e0.I_2 source = (e0.I_2) target;
                 int expected = source.k;
-                I.f0_2 counter = source.h;
+                MutableIntState counter = source.h;
                 // The counter is bumped only if it still equals the captured value k, so a second
                 // run against the same snapshot leaves it unchanged.
-                if (expected == counter.d()) {
-                    counter.e(counter.d() + 1);
+                if (expected == counter.getIntValue()) {
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -477,7 +478,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                 // True if a.e() is true, the g state is true, or a non-null effect c reports true.
                 return Boolean.valueOf(scrollable.a.e() || ((Boolean) scrollable.g.getValue()).booleanValue() || (effect != null && effect.c()));
             case 22:
-                Y0_2 local = q0.c0_2.e;
+                CompositionLocal local = q0.c0_2.e;
                 p0.f.p((t.v0_2) target, local);
                 return Unit.INSTANCE;
             case 23:

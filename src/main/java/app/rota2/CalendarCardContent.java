@@ -4,7 +4,7 @@ import G.c1;
 import G.d1;
 import G.e1_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -69,7 +71,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
-                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
                     ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
@@ -87,7 +89,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
+                    B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     String title = calendar.title;
                     x0.A_2 titleStyle = ((d1) composer.consume(e1_2.a)).h;
                     c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -119,7 +121,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         // slots, so every branch opens its own group key.
                         if (date.equals(today)) {
                             composer.startReplaceableGroup(1747043183);
-                            Y0_2 localColorScheme = G.H_2.a;
+                            CompositionLocal localColorScheme = G.H_2.a;
                             long containerValue = ((G.F_2) composer.consume(localColorScheme)).l;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
                             long contentValue = ((G.F_2) composer.consume(localColorScheme)).m;
@@ -130,7 +132,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                         } else if (date.equals(tomorrow)) {
                             composer.startReplaceableGroup(1747043444);
-                            Y0_2 localColorScheme = G.H_2.a;
+                            CompositionLocal localColorScheme = G.H_2.a;
                             long containerValue = ((G.F_2) composer.consume(localColorScheme)).h;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
                             long contentValue = ((G.F_2) composer.consume(localColorScheme)).i;
@@ -141,7 +143,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1747043704);
-                            Y0_2 localColorScheme = G.H_2.a;
+                            CompositionLocal localColorScheme = G.H_2.a;
                             long containerValue = ((G.F_2) composer.consume(localColorScheme)).r;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
                             long contentValue = ((G.F_2) composer.consume(localColorScheme)).s;

@@ -4,7 +4,7 @@ import G.c1;
 import G.d1;
 import G.e1_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -79,7 +81,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
                composer.startReplaceableGroup(-1323940314);
                int compositeKey = composer.compositeKeyHash;
-               I.m0_2 locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                p0.n_2 nodeFactory = p0.i.b;
                ComposableLambdaImpl content = n0.T_2.h(modifier);
                composer.startReusableNode();
@@ -99,8 +101,8 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                   j3.h_2.i(compositeKey, composer, compositeKey, setKeyHash);
                }
 
-               B.w_2.s(0, content, new I.D0_2(composer), composer, 2058660585);
-               Y0_2 typographyLocal = e1_2.a;
+               B.w_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
+               CompositionLocal typographyLocal = e1_2.a;
                x0.A_2 titleStyle = ((d1)composer.consume(typographyLocal)).i;
                String title = "What the rota file looks like";
                c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);

@@ -6,7 +6,7 @@ import D.e0_2;
 import G.c1;
 import G.d1;
 import G.e1_2;
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 
@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -72,7 +74,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             n0.G_2 columnPolicy = v.q_2.a(columnArrangement, U.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compositeKeyHash;
-            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             p0.j_2.d.getClass();
             p0.n_2 nodeFactory = p0.i.b;
             ComposableLambdaImpl columnContent = n0.T_2.h(paddedModifier);
@@ -93,7 +95,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 j3.h_2.i(columnHash, composer, columnHash, setHash);
             }
-            w_2.s(0, columnContent, new I.D0_2(composer), composer, 2058660585);
+            w_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             v.c_2 rowArrangement = v.i.e;
             U.c_2 centerVertically = U.a_2.k;
             // Header row: label on one side, action buttons on the other
@@ -101,7 +103,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             n0.G_2 headerPolicy = v.J_2.a(rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compositeKeyHash;
-            I.m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl headerContent = n0.T_2.h(fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -114,8 +116,8 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 j3.h_2.i(headerHash, composer, headerHash, setHash);
             }
-            w_2.s(0, headerContent, new I.D0_2(composer), composer, 2058660585);
-            Y0_2 localTypography = e1_2.a;
+            w_2.s(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+            CompositionLocal localTypography = e1_2.a;
             x0.A_2 labelStyle = ((d1) composer.consume(localTypography)).o;
             c1.b("Loaded rota", null, ((G.F_2) composer.consume(G.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
@@ -126,7 +128,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             n0.G_2 actionPolicy = v.J_2.a(actionArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionHash = composer.compositeKeyHash;
-            I.m0_2 actionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl actionContent = n0.T_2.h(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -139,7 +141,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                 j3.h_2.i(actionHash, composer, actionHash, setHash);
             }
-            w_2.s(0, actionContent, new I.D0_2(composer), composer, 2058660585);
+            w_2.s(0, actionContent, new SkippableUpdater(composer), composer, 2058660585);
             // Each conditional block sits in its own group, so toggling sourceType does not shift
             // the slots of later siblings.
             composer.startReplaceableGroup(-815799280);

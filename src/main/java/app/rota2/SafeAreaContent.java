@@ -5,7 +5,7 @@ import G.c1;
 import G.d1;
 import G.e1_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -84,7 +86,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     n0.G_2 columnPolicy = v.q_2.a(columnArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compositeKeyHash;
-                    I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeConstructor = p0.i.b;
                     ComposableLambdaImpl columnMaterializer = n0.T_2.h(modifier);
@@ -104,7 +106,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         j3.h_2.i(columnHash, composer, columnHash, setHash);
                     }
-                    B.w_2.s(0, columnMaterializer, new I.D0_2(composer), composer, 2058660585);
+                    B.w_2.s(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SettingsComponents.DisplayOptionPicker(this.displayOption, this.onDisplayOptionChange, composer, 0);
                     composer.startReplaceableGroup(-486478684);
                     B.C0_2 themeChange = this.onThemeChange;
@@ -126,7 +128,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     n0.G_2 rowPolicy = v.J_2.a(rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compositeKeyHash;
-                    I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowMaterializer = n0.T_2.h(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -139,14 +141,14 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         j3.h_2.i(rowHash, composer, rowHash, setHash);
                     }
-                    rowMaterializer.invoke(new I.D0_2(composer), composer, 0);
+                    rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     U.l_2 labelModifier = v.K_2.a();
                     composer.startReplaceableGroup(-483455358);
                     n0.G_2 labelPolicy = v.q_2.a(v.i.c, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int labelHash = composer.compositeKeyHash;
-                    I.m0_2 labelLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl labelMaterializer = n0.T_2.h(labelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -159,8 +161,8 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
                         j3.h_2.i(labelHash, composer, labelHash, setHash);
                     }
-                    B.w_2.s(0, labelMaterializer, new I.D0_2(composer), composer, 2058660585);
-                    Y0_2 localTypography = e1_2.a;
+                    B.w_2.s(0, labelMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    CompositionLocal localTypography = e1_2.a;
                     x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).i;
                     c1.b("Safe area padding", null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 196614, 0, 65502);

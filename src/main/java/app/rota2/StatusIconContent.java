@@ -5,7 +5,7 @@ import G.d1;
 import G.e1_2;
 
 import I.W0_2;
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -50,7 +52,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     n0.G_2 measurePolicy = v.J_2.a(spacing, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
-                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
                     ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
@@ -66,7 +68,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
+                    B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     // the filled info icon is built once and cached
                     e0.f infoIcon = S3.d_2.a_3;
                     // Built on first use only and shared afterwards; all later draws reuse the
@@ -142,7 +144,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
-                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     p0.j_2.d.getClass();
                     p0.n_2 nodeFactory = p0.i.b;
                     ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
@@ -158,8 +160,8 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
-                    Y0_2 localTypography = e1_2.a;
+                    B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    CompositionLocal localTypography = e1_2.a;
                     x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).m;
                     C0.k_2 fontWeight = C0.k_2.k;
                     c1.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,

@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Plain stand-in for Compose's StaticProvidableCompositionLocal. */
+public class StaticProvidableCompositionLocal {
+}
