@@ -2,13 +2,14 @@ package D;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in under a minified name for foundation's SelectionContainer (the host's texts are plain views). */
 public final class h0_2 {
     private h0_2() {
     }
 
-    public static void c(U.l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void c(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

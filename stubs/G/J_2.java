@@ -5,20 +5,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in under a minified name for material3's Card, IconButton, MaterialTheme, TextButton and cardColors. */
 public final class J_2 {
     private J_2() {
     }
 
-    public static void b(U.l_2 modifier, Object shape, u_2 colors, Object elevation, s.r_2 border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, Object shape, u_2 colors, Object elevation, s.r_2 border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.open("card", null).modify(modifier);
         composer.current.value = colors;
         content.invoke(v.r_2.a, composer, 6);
         composer.close();
     }
 
-    public static void c(Function0 onClick, U.l_2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.open("button", null).onClick = onClick;
         content.invoke(composer, 6);
         composer.close();
@@ -36,7 +37,7 @@ public final class J_2 {
         composer.close();
     }
 
-    public static void f(Function0 onClick, U.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, v.F_2 contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, v.F_2 contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.open("button", null).onClick = onClick;
         content.invoke(v.K_2.b, composer, 6);
         composer.close();

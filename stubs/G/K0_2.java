@@ -3,13 +3,14 @@ package G;
 import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in under a minified name for material3's Switch: records its state and its change callback. */
 public final class K0_2 {
     private K0_2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, U.l_2 modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
         UiNode node = composer.add("switch", null);
         node.value = checked;
         node.onChange = onCheckedChange;

@@ -1,6 +1,7 @@
 package S3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in under a minified name for a holder that R8 merged: closeFinally, the Info icon's cache and Spacer. */
 public final class d_2 {
@@ -14,7 +15,7 @@ public final class d_2 {
     }
 
     /** Spacer: the host's layouts keep their own gaps */
-    public static void E(Composer composer, U.l_2 modifier) {
+    public static void E(Composer composer, Modifier modifier) {
     }
 
     public static long D(float x, float y) {

@@ -1,5 +1,7 @@
 package o0;
 
+import androidx.compose.ui.Modifier;
+
 /** Plain stand-in under a minified name for Compose's ModifierLocalManager. */
 public class c_2 {
     public K.f b;
@@ -7,6 +9,6 @@ public class c_2 {
     public K.f d;
     public K.f e;
     public boolean f_2;
-    public static void b(U.k_2 node, o0.g_2 key, java.util.HashSet<Object> found) {
+    public static void b(Modifier.Node node, o0.g_2 key, java.util.HashSet<Object> found) {
     }
 }

@@ -1,7 +1,9 @@
 package p0;
 
+import androidx.compose.ui.Modifier;
+
 /** Plain stand-in under a minified name for Compose's modifier-local node. */
-public class c_2 extends U.k_2 {
+public class c_2 extends Modifier.Node {
     public void D0() {
     }
 }

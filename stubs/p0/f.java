@@ -1,11 +1,13 @@
 package p0;
 
+import androidx.compose.ui.Modifier;
+
 /** Plain stand-in under a minified name for a holder that R8 merged (Compose node helpers). */
 public final class f {
-    public static void b(K.f stack, U.k_2 node) {
+    public static void b(K.f stack, Modifier.Node node) {
     }
-    public static U.k_2 f(K.f stack) {
-        return stack == null || stack.k() ? null : (U.k_2) stack.n(stack.i - 1);
+    public static Modifier.Node f(K.f stack) {
+        return stack == null || stack.k() ? null : (Modifier.Node) stack.n(stack.i - 1);
     }
     public static Object p(Object node, Object local) {
         return null;

@@ -1,5 +1,7 @@
 package s;
 
+import androidx.compose.ui.Modifier;
+
 /** Plain stand-in under a minified name for Compose's focusable node. */
-public class K_2 extends U.k_2 {
+public class K_2 extends Modifier.Node {
 }

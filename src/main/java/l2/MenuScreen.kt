@@ -41,6 +41,7 @@ import app.rota2.TextLambda
 import java.text.DateFormat
 import java.util.Date
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -57,14 +58,14 @@ fun MenuContent(
     onDeleteClick: e0_2, onTodayClick: e0_2, onGenerateClick: () -> Any?, onOpenRotaClick: e0_2, onChangeSourceClick: e0_2,
     onShareClick: ActionLambda, onRemoteClick: IconSlot, title: String, subtitle: String?, sourceType: MenuSelectionType?, link: String?,
     remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onNextWeekClick: () -> Any?,
-    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: U.l_2, composer: Composer, changed: Int, changed1: Int, changed2: Int,
+    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
     composer.startRestartGroup(1571012388)
     val scheme = composer.consume(H_2.a) as F_2
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
             val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
-            J_2.b(i0.c_2.v(c_2.a, s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+            J_2.b(c_2.a.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
@@ -153,7 +154,7 @@ fun LoadedRotaCard(
 
 /** The rota's link, in small type, on one line. */
 fun LinkLabel(link: String, padding: v.F_2, composer: Composer, changed: Int) =
-    text(composer, link, typography(composer).o, androidx.compose.foundation.layout.b_2.g(U.i.a, padding.a, padding.b, padding.c, padding.d, 0), maxLines = 1)
+    text(composer, link, typography(composer).o, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding.a, padding.b, padding.c, padding.d, 0), maxLines = 1)
 
 /** action as the screens' slot type D.e0_2. */
 fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {

@@ -20,6 +20,7 @@ import app.rota2.ContentLambda
 import app.rota2.StatusIconContent
 import app.rota2.WeekMenu
 import b4.DayMenu
+import androidx.compose.ui.Modifier
 
 /**
  * The week calendar: a chip for each week (a tap picks it through onWeekSelect) and the picked
@@ -38,7 +39,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
  * A day's card in the given colours: its label, its entries ("label: text") and notes, or the
  * reason when it is closed, then its special events; copyable adds a "Copy <label>" button for them.
  */
-fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
+fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1187043517)
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
     J_2.b(modifier ?: c_2.a, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
@@ -56,5 +57,5 @@ fun DayCard(label: String, day: DayMenu, modifier: U.l_2?, container: Long, cont
 
 internal fun typography(composer: Composer) = composer.consume(e1_2.a) as d1
 
-internal fun text(composer: Composer, value: String, style: x0.A_2?, modifier: U.l_2? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
+internal fun text(composer: Composer, value: String, style: x0.A_2?, modifier: Modifier? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
     c1.b(value, modifier, color, 0L, null, if (bold) C0.k_2.k else null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 0)

@@ -34,6 +34,7 @@ import app.rota2.RotaHelpContent
 import app.rota2.TextFieldHost
 import app.rota2.ThemeSettingsContent
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -69,7 +70,7 @@ fun m(
     onReloadLocalCopy: ActionCallback,
     onDismissMessage: RenderStyle,
     onSelectSource: ActionCallback,
-    modifier: U.l_2,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -100,7 +101,7 @@ fun m(
                 state, onLoadSample, onDismissSamplePrompt, onCopyLink, y0_2(22, onSelectWeek), y0_2(22, onRename), slot(onClearSelection),
                 slot(onReloadLocalCopy as (() -> Any?)), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, IconSlot(showRename),
                 state.rotaName, state.coverageStatus?.message, state.selectedSourceType, state.remoteUrl, state.remoteStatus, state.setupMessage,
-                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), U.i.a, c as Composer, 0, 0, 0,
+                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), Modifier.Companion, c as Composer, 0, 0, 0,
             )
             Unit
         })

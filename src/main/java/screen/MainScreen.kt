@@ -16,6 +16,7 @@ import app.rota2.ActionBlock
 import app.rota2.RotaViewModel
 import app.rota2.SafeAreaContent
 import B.C0_2
+import androidx.compose.ui.Modifier
 
 /**
  * The app's screen: the home screen with the view model's state, its commands as bound
@@ -29,7 +30,7 @@ fun MainScreen(
     onModeChange: C0_2,
     applySystemPadding: Boolean,
     onApplySystemPaddingChange: C0_2,
-    modifier: U.l_2,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {

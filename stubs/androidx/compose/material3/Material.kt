@@ -3,12 +3,13 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Plain stand-ins for the material3 and foundation leaves that the app's own screens call and the
  * first commit's files don't name: they record nodes for the ComposeView host like the minified ones.
  */
-fun Button(onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer, modifier: U.l_2? = null) {
+fun Button(onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer, modifier: Modifier? = null) {
     composer.open("button", null).modify(modifier)
     composer.current.onClick = onClick
     content(v.K_2.b, composer, 6)
@@ -46,7 +47,7 @@ fun OutlinedTextField(value: String, onValueChange: (Any?) -> Any?, label: (Any?
 }
 
 /** LazyColumn: every item is composed, in a column the host can scroll. */
-fun LazyColumn(modifier: U.l_2?, spacing: Float, composer: Composer, content: LazyListScope.() -> Unit) {
+fun LazyColumn(modifier: Modifier?, spacing: Float, composer: Composer, content: LazyListScope.() -> Unit) {
     composer.open("layout", null).modify(modifier)
     composer.current.policy = n0.G_2(false, spacing)
     LazyListScope(composer).content()
@@ -64,7 +65,7 @@ class LazyListScope(private val composer: Composer) {
 }
 
 /** Column: the content one under another. */
-fun Column(modifier: U.l_2?, composer: Composer, content: () -> Unit) {
+fun Column(modifier: Modifier?, composer: Composer, content: () -> Unit) {
     composer.open("layout", null).modify(modifier)
     composer.current.policy = n0.G_2(false, 8f)
     content()

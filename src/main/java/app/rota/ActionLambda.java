@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -367,8 +368,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Bit 8 marks nodes of the kind handled here; the aggregate check skips walking
                 // the chain when no node in it has that bit.
                 if ((acc.e.j & 8) != 0){
-                    for (U.k_2 mask = acc.d; mask != null; mask = mask.k) {
-                        U.k_2 mask2;
+                    for (Modifier.Node mask = acc.d; mask != null; mask = mask.k) {
+                        Modifier.Node mask2;
                         if ((mask.i_2 & 8) != 0) {
                             mask2 = mask;
 
@@ -390,7 +391,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                         ((v0.i) config.g).h = true;
                                     mod0.g0((v0.i)config.g);
                                 } else if ((mask2.i_2 & 8) != 0 && mask2 instanceof p0.m_2) {
-                                    U.k_2 delegate = ((p0.m_2) mask2).u;
+                                    Modifier.Node delegate = ((p0.m_2) mask2).u;
                                     int count = 0;
 
                                     // A delegating node is expanded in place: a single matching
@@ -404,7 +405,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                 mask2 = delegate;
                                             } else {
                                                 if (set == null) {
-                                                    U.k_2[] arr = new U.k_2[16];
+                                                    Modifier.Node[] arr = new Modifier.Node[16];
                                                     set = new K.f(arr);
                                                 }
                                                 if (mask2 != null) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -50,7 +51,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    U.l_2 modifier = (U.l_2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     composer.startReplaceableGroup(805428266);
@@ -97,7 +98,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     M0_2 callback = (M0_2) callbackValue;
                     // Input stays off while viewportSize is zero, even when enabled is true.
-                    U.l_2 result = androidx.compose.foundation.gestures.a_2.b(U.i.a, callback, (t.Y_2) pagerState.orientation.getValue(), null, enabled && pagerState.viewportSize.d() != 0.0F, reverse, null, (u.l_2) extraValue);
+                    Modifier result = androidx.compose.foundation.gestures.a_2.b(Modifier.Companion, callback, (t.Y_2) pagerState.orientation.getValue(), null, enabled && pagerState.viewportSize.d() != 0.0F, reverse, null, (u.l_2) extraValue);
                     // This closes the startReplaceableGroup(805428266) group. Each group above is matched
                     // by one endReplaceableGroup(), in reverse order.
                     composer.endReplaceableGroup();
@@ -117,7 +118,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Padding is 16 on all four sides, and children are spaced with v.f(12).
                         float padding = 16;
-                        U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, new v.F_2(padding, padding, padding, padding));
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, new v.F_2(padding, padding, padding, padding));
                         v.d_2 arrangement = v.i.a;
                         v.f arrangementLayout = new v.f(12);
                         composer.startReplaceableGroup(-483455358);

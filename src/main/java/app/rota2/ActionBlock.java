@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -149,7 +150,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                     do {
                         androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) layoutArray[layoutIndex];
                         o0.g_2 layoutKey = (o0.g_2) layoutKeys.g[layoutIndex];
-                        U.k_2 head = layoutNode.B_3.e;
+                        Modifier.Node head = layoutNode.B_3.e;
                         if (head.s_3) {
                             // Only nodes whose s_3 flag is set are visited; the set gathers
                             // results so that D0 runs once per distinct node even if several keys
@@ -170,7 +171,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                     Object[] modifierArray = modifierNodes.g;
                     int modifierIndex = 0;
                     do {
-                        U.k_2 modifierNode = (p0.c_2) modifierArray[modifierIndex];
+                        Modifier.Node modifierNode = (p0.c_2) modifierArray[modifierIndex];
                         o0.g_2 modifierKey = (o0.g_2) modifierKeys.g[modifierIndex];
                         if (modifierNode.s_3) {
                             o0.c_2.b(modifierNode, modifierKey, hashSet);
@@ -329,8 +330,8 @@ public final class ActionBlock extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 18:
                 // Looks for the first focus target, either along the delegate chain or among the children.
-                U.k_2 focusNode = (s.K_2) target;
-                U.k_2 current = focusNode.g;
+                Modifier.Node focusNode = (s.K_2) target;
+                Modifier.Node current = focusNode.g;
                 K.f branches = null;
                 boolean found = false;
                 while (true) {
@@ -341,12 +342,12 @@ public final class ActionBlock extends Lambda implements Function0 {
                     if (current == null) {
                         // When the chain runs out, children are searched depth first with a
                         // 16-slot stack; an unattached start node is rejected with an exception.
-                        U.k_2 start = focusNode.g;
+                        Modifier.Node start = focusNode.g;
                         if (!start.s_3) {
                             throw new IllegalStateException("visitChildren called on an unattached node");
                         }
-                        K.f stack = new K.f(new U.k_2[16]);
-                        U.k_2 firstChild = start.l;
+                        K.f stack = new K.f(new Modifier.Node[16]);
+                        Modifier.Node firstChild = start.l;
                         if (firstChild == null) {
                             p0.f.b(stack, start);
                         } else {
@@ -354,7 +355,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                         }
                         search:
                         while (stack.l()) {
-                            U.k_2 candidate = (U.k_2) stack.n(stack.i - 1);
+                            Modifier.Node candidate = (Modifier.Node) stack.n(stack.i - 1);
                             // Mask 0x400 on j skips subtrees that hold no matching node; on i_2 it
                             // marks the matching node itself.
                             if ((candidate.j & 0x400) == 0) {
@@ -373,7 +374,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                                             break search;
                                         }
                                         if ((candidate.i_2 & 0x400) != 0 && candidate instanceof p0.m_2) {
-                                            U.k_2 childDelegateNode = ((p0.m_2) candidate).u;
+                                            Modifier.Node childDelegateNode = ((p0.m_2) candidate).u;
                                             int childMatches = 0;
                                             for (; childDelegateNode != null; childDelegateNode = childDelegateNode.l) {
                                                 if ((childDelegateNode.i_2 & 0x400) != 0) {
@@ -381,7 +382,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                                                         candidate = childDelegateNode;
                                                     } else {
                                                         if (nested == null) {
-                                                            nested = new K.f(new U.k_2[16]);
+                                                            nested = new K.f(new Modifier.Node[16]);
                                                         }
                                                         if (candidate != null) {
                                                             nested.b(candidate);
@@ -405,7 +406,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                     }
                     if (!(current instanceof Y.n_2)) {
                         if ((current.i_2 & 0x400) != 0 && current instanceof p0.m_2) {
-                            U.k_2 delegateNode = ((p0.m_2) current).u;
+                            Modifier.Node delegateNode = ((p0.m_2) current).u;
                             int matches = 0;
                             for (; delegateNode != null; delegateNode = delegateNode.l) {
                                 if ((delegateNode.i_2 & 0x400) != 0) {
@@ -413,7 +414,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                                         current = delegateNode;
                                     } else {
                                         if (branches == null) {
-                                            branches = new K.f(new U.k_2[16]);
+                                            branches = new K.f(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);

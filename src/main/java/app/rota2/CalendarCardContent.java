@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -62,7 +63,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                     v.d_2 arrangement = v.i.a;
                     v.f spacing = new v.f(12);
                     // Each group started here is closed by one matching endReplaceableGroup() or by the closing
@@ -184,7 +185,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         // Spacing goes between cards only, so none is added after the last day; an
                         // empty list draws only the title.
                         if (index != W2.m_2.e0(days)) {
-                            S3.d_2.E(composer, androidx.compose.foundation.layout.c_2.b(U.i.a, 8));
+                            S3.d_2.E(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
                         }
                         composer.endReplaceableGroup();
                         index = nextIndex;

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final String $step;
-    public final U.l_2 align;
+    public final Modifier align;
     public final b4.DayMenu alpha;
     public final long color;
     public final long containerColor;
@@ -24,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Holds every argument of one DayCard call so it can be replayed unchanged.
      */
-    public ContentLambda(String str, b4.DayMenu b, U.l_2 modifier, long j, long j2, a0.q_2 q, boolean z, int i, int i2) {
+    public ContentLambda(String str, b4.DayMenu b, Modifier modifier, long j, long j2, a0.q_2 q, boolean z, int i, int i2) {
         super(2);
         this.$step = str;
         this.alpha = b;

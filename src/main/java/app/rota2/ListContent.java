@@ -85,7 +85,7 @@ public final class ListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceableGroup();
-                    G.J_2.b(i0.c_2.v(modifier, new s.s_2(true, null, null, onClick)), null, colors, null, null,
+                    G.J_2.b(modifier.then(new s.s_2(true, null, null, onClick)), null, colors, null, null,
                             ComposableLambdaKt.composableLambda(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper that calls MenuContent again with every captured argument. The parameter
@@ -43,12 +44,12 @@ public final class MenuContentLambda extends Lambda implements Function2 {
     public final List recentRotas;
     public final int recentLimit;
     public final y0_2 onRecentRotaSelect;
-    public final U.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public MenuContentLambda(MenuUiState state, Function0 onRetry, Function0 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, Function0 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, U.l_2 modifier, int changed, int changed1, int changed2) {
+    public MenuContentLambda(MenuUiState state, Function0 onRetry, Function0 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, Function0 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
         this.onRetry = onRetry;

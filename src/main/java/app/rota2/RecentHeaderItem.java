@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list header showing the recent-item limit, for example "Recently opened (last 5)".
@@ -37,7 +38,7 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
             String text = "Recently opened (last " + this.$maxItems + ")";
             x0.A_2 style = ((d1) composer.consume(e1_2.a)).i;
             C0.k_2 fontWeight = C0.k_2.k;
-            U.i modifier = U.i.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 4;
             // Padding is 4 on the start, end and bottom edges; the top is left at 0.
             c1.b(text, androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, fontWeight, null, 0L, null,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -72,7 +73,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Pads the column by 16 and spaces its children 8 apart.
-               U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+               Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                v.d_2 defaultArrangement = v.i.a;
                v.f spacing = new v.f(8);
                // The S call here is paired with a closing call inside j3.h_2.k below; removing

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class RotaScreenLambda extends Lambda implements Function2 {
     public final UiState $viewModel;
@@ -28,7 +29,7 @@ public final class RotaScreenLambda extends Lambda implements Function2 {
     public final B.j_2 saveFileName;
 
     public final B.C0_2 filteredOptions;
-    public final U.l_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -39,7 +40,7 @@ public final class RotaScreenLambda extends Lambda implements Function2 {
      * same slot in both places, because several neighbours share the type D.e0_2, Function0 or B.j_2
      * and a swap still compiles.
      */
-    public RotaScreenLambda(UiState uiState, D.e0_2 onSelect, D.e0_2 onCopy, ActionBlock actionBlock, Function0 onRetry, B.j_2 errorMessage, B.j_2 saveFileName, Function0 onPaste, WindowSizeInfo windowSizeClass, B.C0_2 filteredOptions, D.e0_2 onDismiss, U.l_2 modifier, int i, int i2) {
+    public RotaScreenLambda(UiState uiState, D.e0_2 onSelect, D.e0_2 onCopy, ActionBlock actionBlock, Function0 onRetry, B.j_2 errorMessage, B.j_2 saveFileName, Function0 onPaste, WindowSizeInfo windowSizeClass, B.C0_2 filteredOptions, D.e0_2 onDismiss, Modifier modifier, int i, int i2) {
         super(2);
         this.$viewModel = uiState;
         this.onSelect = onSelect;

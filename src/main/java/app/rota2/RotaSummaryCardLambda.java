@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -62,10 +63,10 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.i modifier = U.i.a;
+            Modifier.Companion modifier = Modifier.Companion;
             final FillElement fillElement = c_2.a;
             float verticalPadding = 8;
-            U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 12, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 12, verticalPadding);
             v.d_2 topArrangement = v.i.a;
             float spacing = 6;
             v.f columnArrangement = new v.f(spacing);
@@ -162,16 +163,16 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // The local file button appears only for LOCAL_FILE sources; the remote and copy
             // buttons are always shown.
             if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
-                U.l_2 localFileSize = c_2.g(modifier, 32);
+                Modifier localFileSize = c_2.g(modifier, 32);
                 ComposableLambdaImpl localFileIcon = MenuScreenSingletons.localFileIcon;
                 G.J_2.c(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
             }
             composer.endReplaceableGroup();
             float iconSize = 32;
-            U.l_2 remoteSize = c_2.g(modifier, iconSize);
+            Modifier remoteSize = c_2.g(modifier, iconSize);
             ComposableLambdaImpl remoteIcon = MenuScreenSingletons.remoteIcon;
             G.J_2.c(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
-            U.l_2 copySize = c_2.g(modifier, iconSize);
+            Modifier copySize = c_2.g(modifier, iconSize);
             ComposableLambdaImpl copyIcon = MenuScreenSingletons.copyIcon;
             G.J_2.c(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
             composer.startReplaceableGroup(-815798091);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -69,7 +70,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The change flags are ORed with 1 before the call, so the lowest bit is always
                 // set for the restarted screen.
-                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (U.l_2) this.modifierOrState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flagsOrValue | 1));
+                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (Modifier) this.modifierOrState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flagsOrValue | 1));
                 return unit;
             default:
                 Composer composer = (Composer) composerArg;
@@ -81,7 +82,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     v.d_2 topArrangement = v.i.a;
                     v.f columnArrangement = new v.f(12);
                     composer.startReplaceableGroup(-483455358);
-                    U.i modifier = U.i.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     U.b_2 startAlignment = U.a_2.l;
                     n0.G_2 columnPolicy = v.q_2.a(columnArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -143,7 +144,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     }
                     rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    U.l_2 labelModifier = v.K_2.a();
+                    Modifier labelModifier = v.K_2.a();
                     composer.startReplaceableGroup(-483455358);
                     n0.G_2 labelPolicy = v.q_2.a(v.i.c, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -182,7 +183,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
         }
     }
 
-    public SafeAreaContent(RotaViewModel viewModel, ThemeOption themeOption, ThemeMode displayOption, B.C0_2 onThemeChange, B.C0_2 onDisplayOptionChange, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange, U.l_2 modifier, int changed) {
+    public SafeAreaContent(RotaViewModel viewModel, ThemeOption themeOption, ThemeMode displayOption, B.C0_2 onThemeChange, B.C0_2 onDisplayOptionChange, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange, Modifier modifier, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.viewModelOrHandler = viewModel;

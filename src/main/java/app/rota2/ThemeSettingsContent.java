@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose lambda that calls the theme settings screen again with the exact arguments it
@@ -33,7 +34,7 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
     public final List $items;
     public final RenderStyle $labelStyle;
     public final int $limit;
-    public final U.l_2 $modifier;
+    public final Modifier $modifier;
     public final ThemeMode $mode;
     public final ActionLambda $modeAction;
     public final ActionCallback $onClear;
@@ -54,7 +55,7 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
     public final MenuUiState $viewModel;
     public final RenderStyle $headerStyle;
 
-    public ThemeSettingsContent(MenuUiState viewModel, RenderStyle titleStyle, RenderStyle bodyStyle, ActionBlock actionBlock, ActionCallback onOptionSelected, ActionCallback onModeSelected, ActionLambda optionAction, ActionLambda modeAction, ActionCallback onPaddingChange, ActionCallback onRefresh, RenderStyle iconStyle, RenderStyle labelStyle, RenderStyle valueStyle, ActionCallback onCopy, RenderStyle hintStyle, ThemeOption option, ThemeMode mode, ActionCallback onToggleA, ActionCallback onToggleB, boolean applySystemPadding, ActionCallback onOpenSettings, List items, int limit, ActionCallback onRecentSelect, ActionCallback onClear, RenderStyle headerStyle, ActionCallback onSetSource, U.l_2 modifier, int bits, int bits2, int bits3) {
+    public ThemeSettingsContent(MenuUiState viewModel, RenderStyle titleStyle, RenderStyle bodyStyle, ActionBlock actionBlock, ActionCallback onOptionSelected, ActionCallback onModeSelected, ActionLambda optionAction, ActionLambda modeAction, ActionCallback onPaddingChange, ActionCallback onRefresh, RenderStyle iconStyle, RenderStyle labelStyle, RenderStyle valueStyle, ActionCallback onCopy, RenderStyle hintStyle, ThemeOption option, ThemeMode mode, ActionCallback onToggleA, ActionCallback onToggleB, boolean applySystemPadding, ActionCallback onOpenSettings, List items, int limit, ActionCallback onRecentSelect, ActionCallback onClear, RenderStyle headerStyle, ActionCallback onSetSource, Modifier modifier, int bits, int bits2, int bits3) {
         super(2);
         this.$viewModel = viewModel;
         this.$titleStyle = titleStyle;

@@ -11,7 +11,7 @@ import I.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import U.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -74,10 +74,10 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                         C0_2 setThemeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setTheme", "setTheme(Lorg/norleren/data/ThemeOption;)V", 0, 1);
                         C0_2 setModeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setMode", "setMode(Lorg/norleren/data/ThemeMode;)V", 0, 2);
                         C0_2 setApplySystemPaddingReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setApplySystemPadding", "setApplySystemPadding(Z)V", 0, 3);
-                        l_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
                         // Extra padding is added only when applySystemPadding is true; otherwise
                         // the screen just fills the available space.
-                        l_2 modifier = this.applySystemPadding ? i0.c_2.v(fillModifier, new B_2(3, 8)) : fillModifier;
+                        Modifier modifier = this.applySystemPadding ? fillModifier.then(new B_2(3, 8)) : fillModifier;
                         MainScreenKt.MainScreen(rotaViewModel, this.themeOption, this.themeMode, setThemeReference, setModeReference, this.applySystemPadding, setApplySystemPaddingReference, modifier, composer, 8);
                     }
                     return unit;

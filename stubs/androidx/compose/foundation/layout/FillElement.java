@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Plain stand-in for foundation's FillElement: fill the width (a) or the whole size (b). */
-public final class FillElement implements U.l_2 {
+public final class FillElement implements Modifier {
     public final boolean height;
 
     FillElement(boolean height) {

@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in under a minified name for foundation's PaddingKt; an instance is the padding element (dp). */
-public final class b_2 implements U.l_2 {
+public final class b_2 implements Modifier {
     public final float a, b, c, d;
 
     b_2(float start, float top, float end, float bottom) {
@@ -11,16 +13,16 @@ public final class b_2 implements U.l_2 {
         d = bottom;
     }
 
-    public static U.l_2 e(U.l_2 modifier, float all) {
-        return i0.c_2.v(modifier, new b_2(all, all, all, all));
+    public static Modifier e(Modifier modifier, float all) {
+        return modifier.then(new b_2(all, all, all, all));
     }
 
-    public static U.l_2 f(U.l_2 modifier, float horizontal, float vertical) {
-        return i0.c_2.v(modifier, new b_2(horizontal, vertical, horizontal, vertical));
+    public static Modifier f(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new b_2(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding$default: the mask marks the sides left at 0 */
-    public static U.l_2 g(U.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return i0.c_2.v(modifier, new b_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    public static Modifier g(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new b_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
 }

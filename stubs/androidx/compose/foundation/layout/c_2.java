@@ -1,20 +1,22 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in under a minified name for foundation's SizeKt: a fillMaxWidth, b fillMaxSize, b(m, dp) height and g(m, dp) size. */
 public final class c_2 {
     public static final FillElement a = new FillElement(false);
-    public static final U.l_2 b = new FillElement(true);
+    public static final Modifier b = new FillElement(true);
 
     private c_2() {
     }
 
     /** height: the stand-in host sizes views by their content */
-    public static U.l_2 b(U.l_2 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return modifier;
     }
 
     /** size: the stand-in host sizes views by their content */
-    public static U.l_2 g(U.l_2 modifier, float size) {
+    public static Modifier g(Modifier modifier, float size) {
         return modifier;
     }
 }

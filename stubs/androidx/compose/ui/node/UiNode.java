@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 /** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by Composer. */
 public final class UiNode {
@@ -13,7 +15,7 @@ public final class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     /** a layout's n0.G_2 measure policy */
     public Object policy;
-    public U.l_2 modifier;
+    public Modifier modifier;
     /** the leaf's state: a switch's checked flag, a theme's colour scheme, a surface's colour ... */
     public Object value;
     public Object style;
@@ -28,7 +30,7 @@ public final class UiNode {
     }
 
     /** Keeps the modifier; a clickable element in it makes the node clickable. */
-    public void modify(U.l_2 modifier) {
+    public void modify(Modifier modifier) {
         this.modifier = modifier;
         s.s_2 clickable = find(s.s_2.class);
         if (clickable != null) {
@@ -41,15 +43,15 @@ public final class UiNode {
         return find(modifier, type);
     }
 
-    private static <T> T find(U.l_2 modifier, Class<T> type) {
+    private static <T> T find(Modifier modifier, Class<T> type) {
         if (type.isInstance(modifier)) {
             return type.cast(modifier);
         }
-        if (!(modifier instanceof i0.c_2)) {
+        if (!(modifier instanceof CombinedModifier)) {
             return null;
         }
-        T first = find(((i0.c_2) modifier).a, type);
-        return first != null ? first : find(((i0.c_2) modifier).b, type);
+        T first = find(((CombinedModifier) modifier).outer, type);
+        return first != null ? first : find(((CombinedModifier) modifier).inner, type);
     }
 
     /** The texts of this node and those under it, as a button shows them. */

@@ -14,6 +14,7 @@ import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
 import app.rota2.AppTypography
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 
 /** The settings dialog's pickers: light or dark mode, the colour theme, and how many recent rotas to keep. */
 fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer, changed: Int) {
@@ -23,7 +24,7 @@ fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer,
     }
 }
 
-fun ThemePicker(option: ThemeOption, onThemeChange: (Any?) -> Any?, modifier: U.l_2?, composer: Composer, changed: Int) {
+fun ThemePicker(option: ThemeOption, onThemeChange: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
     title(composer, "Theme: " + label(option))
     for (choice in ThemeOption.entries) textButton(composer, label(choice), ActionLambda(onThemeChange, 19, choice))
 }
