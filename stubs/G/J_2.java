@@ -6,6 +6,8 @@ import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Stand-in under a minified name for material3's Card, IconButton, MaterialTheme, TextButton and cardColors. */
 public final class J_2 {
@@ -15,7 +17,7 @@ public final class J_2 {
     public static void b(Modifier modifier, Object shape, u_2 colors, Object elevation, s.r_2 border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.open("card", null).modify(modifier);
         composer.current.value = colors;
-        content.invoke(v.r_2.a, composer, 6);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.close();
     }
 
@@ -39,7 +41,7 @@ public final class J_2 {
 
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, v.F_2 contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.open("button", null).onClick = onClick;
-        content.invoke(v.K_2.b, composer, 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.close();
     }
 

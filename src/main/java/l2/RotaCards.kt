@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.material3.Button
-import androidx.compose.material3.Row
+import androidx.compose.foundation.layout.Row
 import app.rota.ActionLambda
 import app.rota2.CalendarCardContent
 import app.rota2.CalendarContent

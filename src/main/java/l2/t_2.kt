@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Column
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect

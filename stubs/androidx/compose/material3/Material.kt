@@ -4,6 +4,8 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Plain stand-ins for the material3 and foundation leaves that the app's own screens call and the
@@ -12,7 +14,7 @@ import androidx.compose.ui.Modifier
 fun Button(onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer, modifier: Modifier? = null) {
     composer.open("button", null).modify(modifier)
     composer.current.onClick = onClick
-    content(v.K_2.b, composer, 6)
+    content(RowScopeInstance.INSTANCE, composer, 6)
     composer.close()
 }
 
@@ -21,7 +23,7 @@ fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any
     composer.open("dialog", null)
     title?.invoke(composer, 0)
     text?.invoke(composer, 0)
-    composer.open("layout", null).policy = n0.G_2(true, 8f)
+    composer.open("layout", null).policy = MeasurePolicy(true, 8f)
     dismissButton?.invoke(composer, 0)
     confirmButton(composer, 0)
     composer.close()
@@ -49,7 +51,7 @@ fun OutlinedTextField(value: String, onValueChange: (Any?) -> Any?, label: (Any?
 /** LazyColumn: every item is composed, in a column the host can scroll. */
 fun LazyColumn(modifier: Modifier?, spacing: Float, composer: Composer, content: LazyListScope.() -> Unit) {
     composer.open("layout", null).modify(modifier)
-    composer.current.policy = n0.G_2(false, spacing)
+    composer.current.policy = MeasurePolicy(false, spacing)
     LazyListScope(composer).content()
     composer.close()
 }
@@ -62,19 +64,4 @@ class LazyListScope(private val composer: Composer) {
     fun items(count: Int, content: (Any?, Any?, Any?, Any?) -> Any?) {
         for (index in 0 until count) content(w.b_2.a, index, composer, 6)
     }
-}
-
-/** Column: the content one under another. */
-fun Column(modifier: Modifier?, composer: Composer, content: () -> Unit) {
-    composer.open("layout", null).modify(modifier)
-    composer.current.policy = n0.G_2(false, 8f)
-    content()
-    composer.close()
-}
-
-/** Row: the content side by side. */
-fun Row(composer: Composer, content: () -> Unit) {
-    composer.open("layout", null).policy = n0.G_2(true, 8f)
-    content()
-    composer.close()
 }

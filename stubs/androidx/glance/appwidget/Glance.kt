@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Plain stand-in for Glance: a widget's content is composed with Composer and its tree (texts, their
@@ -91,7 +92,7 @@ private fun m_2.elements(): List<m_2> = if (this is CombinedModifier) outer.elem
 /** A layout node (a row when row) that keeps the modifier's action and background. */
 private fun Composer.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
     val node = open("layout", null)
-    node.policy = n0.G_2(row, 0f)
+    node.policy = MeasurePolicy(row, 0f)
     for (element in modifier.elements()) {
         if (element is ClickableModifier) node.onClick = element.action
         if (element is BackgroundModifier) node.color = element.color.color.toLong()

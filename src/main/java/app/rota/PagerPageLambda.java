@@ -18,6 +18,11 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -106,7 +111,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    v.r_2 card = (v.r_2) first;
+                    ColumnScope card = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int intValue = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -116,13 +121,13 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        // Padding is 16 on all four sides, and children are spaced with v.f(12).
+                        // Padding is 16 on all four sides, and children are spaced with Arrangement.SpacedAligned(12).
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, new v.F_2(padding, padding, padding, padding));
-                        v.d_2 arrangement = v.i.a;
-                        v.f arrangementLayout = new v.f(12);
+                        Arrangement.Vertical arrangement = Arrangement.a;
+                        Arrangement.SpacedAligned arrangementLayout = new Arrangement.SpacedAligned(12);
                         composer.startReplaceableGroup(-483455358);
-                        n0.G_2 measurePolicy = v.q_2.a(arrangementLayout, U.a_2.l, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementLayout, Alignment.Companion.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves every button label. Each static instance differs only in kind, and j switches
@@ -67,11 +68,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        // Every branch casts receiver to v.K_2 and composer to Composer. changedArg must be a Number,
+        // Every branch casts receiver to RowScope and composer to Composer. changedArg must be a Number,
         // or the cast throws.
         switch(this.kind) {
             case 0: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // The name string is the one reported if scope is null. It differs by branch:
@@ -92,7 +93,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -104,7 +105,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -116,7 +117,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -128,7 +129,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -142,7 +143,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -155,7 +156,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -169,7 +170,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -181,7 +182,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -193,7 +194,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -205,7 +206,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -219,7 +220,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -232,7 +233,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -245,7 +246,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -257,7 +258,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -269,7 +270,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -281,7 +282,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -294,7 +295,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -306,7 +307,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -320,7 +321,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -332,7 +333,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -344,7 +345,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -356,7 +357,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -369,7 +370,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -381,7 +382,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -393,7 +394,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -405,7 +406,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -417,7 +418,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // Unlike most later kinds, this one checks the "$this$Button" receiver name,
@@ -431,7 +432,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -444,7 +445,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
             }
             // Reached by kind 29 and by any kind outside 0 to 28.
             default: {
-                v.K_2 scope = (v.K_2)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

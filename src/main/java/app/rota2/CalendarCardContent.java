@@ -21,6 +21,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -42,7 +48,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
         WeekMenu calendar = this.calendar;
         switch (this.kind) {
             case 0: {
-                v.K_2 rowScope = (v.K_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -56,7 +62,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                v.r_2 columnScope = (v.r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -64,12 +70,12 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-                    v.d_2 arrangement = v.i.a;
-                    v.f spacing = new v.f(12);
+                    Arrangement.Vertical arrangement = Arrangement.a;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     // Each group started here is closed by one matching endReplaceableGroup() or by the closing
                     // call after the loop; unbalanced groups corrupt the composition.
                     composer.startReplaceableGroup(-483455358);
-                    n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

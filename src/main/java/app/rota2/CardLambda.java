@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Both kind values render the same text with the same color; kind only selects the branch.
@@ -34,7 +35,7 @@ public final class CardLambda extends Lambda implements Function3 {
         SetupMessage setupMessage = this.message;
         switch (kind) {
             case 0:
-                v.r_2 column = (v.r_2) obj;
+                ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
@@ -49,7 +50,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 }
                 break;
             default:
-                v.r_2 column2 = (v.r_2) obj;
+                ColumnScope column2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column2, "$this$Card");

@@ -16,6 +16,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -35,7 +41,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       switch (kind) {
          case 0: {
-            v.K_2 scope = (v.K_2)scopeObject;
+            RowScope scope = (RowScope)scopeObject;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             // Fails fast if the receiver scope is null, naming the TextButton receiver in the
@@ -52,7 +58,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            v.K_2 scope = (v.K_2)scopeObject;
+            RowScope scope = (RowScope)scopeObject;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -65,7 +71,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            v.r_2 scope = (v.r_2)scopeObject;
+            ColumnScope scope = (ColumnScope)scopeObject;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -74,12 +80,12 @@ public final class RotaHelpContent extends Lambda implements Function3 {
             } else {
                // Pads the column by 16 and spaces its children 8 apart.
                Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-               v.d_2 defaultArrangement = v.i.a;
-               v.f spacing = new v.f(8);
+               Arrangement.Vertical defaultArrangement = Arrangement.a;
+               Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                // The S call here is paired with a closing call inside j3.h_2.k below; removing
                // either one unbalances the composer's groups.
                composer.startReplaceableGroup(-483455358);
-               n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                composer.startReplaceableGroup(-1323940314);
                int compositeKey = composer.compositeKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -120,7 +126,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            v.K_2 scope = (v.K_2)scopeObject;
+            RowScope scope = (RowScope)scopeObject;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

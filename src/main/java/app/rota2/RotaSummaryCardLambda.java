@@ -22,6 +22,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -54,7 +60,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final v.r_2 cardScope = (v.r_2) obj;
+        final ColumnScope cardScope = (ColumnScope) obj;
         final Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -67,12 +73,12 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             final FillElement fillElement = c_2.a;
             float verticalPadding = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 12, verticalPadding);
-            v.d_2 topArrangement = v.i.a;
+            Arrangement.Vertical topArrangement = Arrangement.a;
             float spacing = 6;
-            v.f columnArrangement = new v.f(spacing);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(spacing);
             // Outer column holding the header row and the title texts
             composer.startReplaceableGroup(-483455358);
-            n0.G_2 columnPolicy = v.q_2.a(columnArrangement, U.a_2.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -97,11 +103,11 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                 j3.h_2.i(columnHash, composer, columnHash, setHash);
             }
             w_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            v.c_2 rowArrangement = v.i.e;
-            U.c_2 centerVertically = U.a_2.k;
+            Arrangement.Horizontal rowArrangement = Arrangement.e;
+            Alignment.Vertical centerVertically = Alignment.Companion.k;
             // Header row: label on one side, action buttons on the other
             composer.startReplaceableGroup(693286680);
-            n0.G_2 headerPolicy = v.J_2.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -124,9 +130,9 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                     0, null, labelStyle, composer, 6, 0, 65530);
             // Action buttons use the same 6 spacing as the outer column.
             float actionSpacing = spacing;
-            v.f actionArrangement = new v.f(actionSpacing);
+            Arrangement.SpacedAligned actionArrangement = new Arrangement.SpacedAligned(actionSpacing);
             composer.startReplaceableGroup(693286680);
-            n0.G_2 actionPolicy = v.J_2.a(actionArrangement, centerVertically, composer);
+            MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(actionArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionHash = composer.compositeKeyHash;
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();

@@ -26,6 +26,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -79,12 +85,12 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v.d_2 topArrangement = v.i.a;
-                    v.f columnArrangement = new v.f(12);
+                    Arrangement.Vertical topArrangement = Arrangement.a;
+                    Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(12);
                     composer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion;
-                    U.b_2 startAlignment = U.a_2.l;
-                    n0.G_2 columnPolicy = v.q_2.a(columnArrangement, startAlignment, composer);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -123,10 +129,10 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     SettingsComponents.ThemePicker(this.themeOption, onThemeSelected, null, composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    v.c_2 rowArrangement = v.i.e;
-                    U.c_2 verticalAlignment = U.a_2.k;
+                    Arrangement.Horizontal rowArrangement = Arrangement.e;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.k;
                     composer.startReplaceableGroup(693286680);
-                    n0.G_2 rowPolicy = v.J_2.a(rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -144,9 +150,9 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     }
                     rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier labelModifier = v.K_2.a();
+                    Modifier labelModifier = RowScopeInstance.weight();
                     composer.startReplaceableGroup(-483455358);
-                    n0.G_2 labelPolicy = v.q_2.a(v.i.c, startAlignment, composer);
+                    MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int labelHash = composer.compositeKeyHash;
                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -38,7 +45,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                v.r_2 columnScope = (v.r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -46,11 +53,11 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-                    U.c_2 verticalAlignment = U.a_2.k;
-                    v.d_2 arrangement = v.i.a;
-                    v.f spacing = new v.f(12);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.k;
+                    Arrangement.Vertical arrangement = Arrangement.a;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     composer.startReplaceableGroup(693286680);
-                    n0.G_2 measurePolicy = v.J_2.a(spacing, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +122,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                v.K_2 rowScope = (v.K_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -129,7 +136,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                v.r_2 columnScope = (v.r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -137,12 +144,12 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-                    v.d_2 arrangement = v.i.a;
+                    Arrangement.Vertical arrangement = Arrangement.a;
                     // Lines in this card sit 4 apart, closer than the 12 used in the row and in
                     // the calendar column.
-                    v.f spacing = new v.f(4);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
                     composer.startReplaceableGroup(-483455358);
-                    n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

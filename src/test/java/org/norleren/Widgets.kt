@@ -15,6 +15,7 @@ import org.norleren.widget.RotoWidgetReceiver
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.ui.layout.MeasurePolicy
 
 /** The home screen's part for the widget: places widgets, taps their texts, and prints what each shows. */
 class Widgets(private val context: Context = RuntimeEnvironment.getApplication()) {
@@ -67,7 +68,7 @@ class Widgets(private val context: Context = RuntimeEnvironment.getApplication()
 
     /** A column's children one a line, indented; a row, a button or a text on one line. */
     private fun StringBuilder.write(node: UiNode, indent: String) {
-        if (node.onClick == null && node.text == null && (node.policy as n0.G_2?)?.a != true) {
+        if (node.onClick == null && node.text == null && (node.policy as MeasurePolicy?)?.row != true) {
             node.children.forEach { write(it, "$indent  ") }
         } else {
             appendLine(indent + inline(node).replace(Regex(" {2,}"), " "))

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by Composer. */
 public final class UiNode {
@@ -13,7 +14,7 @@ public final class UiNode {
     public String text;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
-    /** a layout's n0.G_2 measure policy */
+    /** a layout's MeasurePolicy */
     public Object policy;
     public Modifier modifier;
     /** the leaf's state: a switch's checked flag, a theme's colour scheme, a surface's colour ... */

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
@@ -156,9 +157,9 @@ public class ComposeView extends FrameLayout {
                 if (node.value instanceof F_2) {
                     scheme = (F_2) node.value;
                 }
-                n0.G_2 policy = node.policy instanceof n0.G_2 ? (n0.G_2) node.policy : null;
+                MeasurePolicy policy = node.policy instanceof MeasurePolicy ? (MeasurePolicy) node.policy : null;
                 LinearLayout box = new LinearLayout(context);
-                box.setOrientation(policy != null && policy.a ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                box.setOrientation(policy != null && policy.row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 if (node.value instanceof F_2 || node.color != 0) {
                     box.setBackgroundColor((int) (node.color != 0 ? node.color : scheme.n));
                 } else if (node.kind.equals("card")) {
@@ -173,7 +174,7 @@ public class ComposeView extends FrameLayout {
                     View inner = build(child, scheme, dialogs);
                     if (policy != null && box.getChildCount() > 0) {
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        params.setMargins(policy.a ? px(policy.b) : 0, policy.a ? 0 : px(policy.b), 0, 0);
+                        params.setMargins(policy.row ? px(policy.spacing) : 0, policy.row ? 0 : px(policy.spacing), 0, 0);
                         inner.setLayoutParams(params);
                     }
                     box.addView(inner);

@@ -8,7 +8,7 @@ import G.c1
 import G.d1
 import G.e1_2
 import androidx.compose.runtime.Composer
-import androidx.compose.material3.Row
+import androidx.compose.foundation.layout.Row
 import app.rota.ActionLambda
 import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
