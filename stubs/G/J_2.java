@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /** Stand-in under a minified name for material3's Card, IconButton, MaterialTheme, TextButton and cardColors. */
 public final class J_2 {
@@ -39,7 +40,7 @@ public final class J_2 {
         composer.close();
     }
 
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, v.F_2 contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingValuesImpl contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.open("button", null).onClick = onClick;
         content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.close();

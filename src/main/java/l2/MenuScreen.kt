@@ -11,7 +11,7 @@ import G.J_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LazyColumn
 import androidx.compose.material3.OutlinedTextField
@@ -42,6 +42,8 @@ import java.text.DateFormat
 import java.util.Date
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -65,11 +67,11 @@ fun MenuContent(
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
             val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
-            J_2.b(c_2.a.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+            J_2.b(SizeKt.FillWholeMaxWidth.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
-            if (subtitle != null) J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
+            if (subtitle != null) J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
             state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.l, scheme.m, a0.q_2(scheme.j), true, composer, 0, 4) }
             state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.h, scheme.i, a0.q_2(scheme.f), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
@@ -147,14 +149,14 @@ fun LoadedRotaCard(
     }
     val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.a
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
-    J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
+    J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
     if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
     composer.endRestartGroup()?.block = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
 }
 
 /** The rota's link, in small type, on one line. */
-fun LinkLabel(link: String, padding: v.F_2, composer: Composer, changed: Int) =
-    text(composer, link, typography(composer).o, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding.a, padding.b, padding.c, padding.d, 0), maxLines = 1)
+fun LinkLabel(link: String, padding: PaddingValuesImpl, composer: Composer, changed: Int) =
+    text(composer, link, typography(composer).o, PaddingKt.padding(Modifier.Companion, padding.start, padding.top, padding.end, padding.bottom, 0), maxLines = 1)
 
 /** action as the screens' slot type D.e0_2. */
 fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {

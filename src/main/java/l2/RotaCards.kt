@@ -10,7 +10,7 @@ import G.d1
 import G.e1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.Button
 import androidx.compose.foundation.layout.Row
 import app.rota.ActionLambda
@@ -31,7 +31,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
     Row(composer) {
         for (week in weeks) Button(ActionLambda(onWeekSelect, 9, week), CalendarCardContent(week as WeekMenu, 0), composer)
     }
-    if (selected != null) J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1416385470, CalendarCardContent(selected, 1)), composer, 0, 0)
+    if (selected != null) J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1416385470, CalendarCardContent(selected, 1)), composer, 0, 0)
     composer.endRestartGroup()?.block = CalendarContent(weeks, selected, onWeekSelect, slot, listState, changed)
 }
 
@@ -42,7 +42,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
 fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1187043517)
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
-    J_2.b(modifier ?: c_2.a, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
+    J_2.b(modifier ?: SizeKt.FillWholeMaxWidth, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         text(c, label, typography(c).m, bold = true)
         for (line in lines) text(c, line, typography(c).k)

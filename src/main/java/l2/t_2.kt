@@ -16,7 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import B.y0_2
 import app.render.RenderStyle
 import app.rota.ActionCallback
@@ -35,6 +35,7 @@ import app.rota2.TextFieldHost
 import app.rota2.ThemeSettingsContent
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingKt
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -85,10 +86,10 @@ fun m(
     val showRename = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
     fun open(flag: MutableState) = { flag.value = true; Unit }
     LaunchedEffect(state.hasMenuData, composer, ResetFlagEffect(state, showHelp, null))
-    LazyColumn(androidx.compose.foundation.layout.b_2.e(modifier, 16f), 12f, composer) {
+    LazyColumn(PaddingKt.padding(modifier, 16f), 12f, composer) {
         item({ _, c, _ ->
             c as Composer
-            Column(androidx.compose.foundation.layout.b_2.e(c_2.a, 16f).drawBehind(DashedLineDrawer(scheme.r, scheme.A)), c) {
+            Column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f).drawBehind(DashedLineDrawer(scheme.r, scheme.A)), c) {
                 AppTypography.textStyle44(c, 0)
                 Button(onLoadFile, AppTypography.textStyle10, c)
                 Button(open(showLink), AppTypography.textStyle11, c)
@@ -109,7 +110,7 @@ fun m(
             c as Composer
             Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.textStyle18, c)
             if (showHelp.value as Boolean) {
-                J_2.b(c_2.a, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
+                J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
             }
             Unit
         })

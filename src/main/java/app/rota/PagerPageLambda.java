@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -120,10 +123,10 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         // Padding is 16 on all four sides, and children are spaced with Arrangement.SpacedAligned(12).
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, new v.F_2(padding, padding, padding, padding));
+                        Modifier paddedModifier = PaddingKt.padding(fillElement, new PaddingValuesImpl(padding, padding, padding, padding));
                         Arrangement.Vertical arrangement = Arrangement.a;
                         Arrangement.SpacedAligned arrangementLayout = new Arrangement.SpacedAligned(12);
                         composer.startReplaceableGroup(-483455358);

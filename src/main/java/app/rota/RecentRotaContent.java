@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Card content of a recently opened rota (id 5): its name, then its link or "Local file".
@@ -30,8 +31,8 @@ public final class RecentRotaContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         d1 typography = (d1) composer.consume(e1_2.a);
         String source = recentRota.type == MenuSelectionType.REMOTE_LINK ? recentRota.remoteUrl : "Local file";
-        c1.b(recentRota.displayName, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65502);
-        c1.b(source, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+        c1.b(recentRota.displayName, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65502);
+        c1.b(source, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -69,7 +72,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     Arrangement.Vertical arrangement = Arrangement.a;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     // Each group started here is closed by one matching endReplaceableGroup() or by the closing
@@ -183,7 +186,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             G.u_2 cardColors = G.J_2.g(container, content, composer, 0, 12);
                             a0.I_2 borderBrush = new a0.I_2(border);
                             s.r_2 borderStroke = new s.r_2(1, borderBrush);
-                            G.J_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, borderStroke,
+                            G.J_2.b(SizeKt.FillWholeMaxWidth, null, cardColors, null, borderStroke,
                                     ComposableLambdaKt.composableLambda(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
                         }
                         composer.endReplaceableGroup();
@@ -191,7 +194,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         // Spacing goes between cards only, so none is added after the last day; an
                         // empty list draws only the title.
                         if (index != W2.m_2.e0(days)) {
-                            S3.d_2.E(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                         }
                         composer.endReplaceableGroup();
                         index = nextIndex;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lazy-list header showing the recent-item limit, for example "Recently opened (last 5)".
@@ -41,7 +42,7 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 4;
             // Padding is 4 on the start, end and bottom edges; the top is left at 0.
-            c1.b(text, androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, fontWeight, null, 0L, null,
+            c1.b(text, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
         }
         return Unit.INSTANCE;

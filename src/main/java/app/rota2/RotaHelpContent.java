@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -79,7 +81,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Pads the column by 16 and spaces its children 8 apart.
-               Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+               Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                Arrangement.Vertical defaultArrangement = Arrangement.a;
                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                // The S call here is paired with a closing call inside j3.h_2.k below; removing

@@ -11,7 +11,7 @@ import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -70,9 +72,9 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            final FillElement fillElement = c_2.a;
+            final FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float verticalPadding = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 12, verticalPadding);
+            Modifier paddedModifier = PaddingKt.padding(fillElement, 12, verticalPadding);
             Arrangement.Vertical topArrangement = Arrangement.a;
             float spacing = 6;
             Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(spacing);
@@ -161,7 +163,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                 if (str2 != null && !r3.o_2.k0(str2)) {
                     float horizontal = 4;
                     float vertical = 0;
-                    MenuScreenKt.LinkLabel(str2, new v.F_2(horizontal, vertical, horizontal, vertical), composer, 48);
+                    MenuScreenKt.LinkLabel(str2, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), composer, 48);
                 }
             }
             composer.endReplaceableGroup();
@@ -169,22 +171,22 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // The local file button appears only for LOCAL_FILE sources; the remote and copy
             // buttons are always shown.
             if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
-                Modifier localFileSize = c_2.g(modifier, 32);
+                Modifier localFileSize = SizeKt.size(modifier, 32);
                 ComposableLambdaImpl localFileIcon = MenuScreenSingletons.localFileIcon;
                 G.J_2.c(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
             }
             composer.endReplaceableGroup();
             float iconSize = 32;
-            Modifier remoteSize = c_2.g(modifier, iconSize);
+            Modifier remoteSize = SizeKt.size(modifier, iconSize);
             ComposableLambdaImpl remoteIcon = MenuScreenSingletons.remoteIcon;
             G.J_2.c(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
-            Modifier copySize = c_2.g(modifier, iconSize);
+            Modifier copySize = SizeKt.size(modifier, iconSize);
             ComposableLambdaImpl copyIcon = MenuScreenSingletons.copyIcon;
             G.J_2.c(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
             composer.startReplaceableGroup(-815798091);
             if (menuSelectionType2 == remoteLink) {
                 float buttonVertical = 2;
-                v.F_2 sourcePadding = new v.F_2(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
+                PaddingValuesImpl sourcePadding = new PaddingValuesImpl(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
                 ComposableLambdaImpl sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
                 G.J_2.f(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
             }
@@ -193,7 +195,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // 2.
             float buttonVertical = 2;
             float buttonHorizontal = verticalPadding;
-            v.F_2 deletePadding = new v.F_2(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
+            PaddingValuesImpl deletePadding = new PaddingValuesImpl(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
             ComposableLambdaImpl deleteLabel = MenuScreenSingletons.deleteLabel;
             G.J_2.f(this.onDeleteClick, null, false, null, null, null, null, deletePadding, null, deleteLabel, composer, 817889280, 382);
             // These two calls close the action row and then the header row, in that order; the

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -128,7 +129,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     Function1 onThemeSelected = (Function1) remembered;
                     composer.endReplaceableGroup();
                     SettingsComponents.ThemePicker(this.themeOption, onThemeSelected, null, composer, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     Arrangement.Horizontal rowArrangement = Arrangement.e;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.k;
                     composer.startReplaceableGroup(693286680);

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -52,7 +54,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.k;
                     Arrangement.Vertical arrangement = Arrangement.a;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
@@ -143,7 +145,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     Arrangement.Vertical arrangement = Arrangement.a;
                     // Lines in this card sit 4 apart, closer than the 12 used in the row and in
                     // the calendar column.

@@ -30,6 +30,7 @@ import v.B_2;
 
 import app.rota2.RotaViewModel;
 import app.rota2.ThemeSettingsViewModel;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ThemedAppContent extends Lambda implements Function2 {
     // 0 renders the main screen, any other value wraps it in a surface
@@ -74,7 +75,7 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                         C0_2 setThemeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setTheme", "setTheme(Lorg/norleren/data/ThemeOption;)V", 0, 1);
                         C0_2 setModeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setMode", "setMode(Lorg/norleren/data/ThemeMode;)V", 0, 2);
                         C0_2 setApplySystemPaddingReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setApplySystemPadding", "setApplySystemPadding(Z)V", 0, 3);
-                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillModifier = SizeKt.FillWholeMaxSize;
                         // Extra padding is added only when applySystemPadding is true; otherwise
                         // the screen just fills the available space.
                         Modifier modifier = this.applySystemPadding ? fillModifier.then(new B_2(3, 8)) : fillModifier;
@@ -90,7 +91,7 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                     } else {
                         // The surface colour comes from the current colour scheme, so it follows
                         // whatever applyTheme has provided above this point.
-                        B0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((F_2) composer2.consume(H_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
+                        B0_2.a(SizeKt.FillWholeMaxSize, null, ((F_2) composer2.consume(H_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
                     }
                     return unit;
                 }

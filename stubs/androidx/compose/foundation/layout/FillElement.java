@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Plain stand-in for foundation's FillElement: fill the width (a) or the whole size (b). */
+/** Plain stand-in for foundation's FillElement: fill the width (SizeKt.FillWholeMaxWidth) or the whole size (SizeKt.FillWholeMaxSize). */
 public final class FillElement implements Modifier {
     public final boolean height;
 

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingElement;
 
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
@@ -183,9 +184,9 @@ public class ComposeView extends FrameLayout {
                 view = box;
             }
         }
-        androidx.compose.foundation.layout.b_2 padding = node.find(androidx.compose.foundation.layout.b_2.class);
+        PaddingElement padding = node.find(PaddingElement.class);
         if (padding != null) {
-            view.setPadding(px(padding.a), px(padding.b), px(padding.c), px(padding.d));
+            view.setPadding(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
         }
         androidx.compose.ui.draw.DrawBehindElement behind = node.find(androidx.compose.ui.draw.DrawBehindElement.class);
         if (behind != null) {
