@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** Stand-in under a minified name for material3's Card, IconButton, MaterialTheme, TextButton and cardColors. */
 public final class J_2 {
@@ -29,14 +33,14 @@ public final class J_2 {
     }
 
     /** MaterialTheme: provides the colour scheme and typography to the content. */
-    public static void d(F_2 colorScheme, Object shapes, d1 typography, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void d(ColorScheme colorScheme, Object shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
         UiNode node = composer.open("theme", null);
         node.value = colorScheme;
-        Object scheme = composer.provide(H_2.a, colorScheme);
-        Object type = composer.provide(e1_2.a, typography);
+        Object scheme = composer.provide(ColorSchemeKt.LocalColorScheme, colorScheme);
+        Object type = composer.provide(TypographyKt.LocalTypography, typography);
         content.invoke(composer, 0);
-        composer.provide(H_2.a, scheme);
-        composer.provide(e1_2.a, type);
+        composer.provide(ColorSchemeKt.LocalColorScheme, scheme);
+        composer.provide(TypographyKt.LocalTypography, type);
         composer.close();
     }
 

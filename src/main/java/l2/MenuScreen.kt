@@ -5,8 +5,8 @@ package l2
 import B.C0_2
 import B.y0_2
 import D.e0_2
-import G.F_2
-import G.H_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
 import G.J_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -63,19 +63,19 @@ fun MenuContent(
     recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
     composer.startRestartGroup(1571012388)
-    val scheme = composer.consume(H_2.a) as F_2
+    val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
-            val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
+            val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.onBackground
             J_2.b(SizeKt.FillWholeMaxWidth.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
             if (subtitle != null) J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
-            state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.l, scheme.m, a0.q_2(scheme.j), true, composer, 0, 4) }
-            state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.h, scheme.i, a0.q_2(scheme.f), true, composer, 0, 4) }
+            state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.tertiaryContainer, scheme.onTertiaryContainer, a0.q_2(scheme.tertiary), true, composer, 0, 4) }
+            state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, a0.q_2(scheme.secondary), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
-            for (note in state.globalNotes) text(composer, note.toString(), typography(composer).l)
+            for (note in state.globalNotes) text(composer, note.toString(), typography(composer).bodySmall)
             textButton(composer, onGenerateClick, AppTypography.textStyle47)
         }
         textButton(composer, onNextWeekClick, AppTypography.textStyle19)
@@ -140,14 +140,14 @@ fun LoadedRotaCard(
     composer: Composer, changed: Int, changed1: Int,
 ) {
     composer.startRestartGroup(-2084717306)
-    val scheme = composer.consume(H_2.a) as F_2
+    val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     val synced = remoteStatus?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it.lastSyncedEpochMillis)) }
     val subtitle = when {
         remoteStatus == null -> state.selectedSourceLabel
         remoteStatus.isUsingCache -> "Cached copy, last synced $synced"
         else -> "Last synced $synced"
     }
-    val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.a
+    val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.primary
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
     J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
     if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
@@ -156,7 +156,7 @@ fun LoadedRotaCard(
 
 /** The rota's link, in small type, on one line. */
 fun LinkLabel(link: String, padding: PaddingValuesImpl, composer: Composer, changed: Int) =
-    text(composer, link, typography(composer).o, PaddingKt.padding(Modifier.Companion, padding.start, padding.top, padding.end, padding.bottom, 0), maxLines = 1)
+    text(composer, link, typography(composer).labelSmall, PaddingKt.padding(Modifier.Companion, padding.start, padding.top, padding.end, padding.bottom, 0), maxLines = 1)
 
 /** action as the screens' slot type D.e0_2. */
 fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {

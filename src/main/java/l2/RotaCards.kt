@@ -6,8 +6,8 @@ import B.C0_2
 import D.e0_2
 import G.J_2
 import G.c1
-import G.d1
-import G.e1_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
@@ -44,8 +44,8 @@ fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, c
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
     J_2.b(modifier ?: SizeKt.FillWholeMaxWidth, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
         c as Composer
-        text(c, label, typography(c).m, bold = true)
-        for (line in lines) text(c, line, typography(c).k)
+        text(c, label, typography(c).labelLarge, bold = true)
+        for (line in lines) text(c, line, typography(c).bodyMedium)
         if (copyable) {
             val copy = ActionLambda(q0.i(c.context), 18, (listOf(label) + lines).joinToString("\n"))
             J_2.f(copy, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1901473285, StatusIconContent(label, 1)), c, 0, 0)
@@ -55,7 +55,7 @@ fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, c
     composer.endRestartGroup()?.block = ContentLambda(label, day, modifier, container, content, border, copyable, changed, defaults)
 }
 
-internal fun typography(composer: Composer) = composer.consume(e1_2.a) as d1
+internal fun typography(composer: Composer) = composer.consume(TypographyKt.LocalTypography) as Typography
 
 internal fun text(composer: Composer, value: String, style: x0.A_2?, modifier: Modifier? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
     c1.b(value, modifier, color, 0L, null, if (bold) C0.k_2.k else null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 0)

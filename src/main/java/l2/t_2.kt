@@ -2,8 +2,8 @@
 
 package l2
 
-import G.F_2
-import G.H_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
 import G.J_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -78,7 +78,7 @@ fun m(
     changed2: Int,
 ) {
     composer.startRestartGroup(-1310318421)
-    val scheme = composer.consume(H_2.a) as F_2
+    val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     val showHelp = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
     val showSettings = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
     val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
@@ -89,7 +89,7 @@ fun m(
     LazyColumn(PaddingKt.padding(modifier, 16f), 12f, composer) {
         item({ _, c, _ ->
             c as Composer
-            Column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f).drawBehind(DashedLineDrawer(scheme.r, scheme.A)), c) {
+            Column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f).drawBehind(DashedLineDrawer(scheme.surfaceVariant, scheme.outline)), c) {
                 AppTypography.textStyle44(c, 0)
                 Button(onLoadFile, AppTypography.textStyle10, c)
                 Button(open(showLink), AppTypography.textStyle11, c)

@@ -46,7 +46,7 @@ class RotoWidget : GlanceAppWidget() {
     private fun palette(option: ThemeOption, dark: Boolean): WidgetPalette {
         val s = ThemeColorSchemes.colorScheme(option, dark)
         fun c(color: Long) = ColorSource(color.toInt())
-        return WidgetPalette(c(s.p), c(s.a), c(s.q), c(s.s), c(s.h), c(s.l), c(s.a), c(s.r), c(s.b), c(s.s), c(s.j))
+        return WidgetPalette(c(s.surface), c(s.primary), c(s.onSurface), c(s.onSurfaceVariant), c(s.secondaryContainer), c(s.tertiaryContainer), c(s.primary), c(s.surfaceVariant), c(s.onPrimary), c(s.onSurfaceVariant), c(s.tertiary))
     }
 
     companion object {

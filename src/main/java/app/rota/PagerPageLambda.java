@@ -1,8 +1,8 @@
 package app.rota;
 
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +153,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                             j3.h_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         w_2.s(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                        x0.A_2 contentColor = ((d1) composer.consume(e1_2.a)).h;
+                        x0.A_2 contentColor = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         C0.k_2 color = C0.k_2.k;
                         // The title comes from state, so variant 1 requires a String there.
                         c1.b((String) state, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 196608, 0, 65502);

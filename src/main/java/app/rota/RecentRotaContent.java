@@ -4,8 +4,8 @@ import app.rota.model.MenuSelectionType;
 import app.rota.model.RecentRota;
 
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -29,10 +29,10 @@ public final class RecentRotaContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        d1 typography = (d1) composer.consume(e1_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         String source = recentRota.type == MenuSelectionType.REMOTE_LINK ? recentRota.remoteUrl : "Local file";
-        c1.b(recentRota.displayName, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65502);
-        c1.b(source, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+        c1.b(recentRota.displayName, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 0, 0, 65502);
+        c1.b(source, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.rota2;
 
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -134,9 +134,9 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    // Reads field o from the value composer.consume(e1_2.a) returns and passes it as the
+                    // Reads field o from the value composer.consume(TypographyKt.LocalTypography) returns and passes it as the
                     // style, with mask 0xFFFE. The plain "Fetch" in kind 18 passes null instead.
-                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Close glyph label, with the same o style as Fetch.
-                    c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Same label and style as kind 4, so these two render alike.
-                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Styled Menu. Kind 15 shows the same text with null style.
-                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Styled Settings. Kind 7 shows the same text with null style.
-                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).o, composer, 6, 0, 0xFFFE);
+                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // The only branch that reads field l rather than o for its style, with mask
                     // 0xFFFE.
-                    c1.b("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1)composer.consume(e1_2.a)).l, composer, 6, 0, 0xFFFE);
+                    c1.b("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.rota2;
 
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -101,7 +103,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     }
                     B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     String title = calendar.title;
-                    x0.A_2 titleStyle = ((d1) composer.consume(e1_2.a)).h;
+                    x0.A_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // Today and tomorrow are read on every recomposition, so highlights move after
@@ -131,34 +133,34 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         // slots, so every branch opens its own group key.
                         if (date.equals(today)) {
                             composer.startReplaceableGroup(1747043183);
-                            CompositionLocal localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.consume(localColorScheme)).l;
+                            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                            long containerValue = ((ColorScheme) composer.consume(localColorScheme)).tertiaryContainer;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.consume(localColorScheme)).m;
+                            long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onTertiaryContainer;
                             a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.consume(localColorScheme)).j;
+                            long borderValue = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
                             composer.endReplaceableGroup();
                         } else if (date.equals(tomorrow)) {
                             composer.startReplaceableGroup(1747043444);
-                            CompositionLocal localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.consume(localColorScheme)).h;
+                            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                            long containerValue = ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.consume(localColorScheme)).i;
+                            long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onSecondaryContainer;
                             a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.consume(localColorScheme)).f;
+                            long borderValue = ((ColorScheme) composer.consume(localColorScheme)).secondary;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1747043704);
-                            CompositionLocal localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.consume(localColorScheme)).r;
+                            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                            long containerValue = ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant;
                             a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.consume(localColorScheme)).s;
+                            long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                             a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.consume(localColorScheme)).A;
+                            long borderValue = ((ColorScheme) composer.consume(localColorScheme)).outline;
                             a0.q_2 borderColor = new a0.q_2(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
                             composer.endReplaceableGroup();

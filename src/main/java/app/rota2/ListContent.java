@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -73,7 +75,7 @@ public final class ListContent extends Lambda implements Function4 {
                 // skipped.
                 if ((flags & 731) != 146 || !composer.getSkipping()) {
                     RecentRota recentRota = (RecentRota) this.$recentRotas.get(index);
-                    G.u_2 colors = G.J_2.g(((G.F_2) composer.consume(G.H_2.a)).r, 0L, composer, 0, 14);
+                    G.u_2 colors = G.J_2.g(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, composer, 0, 14);
                     FillElement modifier = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(1311592402);
                     ActionCallback onOpenRecent = (ActionCallback) this.$customPalette;

@@ -1,8 +1,8 @@
 package app.rota2;
 
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = "Recently opened (last " + this.$maxItems + ")";
-            x0.A_2 style = ((d1) composer.consume(e1_2.a)).i;
+            x0.A_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             C0.k_2 fontWeight = C0.k_2.k;
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 4;

@@ -1,8 +1,8 @@
 package app.rota2;
 
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import I.W0_2;
 import kotlin.Unit;
@@ -365,7 +365,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // The style comes from the typography local read through composer.k; the l field is
                // used, the same one as the hint text in RotaHelpContent.
-               x0.A_2 style = ((d1)composer.consume(e1_2.a)).l;
+               x0.A_2 style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
                // The dates here are example values inside display text; the string is shown
                // verbatim for users to copy and is never parsed in this class.
                String sample = RotaViewModel.SAMPLE_ROTA;

@@ -4,8 +4,8 @@ import app.rota.ActionLambda;
 import B.w_2;
 import D.e0_2;
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -126,9 +128,9 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                 j3.h_2.i(headerHash, composer, headerHash, setHash);
             }
             w_2.s(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
-            CompositionLocal localTypography = e1_2.a;
-            x0.A_2 labelStyle = ((d1) composer.consume(localTypography)).o;
-            c1.b("Loaded rota", null, ((G.F_2) composer.consume(G.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            x0.A_2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+            c1.b("Loaded rota", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
             // Action buttons use the same 6 spacing as the outer column.
             float actionSpacing = spacing;
@@ -202,12 +204,12 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // last one closes the outer column.
             j3.h_2.k(composer, false, true, false, false);
             j3.h_2.k(composer, false, true, false, false);
-            x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).k;
+            x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             C0.k_2 key = C0.k_2.k;
             // Title is capped at 2 lines, subtitle at 1 line, and the subtitle is drawn in
             // accentColor.
             c1.b(this.title, null, 0L, 0L, null, key, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
-            x0.A_2 subtitleStyle = ((d1) composer.consume(localTypography)).l;
+            x0.A_2 subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             c1.b(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             j3.h_2.k(composer, false, true, false, false);
         }

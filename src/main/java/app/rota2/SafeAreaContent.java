@@ -2,8 +2,8 @@ package app.rota2;
 
 import G.K0_2;
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -170,12 +172,12 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                         j3.h_2.i(labelHash, composer, labelHash, setHash);
                     }
                     B.w_2.s(0, labelMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    CompositionLocal localTypography = e1_2.a;
-                    x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).i;
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
+                    x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                     c1.b("Safe area padding", null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 196614, 0, 65502);
-                    x0.A_2 bodyStyle = ((d1) composer.consume(localTypography)).l;
-                    c1.b("Pad around status/nav bars to avoid overlap", null, ((G.F_2) composer.consume(G.H_2.a)).s, 0L, null,
+                    x0.A_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                    c1.b("Pad around status/nav bars to avoid overlap", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // The calls to k close the groups opened above in reverse order: the label
                     // column here, then the row, then the outer column; taking one out would

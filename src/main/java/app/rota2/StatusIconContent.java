@@ -1,8 +1,8 @@
 package app.rota2;
 
 import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import I.W0_2;
 import androidx.compose.runtime.CompositionLocal;
@@ -116,7 +116,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     // A null content description leaves the icon without text for accessibility
                     // services.
                     G.P_2.a(infoIcon, null, null, 0L, composer, 48);
-                    x0.A_2 bodyStyle = ((d1) composer.consume(e1_2.a)).k;
+                    x0.A_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     c1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
@@ -171,13 +171,13 @@ public final class StatusIconContent extends Lambda implements Function3 {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                    CompositionLocal localTypography = e1_2.a;
-                    x0.A_2 titleStyle = ((d1) composer.consume(localTypography)).m;
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
+                    x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
                     C0.k_2 fontWeight = C0.k_2.k;
                     c1.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                             0, 65502);
                     c1.b("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((d1) composer.consume(localTypography)).k, composer, 6, 0, 65534);
+                            false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-import G.F_2;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
@@ -77,16 +78,16 @@ public class ComposeView extends FrameLayout {
         removeAllViews();
         ArrayList<Object[]> dialogs = new ArrayList<>();
         ScrollView scroll = new ScrollView(getContext());
-        scroll.addView(build(tree, (F_2) composer.consume(G.H_2.a), dialogs));
+        scroll.addView(build(tree, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), dialogs));
         addView(scroll);
         for (int i = 0; i < dialogs.size(); i++) {
             Object[] dialog = dialogs.get(i);
-            F_2 scheme = (F_2) dialog[1];
+            ColorScheme scheme = (ColorScheme) dialog[1];
             FrameLayout scrim = new FrameLayout(getContext());
             scrim.setBackgroundColor(0x99000000);
             scrim.setClickable(true);
             View box = build((UiNode) dialog[0], scheme, dialogs);
-            box.setBackgroundColor((int) scheme.p);
+            box.setBackgroundColor((int) scheme.surface);
             scrim.addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
             addView(scrim);
         }
@@ -96,7 +97,7 @@ public class ComposeView extends FrameLayout {
         return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    private View build(UiNode node, F_2 scheme, ArrayList<Object[]> dialogs) {
+    private View build(UiNode node, ColorScheme scheme, ArrayList<Object[]> dialogs) {
         Context context = getContext();
         View view;
         switch (node.kind) {
@@ -104,7 +105,7 @@ public class ComposeView extends FrameLayout {
             case "icon": {
                 TextView text = new TextView(context);
                 text.setText(node.text);
-                text.setTextColor((int) (node.color != 0 ? node.color : scheme.o));
+                text.setTextColor((int) (node.color != 0 ? node.color : scheme.onBackground));
                 if (node.style instanceof x0.A_2) {
                     text.setTextSize(((x0.A_2) node.style).a);
                 }
@@ -118,8 +119,8 @@ public class ComposeView extends FrameLayout {
                 Button button = new Button(context);
                 button.setText(node.label());
                 button.setAllCaps(false);
-                button.setBackgroundColor((int) scheme.a);
-                button.setTextColor((int) scheme.b);
+                button.setBackgroundColor((int) scheme.primary);
+                button.setTextColor((int) scheme.onPrimary);
                 view = button;
                 break;
             }
@@ -136,7 +137,7 @@ public class ComposeView extends FrameLayout {
                 field.setContentDescription(node.label());
                 field.setHint(node.style instanceof String ? (String) node.style : node.label());
                 field.setText((String) node.value);
-                field.setTextColor((int) scheme.q);
+                field.setTextColor((int) scheme.onSurface);
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -155,17 +156,17 @@ public class ComposeView extends FrameLayout {
                 break;
             }
             default: {
-                if (node.value instanceof F_2) {
-                    scheme = (F_2) node.value;
+                if (node.value instanceof ColorScheme) {
+                    scheme = (ColorScheme) node.value;
                 }
                 MeasurePolicy policy = node.policy instanceof MeasurePolicy ? (MeasurePolicy) node.policy : null;
                 LinearLayout box = new LinearLayout(context);
                 box.setOrientation(policy != null && policy.row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                if (node.value instanceof F_2 || node.color != 0) {
-                    box.setBackgroundColor((int) (node.color != 0 ? node.color : scheme.n));
+                if (node.value instanceof ColorScheme || node.color != 0) {
+                    box.setBackgroundColor((int) (node.color != 0 ? node.color : scheme.background));
                 } else if (node.kind.equals("card")) {
                     G.u_2 colors = (G.u_2) node.value;
-                    box.setBackgroundColor((int) (colors != null && colors.a != 0 ? colors.a : scheme.r));
+                    box.setBackgroundColor((int) (colors != null && colors.a != 0 ? colors.a : scheme.surfaceVariant));
                 }
                 for (UiNode child : node.children) {
                     if (child.kind.equals("dialog")) {

@@ -5,8 +5,8 @@ package app.rota.ui
 import B.C0_2
 import G.J_2
 import G.c1
-import G.d1
-import G.e1_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Row
 import app.rota.ActionLambda
@@ -41,7 +41,7 @@ fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: Com
 private fun label(option: Enum<*>) = option.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 
 private fun title(composer: Composer, text: String) =
-    c1.b(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(e1_2.a) as d1).i, composer, 0, 0, 65502)
+    c1.b(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(TypographyKt.LocalTypography) as Typography).titleSmall, composer, 0, 0, 65502)
 
 private fun textButton(composer: Composer, label: String, onClick: () -> Any?) =
     J_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdaImpl(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
