@@ -7,13 +7,12 @@ import B.y0_2
 import D.e0_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
-import G.J_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.LazyColumn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.remember
 import app.rota.ActionLambda
@@ -44,6 +43,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.TextButton
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -67,11 +69,11 @@ fun MenuContent(
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
             val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.onBackground
-            J_2.b(SizeKt.FillWholeMaxWidth.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+            CardKt.Card(SizeKt.FillWholeMaxWidth.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
-            if (subtitle != null) J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
+            if (subtitle != null) CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
             state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.tertiaryContainer, scheme.onTertiaryContainer, a0.q_2(scheme.tertiary), true, composer, 0, 4) }
             state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, a0.q_2(scheme.secondary), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
@@ -149,8 +151,8 @@ fun LoadedRotaCard(
     }
     val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.primary
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
-    J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
-    if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
+    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
+    if (enabled) IconButtonKt.IconButton(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
     composer.endRestartGroup()?.block = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
 }
 
@@ -164,4 +166,4 @@ fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {
 }
 
 internal fun textButton(composer: Composer, onClick: () -> Any?, content: ComposableLambdaImpl) =
-    J_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)
+    TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)

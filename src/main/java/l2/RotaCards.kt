@@ -4,8 +4,7 @@ package l2
 
 import B.C0_2
 import D.e0_2
-import G.J_2
-import G.c1
+import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Composer
@@ -21,6 +20,9 @@ import app.rota2.StatusIconContent
 import app.rota2.WeekMenu
 import b4.DayMenu
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.CardDefaults
 
 /**
  * The week calendar: a chip for each week (a tap picks it through onWeekSelect) and the picked
@@ -31,7 +33,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
     Row(composer) {
         for (week in weeks) Button(ActionLambda(onWeekSelect, 9, week), CalendarCardContent(week as WeekMenu, 0), composer)
     }
-    if (selected != null) J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1416385470, CalendarCardContent(selected, 1)), composer, 0, 0)
+    if (selected != null) CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1416385470, CalendarCardContent(selected, 1)), composer, 0, 0)
     composer.endRestartGroup()?.block = CalendarContent(weeks, selected, onWeekSelect, slot, listState, changed)
 }
 
@@ -42,13 +44,13 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
 fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1187043517)
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
-    J_2.b(modifier ?: SizeKt.FillWholeMaxWidth, null, J_2.g(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
+    CardKt.Card(modifier ?: SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         text(c, label, typography(c).labelLarge, bold = true)
         for (line in lines) text(c, line, typography(c).bodyMedium)
         if (copyable) {
             val copy = ActionLambda(q0.i(c.context), 18, (listOf(label) + lines).joinToString("\n"))
-            J_2.f(copy, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1901473285, StatusIconContent(label, 1)), c, 0, 0)
+            TextButton(copy, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1901473285, StatusIconContent(label, 1)), c, 0, 0)
         }
         Unit
     }), composer, 0, 0)
@@ -58,4 +60,4 @@ fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, c
 internal fun typography(composer: Composer) = composer.consume(TypographyKt.LocalTypography) as Typography
 
 internal fun text(composer: Composer, value: String, style: x0.A_2?, modifier: Modifier? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
-    c1.b(value, modifier, color, 0L, null, if (bold) C0.k_2.k else null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 0)
+    TextKt.Text(value, modifier, color, 0L, null, if (bold) C0.k_2.k else null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 0)

@@ -4,14 +4,13 @@ package l2
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
-import G.J_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.LazyColumn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -36,6 +35,8 @@ import app.rota2.ThemeSettingsContent
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.TextButton
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -110,7 +111,7 @@ fun m(
             c as Composer
             Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.textStyle18, c)
             if (showHelp.value as Boolean) {
-                J_2.b(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
+                CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
             }
             Unit
         })
@@ -133,7 +134,7 @@ private fun textDialog(composer: Composer, shown: MutableState, onSave: ActionCa
     val close = { shown.value = false; Unit }
     AlertDialog(
         close, TextFieldHost({ close(); onSave(it) }, value, variant), composer,
-        dismissButton = { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, cancel, c as Composer, 0, 0); Unit },
+        dismissButton = { c, _ -> TextButton(close, null, false, null, null, null, null, null, null, cancel, c as Composer, 0, 0); Unit },
         title = title,
         text = { c, _ -> OutlinedTextField(value.value as String, { value.value = it; Unit }, label, c as Composer, placeholder); Unit },
     )

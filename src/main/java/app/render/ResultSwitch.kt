@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyItemScope
 
 // Four-argument callback shared by several call sites; [id] selects the behaviour and [payload] holds its captured object.
 class ResultSwitch(
@@ -97,7 +98,7 @@ class ResultSwitch(
             }
 
             else -> {
-                val scope = p1 as w.b_2
+                val scope = p1 as LazyItemScope
                 (p2 as Number).toInt()
                 val composer = p3 as Composer
                 var changed = (p4 as Number).toInt()

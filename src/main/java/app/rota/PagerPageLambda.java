@@ -1,6 +1,6 @@
 package app.rota;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -156,7 +156,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         x0.A_2 contentColor = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         C0.k_2 color = C0.k_2.k;
                         // The title comes from state, so variant 1 requires a String there.
-                        c1.b((String) state, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 196608, 0, 65502);
+                        TextKt.Text((String) state, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 196608, 0, 65502);
                         l2.t_2.C((b4.b_2) extraValue, enabled, null, composer, 8);
                         // This closes the groups opened above, so it must stay after the children.
                         j3.h_2.k(composer, false, true, false, false);

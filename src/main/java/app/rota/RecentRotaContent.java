@@ -3,7 +3,7 @@ package app.rota;
 import app.rota.model.MenuSelectionType;
 import app.rota.model.RecentRota;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
@@ -31,8 +31,8 @@ public final class RecentRotaContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         String source = recentRota.type == MenuSelectionType.REMOTE_LINK ? recentRota.remoteUrl : "Local file";
-        c1.b(recentRota.displayName, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 0, 0, 65502);
-        c1.b(source, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65534);
+        TextKt.Text(recentRota.displayName, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 0, 0, 65502);
+        TextKt.Text(source, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Passes null in the style slot with mask 0x1FFFE. Branches that pass a style
                     // use 0xFFFE instead, so the mask and the argument must change together.
-                    c1.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 // Runs only when the text call is not made, so each path makes exactly one of the
@@ -98,7 +98,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Reads field o from the value composer.consume(TypographyKt.LocalTypography) returns and passes it as the
                     // style, with mask 0xFFFE. The plain "Fetch" in kind 18 passes null instead.
-                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
+                    TextKt.Text("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Close glyph label, with the same o style as Fetch.
-                    c1.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
+                    TextKt.Text("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // The label holds a literal ampersand. It is passed as the text and is not
                     // escaped.
-                    c1.b("Instructions & sample rotas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Instructions & sample rotas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Same text and arguments as kind 9. The two kinds differ only by the constant
                     // that refers to them.
-                    c1.b("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Copy AI instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Same label and style as kind 4, so these two render alike.
-                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
+                    TextKt.Text("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Styled Menu. Kind 15 shows the same text with null style.
-                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
+                    TextKt.Text("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Load rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Styled Settings. Kind 7 shows the same text with null style.
-                    c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
+                    TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Same text as kinds 4 and 11 but with null style and mask 0x1FFFE, so its
                     // look differs.
-                    c1.b("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Save link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Save link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Save rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Save rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Third Cancel variant. Kinds 8, 20 and 22 all pass identical arguments.
-                    c1.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Clear recent list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Clear recent list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Jump to Quick Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Jump to Quick Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 // matching kinds 1, 2, 3, 6, 13 and 14.
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Copy helper prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Copy helper prompt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    c1.b("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Clear selection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // The only branch that reads field l rather than o for its style, with mask
                     // 0xFFFE.
-                    c1.b("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 0xFFFE);
+                    TextKt.Text("Privacy & legal information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -62,7 +65,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c1.b(calendar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(calendar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -104,7 +107,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     String title = calendar.title;
                     x0.A_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextKt.Text(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // Today and tomorrow are read on every recomposition, so highlights move after
                     // midnight only when this content is drawn again.
@@ -185,10 +188,10 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-268958249);
                         if (shown == null) {
-                            G.u_2 cardColors = G.J_2.g(container, content, composer, 0, 12);
+                            CardColors cardColors = CardDefaults.cardColors(container, content, composer, 0, 12);
                             a0.I_2 borderBrush = new a0.I_2(border);
                             s.r_2 borderStroke = new s.r_2(1, borderBrush);
-                            G.J_2.b(SizeKt.FillWholeMaxWidth, null, cardColors, null, borderStroke,
+                            CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null, borderStroke,
                                     ComposableLambdaKt.composableLambda(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
                         }
                         composer.endReplaceableGroup();

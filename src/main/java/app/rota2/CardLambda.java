@@ -1,6 +1,6 @@
 package app.rota2;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // setupMessage.text is drawn in the stored color, with 48 passed as the flags
                     // for the first two arguments.
-                    c1.b(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
+                    TextKt.Text(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column2, "$this$Card");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
-                    c1.b(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 0, 65528);
+                    TextKt.Text(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -26,6 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -58,7 +62,7 @@ public final class ListContent extends Lambda implements Function4 {
     public final void itemContent(Object item, int index, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
-                w.b_2 itemScope = (w.b_2) item;
+                LazyItemScope itemScope = (LazyItemScope) item;
                 int flags;
                 // Bits 14 and 112 record whether the scope and index are known to be unchanged.
                 // When unknown, they are computed here: 4 or 32 means changed, 2 or 16 means the
@@ -75,7 +79,7 @@ public final class ListContent extends Lambda implements Function4 {
                 // skipped.
                 if ((flags & 731) != 146 || !composer.getSkipping()) {
                     RecentRota recentRota = (RecentRota) this.$recentRotas.get(index);
-                    G.u_2 colors = G.J_2.g(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, composer, 0, 14);
+                    CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, composer, 0, 14);
                     FillElement modifier = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(1311592402);
                     ActionCallback onOpenRecent = (ActionCallback) this.$customPalette;
@@ -88,7 +92,7 @@ public final class ListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceableGroup();
-                    G.J_2.b(modifier.then(new s.s_2(true, null, null, onClick)), null, colors, null, null,
+                    CardKt.Card(modifier.then(new s.s_2(true, null, null, onClick)), null, colors, null, null,
                             ComposableLambdaKt.composableLambda(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list header showing the recent-item limit, for example "Recently opened (last 5)".
@@ -28,7 +29,7 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.b_2 itemScope = (w.b_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -42,7 +43,7 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 4;
             // Padding is 4 on the start, end and bottom edges; the top is left at 0.
-            c1.b(text, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, fontWeight, null, 0L, null,
+            TextKt.Text(text, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
@@ -62,9 +63,9 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // Passing 48 as the final argument matches every other G.P_2.a call here, so the
+               // Passing 48 as the final argument matches every other IconKt.Icon call here, so the
                // content description string is handled the same way for all icons.
-               G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+               IconKt.Icon(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
+               IconKt.Icon(t2.f.D(), "Rename", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+               IconKt.Icon(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // Kinds 3 and 1 render the same icon and label, and so do kinds 4 and 2; they are
                // separate instances only so each call site has its own constant.
-               G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
+               IconKt.Icon(t2.f.D(), "Rename", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+               IconKt.Icon(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+               IconKt.Icon(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -132,9 +133,9 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // The trailing 6, 0, 131070 arguments repeat across every plain c1.b label, so only
+               // The trailing 6, 0, 131070 arguments repeat across every plain TextKt.Text label, so only
                // the text argument varies between these kinds.
-               c1.b("Rename rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Rename rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Shared rota link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Shared rota link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -169,7 +170,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // The URL is shown as fixed display text with a placeholder path; nothing here
                // fetches it.
-               c1.b("https://gist.githubusercontent.com/.../raw/rota.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("https://gist.githubusercontent.com/.../raw/rota.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -191,7 +192,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -202,7 +203,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Rota JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Rota JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // This short literal is only a preview; the full sample lives in the default
                // branch.
-               c1.b("{ \"schema_version\": \"0.3\", ... }", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("{ \"schema_version\": \"0.3\", ... }", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -226,7 +227,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               G.P_2.a(a.a_2.I(), "Share link", null, 0L, composer, 48);
+               IconKt.Icon(a.a_2.I(), "Share link", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -284,7 +285,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
                   icon = built;
                }
 
-               G.P_2.a(icon, "Copy link", null, 0L, composer, 48);
+               IconKt.Icon(icon, "Copy link", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -297,7 +298,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // Kinds 16, 17 and 18 draw the same icon with a null description, so it is left out
                // of accessibility text.
-               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -308,7 +309,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -319,7 +320,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(l2.t_2.d0(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -330,7 +331,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Get a rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Get a rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -341,7 +342,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -352,7 +353,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Sample copied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Sample copied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -371,7 +372,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
                String sample = RotaViewModel.SAMPLE_ROTA;
                // Unlike the labels, this call passes a style and C0.q_2.c, and uses 0 and 65470 as
                // the final flags so those arguments take effect.
-               c1.b(sample, null, 0L, 0L, null, null, C0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
+               TextKt.Text(sample, null, 0L, 0L, null, null, C0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
             }
 
             return Unit.INSTANCE;

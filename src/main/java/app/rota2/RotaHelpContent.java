@@ -1,6 +1,6 @@
 package app.rota2;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -54,7 +54,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Load now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Load now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c1.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -114,13 +114,13 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                x0.A_2 titleStyle = ((Typography)composer.consume(typographyLocal)).titleSmall;
                String title = "What the rota file looks like";
-               c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+               TextKt.Text(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                // Kind 22 has no named constant, so it reaches the default branch of
                // RotaActionContent and renders the full JSON sample inside this card.
                D.h0_2.c(null, ComposableLambdaKt.composableLambda(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
                String hint = "Save the file exactly as shown (tech folks call it JSON) and load it with the button above.";
                x0.A_2 hintStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
-               c1.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
+               TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
                // Closes the groups opened above, in order; this must stay after the last child.
                j3.h_2.k(composer, false, true, false, false);
             }
@@ -138,7 +138,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                x0.A_2 style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
                // Zero is passed for the changed flags here, unlike the 6 passed by the other
                // labels.
-               c1.b("Tip via Ko-fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+               TextKt.Text("Tip via Ko-fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             }
 
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.rota2;
 import app.rota.ActionLambda;
 import B.w_2;
 import D.e0_2;
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -130,7 +132,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             w_2.s(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             x0.A_2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-            c1.b("Loaded rota", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("Loaded rota", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
             // Action buttons use the same 6 spacing as the outer column.
             float actionSpacing = spacing;
@@ -175,22 +177,22 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
                 Modifier localFileSize = SizeKt.size(modifier, 32);
                 ComposableLambdaImpl localFileIcon = MenuScreenSingletons.localFileIcon;
-                G.J_2.c(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
+                IconButtonKt.IconButton(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
             }
             composer.endReplaceableGroup();
             float iconSize = 32;
             Modifier remoteSize = SizeKt.size(modifier, iconSize);
             ComposableLambdaImpl remoteIcon = MenuScreenSingletons.remoteIcon;
-            G.J_2.c(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
+            IconButtonKt.IconButton(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
             Modifier copySize = SizeKt.size(modifier, iconSize);
             ComposableLambdaImpl copyIcon = MenuScreenSingletons.copyIcon;
-            G.J_2.c(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
+            IconButtonKt.IconButton(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
             composer.startReplaceableGroup(-815798091);
             if (menuSelectionType2 == remoteLink) {
                 float buttonVertical = 2;
                 PaddingValuesImpl sourcePadding = new PaddingValuesImpl(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
                 ComposableLambdaImpl sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
-                G.J_2.f(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
+                ButtonKt.TextButton(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
             }
             composer.endReplaceableGroup();
             // Delete button padding is 8 horizontal, 2 vertical, while the source button uses 6 by
@@ -199,7 +201,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             float buttonHorizontal = verticalPadding;
             PaddingValuesImpl deletePadding = new PaddingValuesImpl(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
             ComposableLambdaImpl deleteLabel = MenuScreenSingletons.deleteLabel;
-            G.J_2.f(this.onDeleteClick, null, false, null, null, null, null, deletePadding, null, deleteLabel, composer, 817889280, 382);
+            ButtonKt.TextButton(this.onDeleteClick, null, false, null, null, null, null, deletePadding, null, deleteLabel, composer, 817889280, 382);
             // These two calls close the action row and then the header row, in that order; the
             // last one closes the outer column.
             j3.h_2.k(composer, false, true, false, false);
@@ -208,9 +210,9 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             C0.k_2 key = C0.k_2.k;
             // Title is capped at 2 lines, subtitle at 1 line, and the subtitle is drawn in
             // accentColor.
-            c1.b(this.title, null, 0L, 0L, null, key, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
+            TextKt.Text(this.title, null, 0L, 0L, null, key, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
             x0.A_2 subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            c1.b(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            TextKt.Text(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             j3.h_2.k(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

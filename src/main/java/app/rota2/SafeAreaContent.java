@@ -1,7 +1,7 @@
 package app.rota2;
 
-import G.K0_2;
-import G.c1;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -174,16 +174,16 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     B.w_2.s(0, labelMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
                     x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-                    c1.b("Safe area padding", null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Safe area padding", null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 196614, 0, 65502);
                     x0.A_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                    c1.b("Pad around status/nav bars to avoid overlap", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
+                    TextKt.Text("Pad around status/nav bars to avoid overlap", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // The calls to k close the groups opened above in reverse order: the label
                     // column here, then the row, then the outer column; taking one out would
                     // unbalance the composer groups.
                     j3.h_2.k(composer, false, true, false, false);
-                    K0_2.a(this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, null, null, false, null, null, composer, 0);
                     j3.h_2.k(composer, false, true, false, false);
                     SettingsComponents.ValueSetting(this.flagsOrValue, (B.C0_2) this.viewModelOrHandler, (D.e0_2) this.modifierOrState, composer, 0);
                     j3.h_2.k(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import G.c1;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -115,9 +116,9 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     }
                     // A null content description leaves the icon without text for accessibility
                     // services.
-                    G.P_2.a(infoIcon, null, null, 0L, composer, 48);
+                    IconKt.Icon(infoIcon, null, null, 0L, composer, 48);
                     x0.A_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    c1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
                 }
@@ -133,7 +134,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                 } else {
                     // The button shows the label with "Copy " in front, so a label of "link" reads
                     // "Copy link".
-                    c1.b("Copy " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Copy " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -174,9 +175,9 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
                     x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
                     C0.k_2 fontWeight = C0.k_2.k;
-                    c1.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                    TextKt.Text(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                             0, 65502);
-                    c1.b("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
                 }

@@ -1,6 +1,5 @@
 package app.rota2;
 
-import G.J_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable body that draws a button which submits the current text. The variant chooses the
@@ -48,8 +48,8 @@ public final class TextFieldHost extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceableGroup();
-                    // The trailing two ints are fixed change and default masks for J_2.f.
-                    J_2.f(onClick, null, false, null, null, null, null, null, null, AppTypography.textStyle32, composer, 805306368, 510);
+                    // The trailing two ints are fixed change and default masks for ButtonKt.TextButton.
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppTypography.textStyle32, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class TextFieldHost extends Lambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) action2;
                     composer2.endReplaceableGroup();
-                    J_2.f(onClick2, null, false, null, null, null, null, null, null, AppTypography.textStyle27, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, AppTypography.textStyle27, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import B.L_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import G.J_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.O_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.MaterialThemeKt;
 
 public abstract class ThemeColorSchemes {
     public static final ColorScheme defaultLightColors = ColorSchemeKt.lightColorScheme(C_2.c(4278239123L), C_2.c(4278204459L), C_2.c(4282210653L), q_2.c, C_2.c(4280630853L), q_2.c, C_2.c(4294245370L), C_2.c(4279444263L), q_2.c, C_2.c(4279444263L), C_2.c(4292339940L), C_2.c(4281025864L), C_2.c(4283394669L), -67626596);
@@ -133,7 +133,7 @@ public abstract class ThemeColorSchemes {
             ColorScheme colorScheme = colorScheme(themeOption, isDark);
             // Shifting by 3 and masking with 7168 (896 << 3) moves content's change bits into the
             // fourth parameter slot, where content sits in this call.
-            J_2.d(colorScheme, null, (Typography) composer.consume(TypographyKt.LocalTypography), content, composer, (dirty << 3) & 7168);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, (Typography) composer.consume(TypographyKt.LocalTypography), content, composer, (dirty << 3) & 7168);
         }
         // The restart scope re-invokes applyTheme with the same arguments when this scope is
         // invalidated. Without it, the theme would not recompose by itself.

@@ -2,7 +2,7 @@ package app.ui;
 
 import B.C0_2;
 
-import G.B0_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -91,7 +91,7 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                     } else {
                         // The surface colour comes from the current colour scheme, so it follows
                         // whatever applyTheme has provided above this point.
-                        B0_2.a(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
                     }
                     return unit;
                 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardColors;
 
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
@@ -165,8 +166,8 @@ public class ComposeView extends FrameLayout {
                 if (node.value instanceof ColorScheme || node.color != 0) {
                     box.setBackgroundColor((int) (node.color != 0 ? node.color : scheme.background));
                 } else if (node.kind.equals("card")) {
-                    G.u_2 colors = (G.u_2) node.value;
-                    box.setBackgroundColor((int) (colors != null && colors.a != 0 ? colors.a : scheme.surfaceVariant));
+                    CardColors colors = (CardColors) node.value;
+                    box.setBackgroundColor((int) (colors != null && colors.containerColor != 0 ? colors.containerColor : scheme.surfaceVariant));
                 }
                 for (UiNode child : node.children) {
                     if (child.kind.equals("dialog")) {

@@ -3,8 +3,7 @@
 package app.rota.ui
 
 import B.C0_2
-import G.J_2
-import G.c1
+import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Composer
@@ -15,6 +14,7 @@ import app.rota.model.ThemeOption
 import app.rota2.AppTypography
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.TextButton
 
 /** The settings dialog's pickers: light or dark mode, the colour theme, and how many recent rotas to keep. */
 fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer, changed: Int) {
@@ -34,17 +34,17 @@ fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: Com
     Row(composer) {
         textButton(composer, "-", { onValueChange(maxOf(1, value - 1)) })
         textButton(composer, "+", { onValueChange(value + 1) })
-        J_2.f(onClear, null, false, null, null, null, null, null, null, AppTypography.textStyle39, composer, 0, 0)
+        TextButton(onClear, null, false, null, null, null, null, null, null, AppTypography.textStyle39, composer, 0, 0)
     }
 }
 
 private fun label(option: Enum<*>) = option.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 
 private fun title(composer: Composer, text: String) =
-    c1.b(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(TypographyKt.LocalTypography) as Typography).titleSmall, composer, 0, 0, 65502)
+    TextKt.Text(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(TypographyKt.LocalTypography) as Typography).titleSmall, composer, 0, 0, 65502)
 
 private fun textButton(composer: Composer, label: String, onClick: () -> Any?) =
-    J_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdaImpl(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
-        c1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
+    TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaImpl(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
         Unit
     }, false), composer, 0, 0)
