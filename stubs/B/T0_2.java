@@ -1,6 +1,7 @@
 package B;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** Plain stand-in under a minified name for Compose's legacy text-field state. */
 public class T0_2 {
@@ -10,6 +11,6 @@ public class T0_2 {
         return null;
     }
     public static class Delegate {
-        public x0.e_2 a;
+        public AnnotatedString a;
     }
 }

@@ -2,6 +2,7 @@ package e0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** Stand-in under a minified name for Compose's ImageVector.Builder. */
 public final class e_2 {
@@ -13,7 +14,7 @@ public final class e_2 {
     }
 
     /** addPath$default */
-    public static void a(e_2 builder, List nodes, a0.I_2 fill) {
+    public static void a(e_2 builder, List nodes, SolidColor fill) {
         builder.paths.add(nodes);
     }
 

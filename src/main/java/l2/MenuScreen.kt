@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -68,14 +70,14 @@ fun MenuContent(
     val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
-            val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.onBackground
+            val color = if (setupMessage.isError) ColorKt.Color(0xFFB3261EL) else scheme.onBackground
             CardKt.Card(SizeKt.FillWholeMaxWidth.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
             if (subtitle != null) CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
-            state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.tertiaryContainer, scheme.onTertiaryContainer, a0.q_2(scheme.tertiary), true, composer, 0, 4) }
-            state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, a0.q_2(scheme.secondary), true, composer, 0, 4) }
+            state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.tertiaryContainer, scheme.onTertiaryContainer, Color(scheme.tertiary), true, composer, 0, 4) }
+            state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, Color(scheme.secondary), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
             for (note in state.globalNotes) text(composer, note.toString(), typography(composer).bodySmall)
             textButton(composer, onGenerateClick, AppTypography.textStyle47)
@@ -149,7 +151,7 @@ fun LoadedRotaCard(
         remoteStatus.isUsingCache -> "Cached copy, last synced $synced"
         else -> "Last synced $synced"
     }
-    val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.primary
+    val accent = if (remoteStatus?.isUsingCache == true) ColorKt.Color(0xFFB3261EL) else scheme.primary
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
     CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
     if (enabled) IconButtonKt.IconButton(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)

@@ -23,6 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.AndroidClipboardManager
 
 /**
  * The week calendar: a chip for each week (a tap picks it through onWeekSelect) and the picked
@@ -41,15 +46,15 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
  * A day's card in the given colours: its label, its entries ("label: text") and notes, or the
  * reason when it is closed, then its special events; copyable adds a "Copy <label>" button for them.
  */
-fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, content: Long, border: a0.q_2, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
+fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, content: Long, border: Color, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1187043517)
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
-    CardKt.Card(modifier ?: SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(container, content, composer, 0, 0), null, s.r_2(1f, a0.I_2(border.a)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
+    CardKt.Card(modifier ?: SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(container, content, composer, 0, 0), null, s.r_2(1f, SolidColor(border.value)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         text(c, label, typography(c).labelLarge, bold = true)
         for (line in lines) text(c, line, typography(c).bodyMedium)
         if (copyable) {
-            val copy = ActionLambda(q0.i(c.context), 18, (listOf(label) + lines).joinToString("\n"))
+            val copy = ActionLambda(AndroidClipboardManager(c.context), 18, (listOf(label) + lines).joinToString("\n"))
             TextButton(copy, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1901473285, StatusIconContent(label, 1)), c, 0, 0)
         }
         Unit
@@ -59,5 +64,5 @@ fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, c
 
 internal fun typography(composer: Composer) = composer.consume(TypographyKt.LocalTypography) as Typography
 
-internal fun text(composer: Composer, value: String, style: x0.A_2?, modifier: Modifier? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
-    TextKt.Text(value, modifier, color, 0L, null, if (bold) C0.k_2.k else null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 0)
+internal fun text(composer: Composer, value: String, style: TextStyle?, modifier: Modifier? = null, color: Long = 0L, bold: Boolean = false, maxLines: Int = 0) =
+    TextKt.Text(value, modifier, color, 0L, null, if (bold) FontWeight.k else null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 0)

@@ -17,6 +17,7 @@ import app.rota2.RotaViewModel
 import app.rota2.SafeAreaContent
 import B.C0_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidClipboardManager
 
 /**
  * The app's screen: the home screen with the view model's state, its commands as bound
@@ -45,7 +46,7 @@ fun MainScreen(
     fun ref(name: String) = C0_2(1, viewModel, RotaViewModel::class.java, name, name, 0, 0)
     l2.m(
         state, call("refresh"), call("copySample"), ActionBlock(0, launcher), onThemeChange, onModeChange,
-        ActionLambda(viewModel, 13, context), ActionLambda(q0.i(context), 14, viewModel), onApplySystemPaddingChange,
+        ActionLambda(viewModel, 13, context), ActionLambda(AndroidClipboardManager(context), 14, viewModel), onApplySystemPaddingChange,
         ref("pasteJson"), call("loadSample"), call("dismissSamplePrompt"), call("clearRecents"), ref("downloadLink"),
         call("clearSelection"), themeOption, themeMode, ref("rename"), ref("selectWeek"), applySystemPadding,
         ref("setRecentLimit"), state.recentRotas, state.recentLimit, ref("openRecent"), call("reloadLocalCopy"),

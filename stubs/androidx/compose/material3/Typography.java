@@ -1,11 +1,13 @@
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** Stand-in for material3's Typography: the text styles the app reads. */
 public final class Typography {
-    public final x0.A_2 titleMedium = new x0.A_2(16);
-    public final x0.A_2 titleSmall = new x0.A_2(14);
-    public final x0.A_2 bodyMedium = new x0.A_2(14);
-    public final x0.A_2 bodySmall = new x0.A_2(12);
-    public final x0.A_2 labelLarge = new x0.A_2(14);
-    public final x0.A_2 labelSmall = new x0.A_2(11);
+    public final TextStyle titleMedium = new TextStyle(16);
+    public final TextStyle titleSmall = new TextStyle(14);
+    public final TextStyle bodyMedium = new TextStyle(14);
+    public final TextStyle bodySmall = new TextStyle(12);
+    public final TextStyle labelLarge = new TextStyle(14);
+    public final TextStyle labelSmall = new TextStyle(11);
 }

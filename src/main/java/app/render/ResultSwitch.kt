@@ -8,6 +8,8 @@ import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
 
 // Four-argument callback shared by several call sites; [id] selects the behaviour and [payload] holds its captured object.
 class ResultSwitch(
@@ -66,8 +68,8 @@ class ResultSwitch(
             }
 
             1 -> {
-                val family = p1 as C0.q_2
-                val weight = p2 as C0.k_2
+                val family = p1 as FontFamily
+                val weight = p2 as FontWeight
                 val style = (p3 as C0.i).a
                 val synthesis = (p4 as C0.j_2).a
                 val intrinsics = payload as F0.c_2

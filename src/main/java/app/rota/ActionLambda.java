@@ -34,6 +34,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -105,10 +108,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 long position = Z.c_2.d;
                 if (dragPosition != null) {
                     T0_2 textState = adjustContainer.d;
-                    x0.e_2 text = textState != null ? textState.a.a : null;
+                    AnnotatedString text = textState != null ? textState.a.a : null;
                     // Empty text has no line to anchor a magnifier on, so the position stays
                     // unspecified.
-                    if (text != null && text.g.length() != 0) {
+                    if (text != null && text.text.length() != 0) {
                         X_2 handle = (X_2) adjustContainer.n.getValue();
                         int handleIndex = handle == null ? -1 : D.x0_2.$SwitchMap$B$X_2[handle.ordinal()];
                         if (handleIndex != -1) {
@@ -128,12 +131,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                             T0_2 layoutState = adjustContainer.d;
                             U0_2 layoutResult;
                             T0_2 currentState;
-                            x0.e_2 currentText;
+                            AnnotatedString currentText;
                             if (layoutState != null && (layoutResult = layoutState.d()) != null
                                     && (currentState = adjustContainer.d) != null && (currentText = currentState.a.a) != null) {
                                 // The mapped offset is clamped to 0..length so that a mapping past
                                 // the end of the text cannot index outside the paragraph.
-                                int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.g.length());
+                                int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.text.length());
                                 float dragX = Z.c_2.d(layoutResult.d(dragPosition.a));
                                 x0.x_2 paragraph = layoutResult.a;
                                 int line = paragraph.g(transformed);
@@ -335,7 +338,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }case 14: {
                 RotaViewModel viewModel = (RotaViewModel) payload;
                 String identifier = viewModel.getClipboardText();
-                ((q0.i) (q0.Z_2) target).a(new x0.e_2(identifier, null, 6));
+                ((AndroidClipboardManager) (ClipboardManager) target).setText(new AnnotatedString(identifier, null, 6));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -354,7 +357,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 18: {
                 String it = (String) payload;
-                ((q0.i) (q0.Z_2) target).a(new x0.e_2(it, null, 6));
+                ((AndroidClipboardManager) (ClipboardManager) target).setText(new AnnotatedString(it, null, 6));
                 return Unit.INSTANCE;
             }
             case 19: {

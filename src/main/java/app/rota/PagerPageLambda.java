@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -153,8 +155,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                             j3.h_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         w_2.s(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                        x0.A_2 contentColor = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                        C0.k_2 color = C0.k_2.k;
+                        TextStyle contentColor = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        FontWeight color = FontWeight.k;
                         // The title comes from state, so variant 1 requires a String there.
                         TextKt.Text((String) state, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 196608, 0, 65502);
                         l2.t_2.C((b4.b_2) extraValue, enabled, null, composer, 8);

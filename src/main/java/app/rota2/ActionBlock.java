@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -310,7 +311,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                 boolean delayPress = true;
                 if (!((Boolean) clickable.a(scrollableContainer)).booleanValue()) {
                     int tapDelay = s.z_2.b;
-                    ViewParent parent = ((View) p0.f.p(clickable, q0.O_2.f)).getParent();
+                    ViewParent parent = ((View) p0.f.p(clickable, AndroidCompositionLocals_androidKt.f)).getParent();
                     delayPress = false;
                     while (true) {
                         if (parent != null && (parent instanceof ViewGroup)) {

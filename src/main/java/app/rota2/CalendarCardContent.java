@@ -35,6 +35,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -106,8 +109,8 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     }
                     B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     String title = calendar.title;
-                    x0.A_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextKt.Text(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // Today and tomorrow are read on every recomposition, so highlights move after
                     // midnight only when this content is drawn again.
@@ -138,43 +141,43 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1747043183);
                             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                             long containerValue = ((ColorScheme) composer.consume(localColorScheme)).tertiaryContainer;
-                            a0.q_2 containerColor = new a0.q_2(containerValue);
+                            Color containerColor = new Color(containerValue);
                             long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onTertiaryContainer;
-                            a0.q_2 contentColor = new a0.q_2(contentValue);
+                            Color contentColor = new Color(contentValue);
                             long borderValue = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
-                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            Color borderColor = new Color(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
                             composer.endReplaceableGroup();
                         } else if (date.equals(tomorrow)) {
                             composer.startReplaceableGroup(1747043444);
                             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                             long containerValue = ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer;
-                            a0.q_2 containerColor = new a0.q_2(containerValue);
+                            Color containerColor = new Color(containerValue);
                             long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onSecondaryContainer;
-                            a0.q_2 contentColor = new a0.q_2(contentValue);
+                            Color contentColor = new Color(contentValue);
                             long borderValue = ((ColorScheme) composer.consume(localColorScheme)).secondary;
-                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            Color borderColor = new Color(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1747043704);
                             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                             long containerValue = ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant;
-                            a0.q_2 containerColor = new a0.q_2(containerValue);
+                            Color containerColor = new Color(containerValue);
                             long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-                            a0.q_2 contentColor = new a0.q_2(contentValue);
+                            Color contentColor = new Color(contentValue);
                             long borderValue = ((ColorScheme) composer.consume(localColorScheme)).outline;
-                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            Color borderColor = new Color(borderValue);
                             dayColors = new V2.m_2(containerColor, contentColor, borderColor);
                             composer.endReplaceableGroup();
                         }
-                        a0.q_2 containerColor = (a0.q_2) dayColors.g;
-                        a0.q_2 contentColor = (a0.q_2) dayColors.h;
-                        a0.q_2 borderColor = (a0.q_2) dayColors.i;
+                        Color containerColor = (Color) dayColors.g;
+                        Color contentColor = (Color) dayColors.h;
+                        Color borderColor = (Color) dayColors.i;
                         composer.startReplaceableGroup(-268958239);
-                        long container = containerColor.a;
-                        long content = contentColor.a;
-                        long border = borderColor.a;
+                        long container = containerColor.value;
+                        long content = contentColor.value;
+                        long border = borderColor.value;
                         b4.DayMenu dayShift = day.menu;
                         Unit shown;
                         // Days with a shift are drawn as a day card; a null result means the plain
@@ -182,14 +185,14 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         if (dayShift == null) {
                             shown = null;
                         } else {
-                            l2.RotaCards.DayCard(label, dayShift, null, container, content, new a0.q_2(border), false, composer, 1572928, 4);
+                            l2.RotaCards.DayCard(label, dayShift, null, container, content, new Color(border), false, composer, 1572928, 4);
                             shown = unit;
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-268958249);
                         if (shown == null) {
                             CardColors cardColors = CardDefaults.cardColors(container, content, composer, 0, 12);
-                            a0.I_2 borderBrush = new a0.I_2(border);
+                            SolidColor borderBrush = new SolidColor(border);
                             s.r_2 borderStroke = new s.r_2(1, borderBrush);
                             CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null, borderStroke,
                                     ComposableLambdaKt.composableLambda(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final String $step;
@@ -14,7 +15,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final b4.DayMenu alpha;
     public final long color;
     public final long containerColor;
-    public final a0.q_2 payload;
+    public final Color payload;
 
     public final boolean segment;
 
@@ -25,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Holds every argument of one DayCard call so it can be replayed unchanged.
      */
-    public ContentLambda(String str, b4.DayMenu b, Modifier modifier, long j, long j2, a0.q_2 q, boolean z, int i, int i2) {
+    public ContentLambda(String str, b4.DayMenu b, Modifier modifier, long j, long j2, Color q, boolean z, int i, int i2) {
         super(2);
         this.$step = str;
         this.alpha = b;

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list header showing the recent-item limit, for example "Recently opened (last 5)".
@@ -38,8 +40,8 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = "Recently opened (last " + this.$maxItems + ")";
-            x0.A_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-            C0.k_2 fontWeight = C0.k_2.k;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            FontWeight fontWeight = FontWeight.k;
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 4;
             // Padding is 4 on the start, end and bottom edges; the top is left at 0.

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
@@ -242,13 +246,13 @@ public final class RotaActionContent extends Lambda implements Function2 {
                e0.f cached = l3.a_2.b;
                e0.f icon = cached;
                int fillType;
-               a0.I_2 brush;
+               SolidColor brush;
                if (cached == null) {
                   // The icon is sized and viewported at 24 by 24, so every path coordinate below
                   // lies in that 24 unit box.
                   e0.e_2 builder = new e0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   fillType = e0.G_2.a;
-                  brush = new a0.I_2(a0.q_2.b);
+                  brush = new SolidColor(Color.Black);
                   W0_2 path = new W0_2(3);
                   // Three closed subpaths follow: the rear sheet, the outline of the front sheet,
                   // and the front sheet's inner cutout.
@@ -366,13 +370,13 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // The style comes from the typography local read through composer.k; the l field is
                // used, the same one as the hint text in RotaHelpContent.
-               x0.A_2 style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
                // The dates here are example values inside display text; the string is shown
                // verbatim for users to copy and is never parsed in this class.
                String sample = RotaViewModel.SAMPLE_ROTA;
-               // Unlike the labels, this call passes a style and C0.q_2.c, and uses 0 and 65470 as
+               // Unlike the labels, this call passes a style and FontFamily.Monospace, and uses 0 and 65470 as
                // the final flags so those arguments take effect.
-               TextKt.Text(sample, null, 0L, 0L, null, null, C0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
+               TextKt.Text(sample, null, 0L, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
             }
 
             return Unit.INSTANCE;

@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -112,14 +114,14 @@ public final class RotaHelpContent extends Lambda implements Function3 {
 
                B.w_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-               x0.A_2 titleStyle = ((Typography)composer.consume(typographyLocal)).titleSmall;
+               TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleSmall;
                String title = "What the rota file looks like";
-               TextKt.Text(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+               TextKt.Text(title, null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                // Kind 22 has no named constant, so it reaches the default branch of
                // RotaActionContent and renders the full JSON sample inside this card.
                D.h0_2.c(null, ComposableLambdaKt.composableLambda(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
                String hint = "Save the file exactly as shown (tech folks call it JSON) and load it with the button above.";
-               x0.A_2 hintStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+               TextStyle hintStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
                TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
                // Closes the groups opened above, in order; this must stay after the last child.
                j3.h_2.k(composer, false, true, false, false);
@@ -135,7 +137,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               x0.A_2 style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
                // Zero is passed for the changed flags here, unlike the 6 passed by the other
                // labels.
                TextKt.Text("Tip via Ko-fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);

@@ -34,6 +34,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -131,7 +133,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             }
             w_2.s(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            x0.A_2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             TextKt.Text("Loaded rota", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
             // Action buttons use the same 6 spacing as the outer column.
@@ -206,12 +208,12 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // last one closes the outer column.
             j3.h_2.k(composer, false, true, false, false);
             j3.h_2.k(composer, false, true, false, false);
-            x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-            C0.k_2 key = C0.k_2.k;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            FontWeight key = FontWeight.k;
             // Title is capped at 2 lines, subtitle at 1 line, and the subtitle is drawn in
             // accentColor.
             TextKt.Text(this.title, null, 0L, 0L, null, key, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
-            x0.A_2 subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             j3.h_2.k(composer, false, true, false, false);
         }

@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -173,10 +175,10 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     }
                     B.w_2.s(0, labelMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
-                    x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-                    TextKt.Text("Safe area padding", null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+                    TextKt.Text("Safe area padding", null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 196614, 0, 65502);
-                    x0.A_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                     TextKt.Text("Pad around status/nav bars to avoid overlap", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // The calls to k close the groups opened above in reverse order: the label

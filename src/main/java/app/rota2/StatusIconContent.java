@@ -28,6 +28,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -89,7 +93,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                         // below and a dot above.
                         e0.e_2 builder = new e0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = e0.G_2.a;
-                        a0.I_2 fill = new a0.I_2(a0.q_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         W0_2 path = new W0_2(3);
                         path.h(12.0F, 2.0F);
                         ArrayList nodes = path.g;
@@ -117,7 +121,7 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     // A null content description leaves the icon without text for accessibility
                     // services.
                     IconKt.Icon(infoIcon, null, null, 0L, composer, 48);
-                    x0.A_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
@@ -173,8 +177,8 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     }
                     B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
-                    x0.A_2 titleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
-                    C0.k_2 fontWeight = C0.k_2.k;
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
+                    FontWeight fontWeight = FontWeight.k;
                     TextKt.Text(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                             0, 65502);
                     TextKt.Text("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

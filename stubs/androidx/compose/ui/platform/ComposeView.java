@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
@@ -107,10 +109,10 @@ public class ComposeView extends FrameLayout {
                 TextView text = new TextView(context);
                 text.setText(node.text);
                 text.setTextColor((int) (node.color != 0 ? node.color : scheme.onBackground));
-                if (node.style instanceof x0.A_2) {
-                    text.setTextSize(((x0.A_2) node.style).a);
+                if (node.style instanceof TextStyle) {
+                    text.setTextSize(((TextStyle) node.style).fontSize);
                 }
-                if (node.value instanceof C0.k_2 && ((C0.k_2) node.value).a >= 600) {
+                if (node.value instanceof FontWeight && ((FontWeight) node.value).weight >= 600) {
                     text.setTypeface(Typeface.DEFAULT_BOLD);
                 }
                 view = text;

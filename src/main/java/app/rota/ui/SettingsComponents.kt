@@ -15,6 +15,7 @@ import app.rota2.AppTypography
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.font.FontWeight
 
 /** The settings dialog's pickers: light or dark mode, the colour theme, and how many recent rotas to keep. */
 fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer, changed: Int) {
@@ -41,7 +42,7 @@ fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: Com
 private fun label(option: Enum<*>) = option.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 
 private fun title(composer: Composer, text: String) =
-    TextKt.Text(text, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(TypographyKt.LocalTypography) as Typography).titleSmall, composer, 0, 0, 65502)
+    TextKt.Text(text, null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(TypographyKt.LocalTypography) as Typography).titleSmall, composer, 0, 0, 65502)
 
 private fun textButton(composer: Composer, label: String, onClick: () -> Any?) =
     TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaImpl(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
