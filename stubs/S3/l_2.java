@@ -4,21 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in under a minified name for a holder that R8 merged: File.writeText, the Refresh icon and Glance's Row. */
+/** Stand-in under a minified name for a holder that R8 merged: File.writeText and Glance's Row. */
 public final class l_2 {
     private l_2() {
     }
 
     public static void i0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
-    }
-
-    public static e0.f E() {
-        return new e0.f("Filled.Refresh", null);
-    }
-
-    public static Object d(long offset, long size) {
-        return null;
     }
 
     /** Glance's Row */

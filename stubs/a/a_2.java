@@ -1,12 +1,8 @@
 package a;
 
-/** Stand-in under a minified name for a holder that R8 merged: the Share icon and Glance's fillMaxWidth (C) and height (J). */
+/** Stand-in under a minified name for a holder that R8 merged: Glance's fillMaxWidth (C) and height (J), and coerceIn. */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static e0.f I() {
-        return new e0.f("Filled.Share", null);
     }
 
     /** fillMaxWidth: the recording keeps no sizes */

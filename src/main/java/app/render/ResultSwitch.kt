@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.geometry.OffsetKt
 
 // Four-argument callback shared by several call sites; [id] selects the behaviour and [payload] holds its captured object.
 class ResultSwitch(
@@ -52,7 +53,7 @@ class ResultSwitch(
                     } else if (!(Z.c_2.e(position) > height)) {
                         height = Z.c_2.e(position)
                     }
-                    position = S3.d_2.D(width, height)
+                    position = OffsetKt.Offset(width, height)
                 }
                 val host = payload as SelectionHost
                 val local = SelectionHost.toLocalPosition(host, coordinates, position)

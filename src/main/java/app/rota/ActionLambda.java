@@ -37,6 +37,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -156,7 +159,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     float top = paragraph.l(line);
                                     // The vertical anchor is the middle of the line: top plus half
                                     // of bottom minus top, e.g. top 40 and bottom 60 give 50.
-                                    position = S3.d_2.D(clampedX, (paragraph.e(line) - top) / 2 + top);
+                                    position = OffsetKt.Offset(clampedX, (paragraph.e(line) - top) / 2 + top);
                                 }
                             }
                         }
@@ -535,8 +538,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (bounds == null) {
                     n0.q_2 coordinates = ((y.g_2)payload).B0();
                     if (coordinates != null) {
-                        long packedOffset =  k2.A_2.V(coordinates.y());
-                        result = S3.l_2.d(Z.c_2.b, packedOffset);
+                        long packedOffset =  IntSizeKt.toSize(coordinates.y());
+                        result = RectKt.Rect(Z.c_2.b, packedOffset);
                     }
                 } else {
                     result = bounds;

@@ -4,7 +4,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import I.W0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +13,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
@@ -69,7 +75,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // Passing 48 as the final argument matches every other IconKt.Icon call here, so the
                // content description string is handled the same way for all icons.
-               IconKt.Icon(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+               IconKt.Icon(ShareKt.getShare(), "Share rota file", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -80,7 +86,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(t2.f.D(), "Rename", null, 0L, composer, 48);
+               IconKt.Icon(EditKt.getEdit(), "Rename", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -91,7 +97,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+               IconKt.Icon(RefreshKt.getRefresh(), "Reload local copy", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -104,7 +110,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // Kinds 3 and 1 render the same icon and label, and so do kinds 4 and 2; they are
                // separate instances only so each call site has its own constant.
-               IconKt.Icon(t2.f.D(), "Rename", null, 0L, composer, 48);
+               IconKt.Icon(EditKt.getEdit(), "Rename", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -115,7 +121,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+               IconKt.Icon(RefreshKt.getRefresh(), "Reload local copy", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -126,7 +132,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+               IconKt.Icon(ShareKt.getShare(), "Share rota file", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -231,7 +237,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(a.a_2.I(), "Share link", null, 0L, composer, 48);
+               IconKt.Icon(ShareKt.getShare(), "Share link", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -243,49 +249,49 @@ public final class RotaActionContent extends Lambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Lazily builds and caches the "Filled.ContentCopy" icon
-               e0.f cached = l3.a_2.b;
-               e0.f icon = cached;
+               ImageVector cached = ContentCopyKt._contentCopy;
+               ImageVector icon = cached;
                int fillType;
                SolidColor brush;
                if (cached == null) {
                   // The icon is sized and viewported at 24 by 24, so every path coordinate below
                   // lies in that 24 unit box.
-                  e0.e_2 builder = new e0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  fillType = e0.G_2.a;
+                  ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  fillType = VectorKt.DefaultFillType;
                   brush = new SolidColor(Color.Black);
-                  W0_2 path = new W0_2(3);
+                  PathBuilder path = new PathBuilder(3);
                   // Three closed subpaths follow: the rear sheet, the outline of the front sheet,
                   // and the front sheet's inner cutout.
-                  path.h(16.0F, 1.0F);
-                  path.f(4.0F, 1.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.k(14.0F);
-                  path.e(2.0F);
-                  path.f(4.0F, 3.0F);
-                  path.e(12.0F);
-                  path.f(16.0F, 1.0F);
-                  path.c();
-                  path.h(19.0F, 5.0F);
-                  path.f(8.0F, 5.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.k(14.0F);
-                  path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                  path.e(11.0F);
-                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.f(21.0F, 7.0F);
-                  path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.c();
-                  path.h(19.0F, 21.0F);
-                  path.f(8.0F, 21.0F);
-                  path.f(8.0F, 7.0F);
-                  path.e(11.0F);
-                  path.k(14.0F);
-                  path.c();
-                  e0.e_2.a(builder, path.g, brush);
-                  e0.f built = builder.b();
+                  path.moveTo(16.0F, 1.0F);
+                  path.lineTo(4.0F, 1.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.lineTo(4.0F, 3.0F);
+                  path.horizontalLineToRelative(12.0F);
+                  path.lineTo(16.0F, 1.0F);
+                  path.close();
+                  path.moveTo(19.0F, 5.0F);
+                  path.lineTo(8.0F, 5.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(11.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.lineTo(21.0F, 7.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(19.0F, 21.0F);
+                  path.lineTo(8.0F, 21.0F);
+                  path.lineTo(8.0F, 7.0F);
+                  path.horizontalLineToRelative(11.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.close();
+                  ImageVector.Builder.addPath(builder, path.nodes, brush);
+                  ImageVector built = builder.build();
                   // The cache field is written before use, so later calls skip straight to
                   // rendering the stored icon.
-                  l3.a_2.b = built;
+                  ContentCopyKt._contentCopy = built;
                   icon = built;
                }
 

@@ -4,7 +4,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import I.W0_2;
 import androidx.compose.runtime.CompositionLocal;
 
 import java.util.ArrayList;
@@ -32,6 +31,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -85,38 +89,38 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     }
                     B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     // the filled info icon is built once and cached
-                    e0.f infoIcon = S3.d_2.a_3;
+                    ImageVector infoIcon = InfoKt._info;
                     // Built on first use only and shared afterwards; all later draws reuse the
                     // same icon.
                     if (infoIcon == null) {
                         // The icon is drawn on a 24 by 24 grid; the path is a circle with a bar
                         // below and a dot above.
-                        e0.e_2 builder = new e0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = e0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
-                        W0_2 path = new W0_2(3);
-                        path.h(12.0F, 2.0F);
-                        ArrayList nodes = path.g;
-                        nodes.add(new e0.k_2(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
-                        path.i(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.i(10.0F, -4.48F, 10.0F, -10.0F);
-                        nodes.add(new e0.p_2(17.52F, 2.0F, 12.0F, 2.0F));
-                        path.c();
-                        path.h(13.0F, 17.0F);
-                        path.e(-2.0F);
-                        path.k(-6.0F);
-                        path.e(2.0F);
-                        path.k(6.0F);
-                        path.c();
-                        path.h(13.0F, 9.0F);
-                        path.e(-2.0F);
-                        path.f(11.0F, 7.0F);
-                        path.e(2.0F);
-                        path.k(2.0F);
-                        path.c();
-                        e0.e_2.a(builder, nodes, fill);
-                        infoIcon = builder.b();
-                        S3.d_2.a_3 = infoIcon;
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(12.0F, 2.0F);
+                        ArrayList nodes = path.nodes;
+                        nodes.add(new PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+                        path.close();
+                        path.moveTo(13.0F, 17.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        infoIcon = builder.build();
+                        InfoKt._info = infoIcon;
                     }
                     // A null content description leaves the icon without text for accessibility
                     // services.

@@ -35,6 +35,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
@@ -198,7 +199,7 @@ public class ComposeView extends FrameLayout {
             view.setBackground(new Drawable() {
                 @Override
                 public void draw(Canvas canvas) {
-                    behind.onDraw.invoke(new c0.e_2(canvas, new RectF(getBounds()), density));
+                    behind.onDraw.invoke(new DrawScope(canvas, new RectF(getBounds()), density));
                 }
 
                 @Override
