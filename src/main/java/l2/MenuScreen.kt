@@ -48,6 +48,7 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.foundation.ClickableElement
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -71,7 +72,7 @@ fun MenuContent(
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
             val color = if (setupMessage.isError) ColorKt.Color(0xFFB3261EL) else scheme.onBackground
-            CardKt.Card(SizeKt.FillWholeMaxWidth.then(s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+            CardKt.Card(SizeKt.FillWholeMaxWidth.then(ClickableElement(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.AndroidClipboardManager
+import androidx.compose.foundation.BorderStroke
 
 /**
  * The week calendar: a chip for each week (a tap picks it through onWeekSelect) and the picked
@@ -49,7 +50,7 @@ fun CalendarView(weeks: List<*>, selected: WeekMenu?, onWeekSelect: C0_2, slot: 
 fun DayCard(label: String, day: DayMenu, modifier: Modifier?, container: Long, content: Long, border: Color, copyable: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1187043517)
     val lines = (if (day.closed) listOf(day.reason ?: "Closed") else day.lines) + day.specialEvents
-    CardKt.Card(modifier ?: SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(container, content, composer, 0, 0), null, s.r_2(1f, SolidColor(border.value)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
+    CardKt.Card(modifier ?: SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(container, content, composer, 0, 0), null, BorderStroke(1f, SolidColor(border.value)), ComposableLambdaKt.composableLambda(composer, -1455425166, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         text(c, label, typography(c).labelLarge, bold = true)
         for (line in lines) text(c, line, typography(c).bodyMedium)

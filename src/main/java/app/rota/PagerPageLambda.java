@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -136,9 +138,9 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        p0.j_2.d.getClass();
-                        p0.n_2 constructor = p0.i.b;
-                        ComposableLambdaImpl materialized = n0.T_2.h(paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        p0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(paddedModifier);
                         composer.startReusableNode();
                         // composer.inserting chooses between createNode(constructor) and useNode(). The N calls below
                         // run in both cases.
@@ -147,9 +149,9 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.i.e, measurePolicy);
-                        Updater.set(composer, p0.i.d, compositionContext);
-                        p0.h_2 setCompositeKeyHash = p0.i.f;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        p0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when inserting is set or the stored value differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.h_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

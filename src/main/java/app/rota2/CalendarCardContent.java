@@ -38,6 +38,9 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -90,18 +93,18 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    p0.j_2.d.getClass();
-                    p0.n_2 nodeFactory = p0.i.b;
-                    ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, p0.i.e, measurePolicy);
-                    Updater.set(composer, p0.i.d, localMap);
-                    p0.h_2 setCompositeKey = p0.i.f;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key is written again only on first insertion or when it
                     // differs from the stored one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -193,7 +196,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         if (shown == null) {
                             CardColors cardColors = CardDefaults.cardColors(container, content, composer, 0, 12);
                             SolidColor borderBrush = new SolidColor(border);
-                            s.r_2 borderStroke = new s.r_2(1, borderBrush);
+                            BorderStroke borderStroke = new BorderStroke(1, borderBrush);
                             CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null, borderStroke,
                                     ComposableLambdaKt.composableLambda(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
                         }

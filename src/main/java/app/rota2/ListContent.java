@@ -30,6 +30,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableElement;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -92,7 +93,7 @@ public final class ListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceableGroup();
-                    CardKt.Card(modifier.then(new s.s_2(true, null, null, onClick)), null, colors, null, null,
+                    CardKt.Card(modifier.then(new ClickableElement(true, null, null, onClick)), null, colors, null, null,
                             ComposableLambdaKt.composableLambda(composer, -607840337, new RecentRotaContent(5, recentRota)), composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();

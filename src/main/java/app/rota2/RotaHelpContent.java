@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 /**
  * Three-argument composable bodies for button and card content; kind picks the body, and only
@@ -93,8 +96,8 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int compositeKey = composer.compositeKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               p0.n_2 nodeFactory = p0.i.b;
-               ComposableLambdaImpl content = n0.T_2.h(modifier);
+               p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+               ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                // composer.inserting selects creating a new layout node over reusing the existing one.
                if (composer.inserting) {
@@ -103,9 +106,9 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(composer, p0.i.e, measurePolicy);
-               Updater.set(composer, p0.i.d, locals);
-               p0.h_2 setKeyHash = p0.i.f;
+               Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+               Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+               p0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                // The key hash is written again only when inserting or when the stored value
                // differs from compositeKey.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -119,7 +122,7 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                TextKt.Text(title, null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                // Kind 22 has no named constant, so it reaches the default branch of
                // RotaActionContent and renders the full JSON sample inside this card.
-               D.h0_2.c(null, ComposableLambdaKt.composableLambda(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
+               SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, 30159870, new RotaActionContent(2, 22)), composer, 48);
                String hint = "Save the file exactly as shown (tech folks call it JSON) and load it with the button above.";
                TextStyle hintStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
                TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);

@@ -36,6 +36,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -90,9 +92,9 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            p0.j_2.d.getClass();
-            p0.n_2 nodeFactory = p0.i.b;
-            ComposableLambdaImpl columnContent = n0.T_2.h(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(paddedModifier);
             composer.startReusableNode();
             // While inserting a new node is created, otherwise the existing one is reused.
             if (composer.inserting) {
@@ -100,11 +102,11 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i.e;
+            p0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            p0.h_2 setLocals = p0.i.d;
+            p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            p0.h_2 setHash = p0.i.f;
+            p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -119,7 +121,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl headerContent = n0.T_2.h(fillElement);
+            ComposableLambdaImpl headerContent = LayoutKt.materializerOf(fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -144,7 +146,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int actionHash = composer.compositeKeyHash;
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl actionContent = n0.T_2.h(modifier);
+            ComposableLambdaImpl actionContent = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -37,6 +37,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
@@ -99,20 +101,20 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    p0.j_2.d.getClass();
-                    p0.n_2 nodeConstructor = p0.i.b;
-                    ComposableLambdaImpl columnMaterializer = n0.T_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    p0.n_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = p0.i.e;
+                    p0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    p0.h_2 setLocals = p0.i.d;
+                    p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, columnLocals);
-                    p0.h_2 setHash = p0.i.f;
+                    p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when the node is new (inserting is set) or the stored hash
                     // differs, which avoids rewriting an unchanged value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -141,7 +143,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowMaterializer = n0.T_2.h(fillElement);
+                    ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -161,7 +163,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int labelHash = composer.compositeKeyHash;
                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl labelMaterializer = n0.T_2.h(labelModifier);
+                    ComposableLambdaImpl labelMaterializer = LayoutKt.materializerOf(labelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

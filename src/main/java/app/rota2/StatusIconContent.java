@@ -36,6 +36,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -72,18 +74,18 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    p0.j_2.d.getClass();
-                    p0.n_2 nodeFactory = p0.i.b;
-                    ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, p0.i.e, measurePolicy);
-                    Updater.set(composer, p0.i.d, localMap);
-                    p0.h_2 setCompositeKey = p0.i.f;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -164,18 +166,18 @@ public final class StatusIconContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    p0.j_2.d.getClass();
-                    p0.n_2 nodeFactory = p0.i.b;
-                    ComposableLambdaImpl skippableContent = n0.T_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, p0.i.e, measurePolicy);
-                    Updater.set(composer, p0.i.d, localMap);
-                    p0.h_2 setCompositeKey = p0.i.f;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }

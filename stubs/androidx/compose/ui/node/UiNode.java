@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ClickableElement;
 
 /** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by Composer. */
 public final class UiNode {
@@ -33,9 +34,9 @@ public final class UiNode {
     /** Keeps the modifier; a clickable element in it makes the node clickable. */
     public void modify(Modifier modifier) {
         this.modifier = modifier;
-        s.s_2 clickable = find(s.s_2.class);
+        ClickableElement clickable = find(ClickableElement.class);
         if (clickable != null) {
-            onClick = clickable.d;
+            onClick = clickable.onClick;
         }
     }
 
