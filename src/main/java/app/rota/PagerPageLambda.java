@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -177,7 +178,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     app.widget.G_2 palette = (app.widget.G_2) extraValue;
                     // enabled picks the selected or unselected chip text colour from the palette.
                     R1.h_2 textColor = enabled ? palette.chipSelectedText : palette.chipUnselectedText;
-                    Q1.g_2 config = new Q1.g_2(textColor, new J0.n_2(paddingValue), new Q1.b_2(500), new Q1.c_2(), 104);
+                    Q1.g_2 config = new Q1.g_2(textColor, new TextUnit(paddingValue), new Q1.b_2(500), new Q1.c_2(), 104);
                     k2.A_2.c((String) state, null, config, 0, composer, 0, 10);
                     return unit;
                 }

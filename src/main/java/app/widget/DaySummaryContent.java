@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -41,7 +42,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
         R1.h_2 titleStyle = palette.titleColor;
 
-        Q1.g_2 style = new Q1.g_2(titleStyle, new J0.n_2(p0), new Q1.b_2(700), null, 120);
+        Q1.g_2 style = new Q1.g_2(titleStyle, new TextUnit(p0), new Q1.b_2(700), null, 120);
         k2.A_2.c(title, null, style, 0, columnComposer, 0, 10);
 
         E1.m_2 columnSpacingModifier = a.a_2.J(8);
@@ -99,7 +100,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
             }
             long p01 = l2.t_2.p0(12);
 
-            J0.n_2 fontSize = new J0.n_2(p01);
+            TextUnit fontSize = new TextUnit(p01);
 
             R1.h_2 textColor = palette.secondaryTextColor;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
@@ -34,7 +35,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 R1.h_2 textStyle = state.chipUnselectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), null, 120);
+                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), null, 120);
 
                 k2.A_2.c(label, null, style, 0, rowComposer, 0, 10);
                 return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 R1.h_2 textStyle = state.chipSelectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), new Q1.c_2(), 104);
+                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), new Q1.c_2(), 104);
 
                 k2.A_2.c(label, null, style, 0, columnComposer, 0, 10);
                 return Unit.INSTANCE;
