@@ -1,6 +1,8 @@
 package D;
 
-/** Plain stand-in under a minified name for a switch table over B.X_2. */
+import androidx.compose.foundation.text.Handle;
+
+/** Plain stand-in under a minified name for a switch table over Handle. */
 public final class x0_2 {
-    public static final int[] $SwitchMap$B$X_2 = {1, 2, 3};
+    public static final int[] $SwitchMap$androidx$compose$foundation$text$Handle = {1, 2, 3};
 }

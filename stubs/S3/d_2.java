@@ -1,5 +1,7 @@
 package S3;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+
 /** Stand-in under a minified name for a holder that R8 merged: closeFinally, and a focus step of Compose (s0). */
 public final class d_2 {
     private d_2() {
@@ -9,7 +11,7 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static boolean s0(Y.n_2 node) {
+    public static boolean s0(FocusTargetNode node) {
         return false;
     }
 }

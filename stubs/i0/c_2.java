@@ -1,6 +1,8 @@
 package i0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusDirection;
 
 /** Stand-in under a minified name for Glance's Spacer (e), and a focus search step of Compose (A). */
 public final class c_2 {
@@ -11,7 +13,7 @@ public final class c_2 {
     public static void e(E1.m_2 modifier, Composer composer, int changed) {
     }
 
-    public static boolean A(Y.n_2 node, int kind, Y.g_2 direction) {
+    public static boolean A(FocusTargetNode node, int kind, FocusDirection direction) {
         return false;
     }
 }

@@ -1,8 +1,10 @@
 package s;
 
+import androidx.compose.ui.modifier.ModifierLocal;
+
 /** Plain stand-in under a minified name for Compose's clickable node. */
 public class x_2 {
-    public Object a(o0.g_2 local) {
+    public Object a(ModifierLocal local) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 package x;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 /** Plain stand-in under a minified name for Compose's lazy saveable-state holder. */
 public class E {
-    public E(R.j_2 holder, java.util.Map<?, ?> restored) {
+    public E(SaveableStateHolder holder, java.util.Map<?, ?> restored) {
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 
 // Four-argument callback shared by several call sites; [id] selects the behaviour and [payload] holds its captured object.
 class ResultSwitch(
@@ -25,33 +27,33 @@ class ResultSwitch(
         return when (id) {
             0 -> {
                 val showHandles = p1 as Boolean
-                val coordinates = p2 as n0.q_2
-                var position = (p3 as Z.c_2).a
+                val coordinates = p2 as LayoutCoordinates
+                var position = (p3 as Offset).a
                 val mode = p4 as SelectionMode
                 val size = coordinates.y()
                 // The size packs two integers: width in the high 32 bits and height in the low 32.
                 // For example, (100 shl 32) or 50 gives 100 by 50.
                 var width = (size shr 32).toInt().toFloat()
                 var height = (size and 0xffffffffL).toInt().toFloat()
-                val x = Z.c_2.d(position)
+                val x = Offset.d(position)
                 var inside = false
                 if (0.0f <= x && x <= width) {
-                    val y = Z.c_2.e(position)
+                    val y = Offset.e(position)
                     if (0.0f <= y && y <= height) inside = true
                 }
                 if (!inside) {
                     // clamp the position into the bounds of the coordinates
-                    if (Z.c_2.d(position) < 0.0f) {
+                    if (Offset.d(position) < 0.0f) {
                         // From here on, width and height hold the clamped x and y. For example,
                         // with width 100, x = 130 stays 100 and x = -5 becomes 0.
                         width = 0.0f
-                    } else if (!(Z.c_2.d(position) > width)) {
-                        width = Z.c_2.d(position)
+                    } else if (!(Offset.d(position) > width)) {
+                        width = Offset.d(position)
                     }
-                    if (Z.c_2.e(position) < 0.0f) {
+                    if (Offset.e(position) < 0.0f) {
                         height = 0.0f
-                    } else if (!(Z.c_2.e(position) > height)) {
-                        height = Z.c_2.e(position)
+                    } else if (!(Offset.e(position) > height)) {
+                        height = Offset.e(position)
                     }
                     position = OffsetKt.Offset(width, height)
                 }
@@ -60,7 +62,7 @@ class ResultSwitch(
                 if (S3.d_2.d0(local)) {
                     host.setActive(showHandles)
                     host.dragStart = null
-                    host.updateSelection(local, Z.c_2.d, false, mode)
+                    host.updateSelection(local, Offset.d, false, mode)
                     host.focus.a()
                     host.dragging = false
                     host.refresh()

@@ -29,6 +29,9 @@ import app.rota2.RotaViewModel;
 import app.rota2.StartupLoader;
 import app.rota2.WeekMenu;
 import B.*;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -40,6 +43,34 @@ import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -64,33 +95,33 @@ public final class ActionLambda extends Lambda implements Function0 {
         // a mistyped id is not rejected but runs the bounds lookup.
         switch (id) {
             case 0: {
-                D0.x_2 newConfig = (D0.x_2) target;
+                TextFieldValue newConfig = (TextFieldValue) target;
                 MutableState scrollConfig = (MutableState) payload;
                 // The stored value is replaced only when field b or field c differs, so an equal
                 // config does not trigger a state write or the recomposition that follows it.
-                boolean isConfigChanged = !x0.y_2.a(newConfig.b, ((D0.x_2)scrollConfig.getValue()).b) || !Intrinsics.areEqual(newConfig.c, ((D0.x_2)scrollConfig.getValue()).c);
+                boolean isConfigChanged = !TextRange.a(newConfig.b, ((TextFieldValue)scrollConfig.getValue()).b) || !Intrinsics.areEqual(newConfig.c, ((TextFieldValue)scrollConfig.getValue()).c);
                 if (isConfigChanged)
                     scrollConfig.setValue(newConfig);
                 return Unit.INSTANCE;
             }case 1: {
-                T0_2 controller = (T0_2) target;
+                LegacyTextFieldState controller = (LegacyTextFieldState) target;
                 D0.p_2 previousTextFieldValueState = (D0.p_2) payload;
                 controller.u.invoke(new D0.o_2(previousTextFieldValueState.e));
                 return Boolean.TRUE;
             }case 2: {
-                long density = ((J0.k_2) ((MutableState)payload).getValue()).a;
-                D.f0_2 applyContainer = (D.f0_2) target;
-                D.r_2 selection = applyContainer.f();
+                long density = ((IntSize) ((MutableState)payload).getValue()).a;
+                SelectionManager applyContainer = (SelectionManager) target;
+                Selection selection = applyContainer.f();
                 long position;
                 if (selection == null) {
-                    position = Z.c_2.d;
+                    position = Offset.d;
                 } else {
-                    X_2 handle = applyContainer.d();
+                    Handle handle = applyContainer.d();
                     // Maps the handle enum through the switch table; a null handle becomes -1 and
                     // yields the unspecified position instead of throwing.
-                    int handleIndex = handle == null ? -1 : D.g0_2.$SwitchMap$B$X_2[handle.ordinal()];
+                    int handleIndex = handle == null ? -1 : D.g0_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                     if (handleIndex == -1) {
-                        position = Z.c_2.d;
+                        position = Offset.d;
                     } else if (handleIndex == 1) {
                         position = D.h0_2.r(applyContainer, density, selection.a);
                     } else if (handleIndex == 2) {
@@ -103,20 +134,20 @@ public final class ActionLambda extends Lambda implements Function0 {
                         throw new V2.d_2();
                     }
                 }
-                return new Z.c_2(position);
+                return new Offset(position);
             }case 3: {
-                long density = ((J0.k_2) ((MutableState)payload).getValue()).a;
-                D.u0_2 adjustContainer = (D.u0_2) target;
-                Z.c_2 dragPosition = adjustContainer.g();
-                long position = Z.c_2.d;
+                long density = ((IntSize) ((MutableState)payload).getValue()).a;
+                TextFieldSelectionManager adjustContainer = (TextFieldSelectionManager) target;
+                Offset dragPosition = adjustContainer.g();
+                long position = Offset.d;
                 if (dragPosition != null) {
-                    T0_2 textState = adjustContainer.d;
+                    LegacyTextFieldState textState = adjustContainer.d;
                     AnnotatedString text = textState != null ? textState.a.a : null;
                     // Empty text has no line to anchor a magnifier on, so the position stays
                     // unspecified.
                     if (text != null && text.text.length() != 0) {
-                        X_2 handle = (X_2) adjustContainer.n.getValue();
-                        int handleIndex = handle == null ? -1 : D.x0_2.$SwitchMap$B$X_2[handle.ordinal()];
+                        Handle handle = (Handle) adjustContainer.n.getValue();
+                        int handleIndex = handle == null ? -1 : D.x0_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                         if (handleIndex != -1) {
                             // Start and end handles use the high half of the packed range, the cursor the low half
                             long packedOffset;
@@ -131,17 +162,17 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 throw new V2.d_2();
                             }
                             int offset = (int) packedOffset;
-                            T0_2 layoutState = adjustContainer.d;
-                            U0_2 layoutResult;
-                            T0_2 currentState;
+                            LegacyTextFieldState layoutState = adjustContainer.d;
+                            TextLayoutResultProxy layoutResult;
+                            LegacyTextFieldState currentState;
                             AnnotatedString currentText;
                             if (layoutState != null && (layoutResult = layoutState.d()) != null
                                     && (currentState = adjustContainer.d) != null && (currentText = currentState.a.a) != null) {
                                 // The mapped offset is clamped to 0..length so that a mapping past
                                 // the end of the text cannot index outside the paragraph.
                                 int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.text.length());
-                                float dragX = Z.c_2.d(layoutResult.d(dragPosition.a));
-                                x0.x_2 paragraph = layoutResult.a;
+                                float dragX = Offset.d(layoutResult.d(dragPosition.a));
+                                MultiParagraph paragraph = layoutResult.a;
                                 int line = paragraph.g(transformed);
                                 float lineStart = paragraph.i(line);
                                 float lineEnd = paragraph.j(line);
@@ -154,7 +185,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // spanning 0..200, a drag at x 260 is 60 past, over 50, so it is
                                 // hidden.
                                 if (Math.abs(dragX - clampedX) > (int) (density >> 32) / 2) {
-                                    position = Z.c_2.d;
+                                    position = Offset.d;
                                 } else {
                                     float top = paragraph.l(line);
                                     // The vertical anchor is the middle of the line: top plus half
@@ -165,7 +196,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return new Z.c_2(position);
+                return new Offset(position);
             }case 4: {
                 G3.v_2 primitive = (G3.v_2)target;
                 Enum[] values = primitive.a;
@@ -219,7 +250,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((X.b_2) target).v.invoke((X.c_2) payload);
                 return Unit.INSTANCE;
             }case 8: {
-                Y.h_2 it = ((Y.n_2) payload).B0();
+                Y.h_2 it = ((FocusTargetNode) payload).B0();
                 ((j3.u_2)target).g = it;
                 return Unit.INSTANCE;
             }case 9: {
@@ -368,9 +399,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                p0.Q_2 acc = ((androidx.compose.ui.node.a_2)target).B_3;
+                NodeChain acc = ((LayoutNode)target).B_3;
                 j3.u_2 config = (j3.u_2)payload;
-                K.f set = null;
+                MutableVector set = null;
                 // Bit 8 marks nodes of the kind handled here; the aggregate check skips walking
                 // the chain when no node in it has that bit.
                 if ((acc.e.j & 8) != 0){
@@ -381,23 +412,23 @@ public final class ActionLambda extends Lambda implements Function0 {
 
                             set = null;
                             while (mask2 != null) {
-                                if (mask2 instanceof p0.g0_2) {
-                                    p0.g0_2 mod0 = (p0.g0_2)mask2;
+                                if (mask2 instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode mod0 = (SemanticsModifierNode)mask2;
 
                                     // A node asking for a fresh configuration replaces the shared
                                     // one and marks it merging, so later nodes in the chain write
                                     // into the new object.
                                     if (mod0.Q()) {
-                                        v0.i aw = new v0.i();
+                                        SemanticsConfiguration aw = new SemanticsConfiguration();
                                         config.g = aw;
                                         aw.i = true;
                                     }
 
                                     if (mod0.R())
-                                        ((v0.i) config.g).h = true;
-                                    mod0.g0((v0.i)config.g);
-                                } else if ((mask2.i_2 & 8) != 0 && mask2 instanceof p0.m_2) {
-                                    Modifier.Node delegate = ((p0.m_2) mask2).u;
+                                        ((SemanticsConfiguration) config.g).h = true;
+                                    mod0.g0((SemanticsConfiguration)config.g);
+                                } else if ((mask2.i_2 & 8) != 0 && mask2 instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) mask2).u;
                                     int count = 0;
 
                                     // A delegating node is expanded in place: a single matching
@@ -412,7 +443,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                             } else {
                                                 if (set == null) {
                                                     Modifier.Node[] arr = new Modifier.Node[16];
-                                                    set = new K.f(arr);
+                                                    set = new MutableVector(arr);
                                                 }
                                                 if (mask2 != null) {
                                                     set.b(mask2);
@@ -437,31 +468,31 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                p0.I_2 mod = (p0.I_2)target;
+                LayoutNodeLayoutDelegate mod = (LayoutNodeLayoutDelegate)target;
 
-                n0.M_2 placementScope;
-                p0.K_2 lookaheadDelegate = mod.a().q;
+                Placeable.PlacementScope placementScope;
+                LookaheadCapablePlaceable lookaheadDelegate = mod.a().q;
                 // Prefers the lookahead placement scope when one exists, otherwise uses the
                 // owner's scope.
                 if (lookaheadDelegate == null || (placementScope = lookaheadDelegate.n) == null)
-                    placementScope = ((q0.t_2)p0.f.z(mod.a)).getPlacementScope();
-                p0.G_2 val = (p0.G_2)payload;
+                    placementScope = ((AndroidComposeView)p0.f.z(mod.a)).getPlacementScope();
+                LayoutNodeLayoutDelegate.MeasurePassDelegate val = (LayoutNodeLayoutDelegate.MeasurePassDelegate)payload;
 
                 if (val.F == null) {
-                    n0.M_2.d(mod.a(), val.G, val.H);
+                    Placeable.PlacementScope.d(mod.a(), val.G, val.H);
                 } else {
-                    n0.M_2.i(mod.a(), val.G, val.H, val.F);
+                    Placeable.PlacementScope.i(mod.a(), val.G, val.H, val.F);
                 }
 
                 return Unit.INSTANCE;
             }case 22: {
-                ((p0.V_2)target).z0((a0.o_2)payload);
+                ((NodeCoordinator)target).z0((Canvas)payload);
                 return Unit.INSTANCE;
             }case 23: {
-                q0.z0_2 state = (q0.z0_2)target;
+                ScrollObservationScope state = (ScrollObservationScope)target;
 
-                v0.g_2 startRelay = state.k;
-                v0.g_2 endRelay = state.l;
+                ScrollAxisRange startRelay = state.k;
+                ScrollAxisRange endRelay = state.l;
 
                 // A shift is computed only when both a relay and a previous value exist, so the
                 // first pass records values without reporting movement.
@@ -469,10 +500,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 float endShift = endRelay != null && state.j != null ? ((Number) ((Function0)endRelay.a).invoke()).floatValue() - state.j : 0f;
                 if (startShift != 0f || endShift != 0f) {
                     int x = state.g;
-                    q0.F_2 zMgr = (q0.F_2)payload;
+                    AndroidComposeViewAccessibilityDelegateCompat zMgr = (AndroidComposeViewAccessibilityDelegateCompat)payload;
                     int virtualId = zMgr.J(x);
 
-                    q0.A0_2 info = (q0.A0_2) zMgr.w().get(zMgr.s);
+                    SemanticsNodeWithAdjustedBounds info = (SemanticsNodeWithAdjustedBounds) zMgr.w().get(zMgr.s);
                     if (info != null) {
                         try {
                             AccessibilityNodeInfo ai = zMgr.t;
@@ -484,12 +515,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
 
                     zMgr.j.invalidate();
-                    q0.A0_2 info2 = (q0.A0_2) zMgr.w().get(virtualId);
+                    SemanticsNodeWithAdjustedBounds info2 = (SemanticsNodeWithAdjustedBounds) zMgr.w().get(virtualId);
 
                     if (info2 != null) {
-                        v0.m_2 nodeInfoParent = info2.a;
+                        SemanticsNode nodeInfoParent = info2.a;
                         if (nodeInfoParent != null) {
-                            androidx.compose.ui.node.a_2 parentNode = nodeInfoParent.c;
+                            LayoutNode parentNode = nodeInfoParent.c;
                             if (parentNode != null) {
                                 if (startRelay != null) {
                                     zMgr.v.put(Integer.valueOf(virtualId), startRelay);
@@ -531,15 +562,15 @@ public final class ActionLambda extends Lambda implements Function0 {
             }case 27: {
                 return x1.c_2.a((Context)target, ((x1.d_2)payload).a);
             }default: {
-                Z.d_2 bounds = (Z.d_2)target;
+                Rect bounds = (Rect)target;
                 Object result = null;
                 // A non-null bounds value is returned as given; otherwise it is derived from the
                 // coordinates' position, and stays null when there are no coordinates.
                 if (bounds == null) {
-                    n0.q_2 coordinates = ((y.g_2)payload).B0();
+                    LayoutCoordinates coordinates = ((y.g_2)payload).B0();
                     if (coordinates != null) {
                         long packedOffset =  IntSizeKt.toSize(coordinates.y());
-                        result = RectKt.Rect(Z.c_2.b, packedOffset);
+                        result = RectKt.Rect(Offset.b, packedOffset);
                     }
                 } else {
                     result = bounds;

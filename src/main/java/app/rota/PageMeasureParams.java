@@ -2,15 +2,17 @@ package app.rota;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mutable holder for text measuring inputs: density, fonts, size, direction, style and text.
  */
 public final class PageMeasureParams {
-    public J0.b_2 density;
+    public Density density;
     public FontFamily.Resolver fontFamilyResolver;
     public long size;
-    public J0.l_2 layoutDirection;
+    public LayoutDirection layoutDirection;
     public TextStyle textStyle;
     public Object text;
 }

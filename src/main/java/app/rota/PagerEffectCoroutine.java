@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Starts two coroutines from the given scope. One takes listState and pageProvider, and the other
@@ -15,9 +16,9 @@ public final class PagerEffectCoroutine extends SuspendLambda implements Functio
     public Object scope;
     public final k0.C_2 listState;
     public final s0_2 pageProvider;
-    public final D.u0_2 scrollBehavior;
+    public final TextFieldSelectionManager scrollBehavior;
 
-    public PagerEffectCoroutine(k0.C_2 listState, s0_2 pageProvider, D.u0_2 scrollBehavior, Continuation completion) {
+    public PagerEffectCoroutine(k0.C_2 listState, s0_2 pageProvider, TextFieldSelectionManager scrollBehavior, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.pageProvider = pageProvider;

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -68,7 +69,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     composer.startReplaceableGroup(805428266);
-                    int isRtl = composer.consume(q0.c0_2.k) == J0.l_2.Rtl ? 1 : 0;
+                    int isRtl = composer.consume(q0.c0_2.k) == LayoutDirection.Rtl ? 1 : 0;
                     PagerState pagerState = (PagerState) state;
                     // reverse is false only for a horizontal pager in a right-to-left layout.
                     boolean reverse = (t.Y_2) pagerState.orientation.getValue() == t.Y_2.Vertical || isRtl == 0;

@@ -2,6 +2,8 @@ package app.rota;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds the scroll offset, the viewport size and the orientation. Saver keeps only the offset and
@@ -11,7 +13,7 @@ public final class PagerState {
     public static final t2.c_2 Saver;
     public final I.e0_2 offset;
     public final I.e0_2 viewportSize;
-    public Z.d_2 lastBounds;
+    public Rect lastBounds;
     public long lastSize;
     public final I.i0_2 orientation;
 
@@ -29,20 +31,20 @@ public final class PagerState {
         int stateFlag = I.c_2.b;
         this.offset = new I.e0_2(initialOffset);
         this.viewportSize = new I.e0_2(0.0f);
-        this.lastBounds = Z.d_2.e;
-        this.lastSize = x0.y_2.b;
+        this.lastBounds = Rect.e;
+        this.lastSize = TextRange.b;
         this.orientation = SnapshotStateKt.mutableStateOf(orientation, StructuralEqualityPolicy.INSTANCE);
     }
 
     /**
      * viewportSize is after minus before. For example, before 100 and after 400 give 300.
      */
-    public final void updateLayout(t.Y_2 orientation, Z.d_2 pageBounds, int availableSpaceBeforePage, int availableSpaceAfterPage) {
+    public final void updateLayout(t.Y_2 orientation, Rect pageBounds, int availableSpaceBeforePage, int availableSpaceAfterPage) {
         float scrollDelta;
         boolean isVertical;
         float size = (float) (availableSpaceAfterPage - availableSpaceBeforePage);
         this.viewportSize.e(size);
-        Z.d_2 lastBounds = this.lastBounds;
+        Rect lastBounds = this.lastBounds;
         float pageStart = pageBounds.a;
         float pageEnd = pageBounds.b;
         I.e0_2 offset = this.offset;

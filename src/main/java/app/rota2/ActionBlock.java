@@ -25,6 +25,29 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.platform.AndroidParagraph;
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.android.selection.WordBoundary;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.modifier.ModifierLocalManager;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -120,8 +143,8 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 4:
                 return ((j0.f) target).B0();
             case 5:
-                n0.C_2 layoutState = ((n0.W_2) target).a();
-                androidx.compose.ui.node.a_2 root = layoutState.g;
+                LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) target).a();
+                LayoutNode root = layoutState.g;
                 int childCount = ((K.c_2) root.o()).g.i;
                 // When the stored count t differs from the root's current child count, every entry
                 // in map l gets its d flag set, and the root is passed to P only if its delegate's
@@ -129,34 +152,34 @@ public final class ActionBlock extends Lambda implements Function0 {
                 if (layoutState.t != childCount) {
                     Iterator it = layoutState.l.entrySet().iterator();
                     while (it.hasNext()) {
-                        ((n0.u_2) ((Map.Entry) it.next()).getValue()).d = true;
+                        ((LayoutNodeSubcompositionsState.NodeState) ((Map.Entry) it.next()).getValue()).d = true;
                     }
                     if (!root.C.d) {
-                        androidx.compose.ui.node.a_2.P(root, false, 3);
+                        LayoutNode.P(root, false, 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                o0.c_2 manager = (o0.c_2) target;
+                ModifierLocalManager manager = (ModifierLocalManager) target;
                 // The flag is cleared first; both node lists and their key lists are read by the
                 // same index, so each pair must stay the same length.
                 manager.f_2 = false;
                 HashSet hashSet = new HashSet();
-                K.f layoutNodes = manager.d;
+                MutableVector layoutNodes = manager.d;
                 int layoutCount = layoutNodes.i;
-                K.f layoutKeys = manager.e;
+                MutableVector layoutKeys = manager.e;
                 if (layoutCount > 0) {
                     Object[] layoutArray = layoutNodes.g;
                     int layoutIndex = 0;
                     do {
-                        androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) layoutArray[layoutIndex];
-                        o0.g_2 layoutKey = (o0.g_2) layoutKeys.g[layoutIndex];
+                        LayoutNode layoutNode = (LayoutNode) layoutArray[layoutIndex];
+                        ModifierLocal layoutKey = (ModifierLocal) layoutKeys.g[layoutIndex];
                         Modifier.Node head = layoutNode.B_3.e;
                         if (head.s_3) {
                             // Only nodes whose s_3 flag is set are visited; the set gathers
                             // results so that D0 runs once per distinct node even if several keys
                             // lead to it.
-                            o0.c_2.b(head, layoutKey, hashSet);
+                            ModifierLocalManager.b(head, layoutKey, hashSet);
                         }
                         layoutIndex++;
                     } while (layoutIndex < layoutCount);
@@ -165,17 +188,17 @@ public final class ActionBlock extends Lambda implements Function0 {
                 // each queued entry is handled by at most one run.
                 layoutNodes.g();
                 layoutKeys.g();
-                K.f modifierNodes = manager.b;
+                MutableVector modifierNodes = manager.b;
                 int modifierCount = modifierNodes.i;
-                K.f modifierKeys = manager.c;
+                MutableVector modifierKeys = manager.c;
                 if (modifierCount > 0) {
                     Object[] modifierArray = modifierNodes.g;
                     int modifierIndex = 0;
                     do {
                         Modifier.Node modifierNode = (p0.c_2) modifierArray[modifierIndex];
-                        o0.g_2 modifierKey = (o0.g_2) modifierKeys.g[modifierIndex];
+                        ModifierLocal modifierKey = (ModifierLocal) modifierKeys.g[modifierIndex];
                         if (modifierNode.s_3) {
-                            o0.c_2.b(modifierNode, modifierKey, hashSet);
+                            ModifierLocalManager.b(modifierNode, modifierKey, hashSet);
                         }
                         modifierIndex++;
                     } while (modifierIndex < modifierCount);
@@ -188,26 +211,26 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                p0.I_2 layoutDelegate = ((androidx.compose.ui.node.a_2) target).C;
+                LayoutNodeLayoutDelegate layoutDelegate = ((LayoutNode) target).C;
                 layoutDelegate.o.A = true;
-                p0.F_2 lookahead = layoutDelegate.p;
+                LayoutNodeLayoutDelegate.LookaheadPassDelegate lookahead = layoutDelegate.p;
                 if (lookahead != null) {
                     lookahead.w = true;
                 }
                 return Unit.INSTANCE;
             case 8:
-                p0.G_2 passDelegate = (p0.G_2) target;
-                p0.I_2 ownerDelegate = passDelegate.J;
+                LayoutNodeLayoutDelegate.MeasurePassDelegate passDelegate = (LayoutNodeLayoutDelegate.MeasurePassDelegate) target;
+                LayoutNodeLayoutDelegate ownerDelegate = passDelegate.J;
                 // The first pass moves each child's n into m and resets n to Integer.MAX_VALUE, so
                 // a child whose r() is still MAX_VALUE after e() below gets g0() called on it.
                 ownerDelegate.k = 0;
-                K.f children = ownerDelegate.a.t();
+                MutableVector children = ownerDelegate.a.t();
                 int childrenCount = children.i;
                 if (childrenCount > 0) {
                     Object[] childArray = children.g;
                     int childIndex = 0;
                     do {
-                        p0.G_2 childDelegate = ((androidx.compose.ui.node.a_2) childArray[childIndex]).C.o;
+                        LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) childArray[childIndex]).C.o;
                         childDelegate.m = childDelegate.n;
                         childDelegate.n = Integer.MAX_VALUE;
                         childDelegate.x = false;
@@ -219,26 +242,26 @@ public final class ActionBlock extends Lambda implements Function0 {
                         childIndex++;
                     } while (childIndex < childrenCount);
                 }
-                p0.I_2 ownerDelegate2 = passDelegate.J;
-                K.f children2 = ownerDelegate2.a.t();
+                LayoutNodeLayoutDelegate ownerDelegate2 = passDelegate.J;
+                MutableVector children2 = ownerDelegate2.a.t();
                 int children2Count = children2.i;
                 if (children2Count > 0) {
                     Object[] childArray2 = children2.g;
                     int childIndex2 = 0;
                     do {
-                        ((androidx.compose.ui.node.a_2) childArray2[childIndex2]).C.o.y.getClass();
+                        ((LayoutNode) childArray2[childIndex2]).C.o.y.getClass();
                         childIndex2++;
                     } while (childIndex2 < children2Count);
                 }
                 passDelegate.I().l0().e();
-                androidx.compose.ui.node.a_2 parentNode = ownerDelegate2.a;
-                K.f children3 = parentNode.t();
+                LayoutNode parentNode = ownerDelegate2.a;
+                MutableVector children3 = parentNode.t();
                 int children3Count = children3.i;
                 if (children3Count > 0) {
                     Object[] childArray3 = children3.g;
                     int childIndex3 = 0;
                     do {
-                        androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) childArray3[childIndex3];
+                        LayoutNode child = (LayoutNode) childArray3[childIndex3];
                         // A child whose r() no longer matches the m saved in the first pass makes
                         // the parent call H and w.
                         if (child.C.o.m != child.r()) {
@@ -251,13 +274,13 @@ public final class ActionBlock extends Lambda implements Function0 {
                         childIndex3++;
                     } while (childIndex3 < children3Count);
                 }
-                K.f children4 = parentNode.t();
+                MutableVector children4 = parentNode.t();
                 int children4Count = children4.i;
                 if (children4Count > 0) {
                     Object[] childArray4 = children4.g;
                     int childIndex4 = 0;
                     do {
-                        p0.D_2 alignmentLines = ((androidx.compose.ui.node.a_2) childArray4[childIndex4]).C.o.y;
+                        AlignmentLines alignmentLines = ((LayoutNode) childArray4[childIndex4]).C.o.y;
                         alignmentLines.getClass();
                         // The c flag on each child's alignment-lines object is cleared only after
                         // every comparison above has run.
@@ -267,11 +290,11 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                p0.I_2 nodeDelegate = (p0.I_2) target;
+                LayoutNodeLayoutDelegate nodeDelegate = (LayoutNodeLayoutDelegate) target;
                 nodeDelegate.a().b(nodeDelegate.q);
                 return Unit.INSTANCE;
             case 10:
-                p0.V_2 wrapped = ((p0.V_2) target).q;
+                NodeCoordinator wrapped = ((NodeCoordinator) target).q;
                 if (wrapped != null) {
                     wrapped.K0();
                 }
@@ -286,19 +309,19 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 14:
                 return r.c_2.i(((CoroutineScope) target).getCoroutineContext());
             case 15:
-                r.a0_2 transitionState = (r.a0_2) target;
-                S.u_2 animations = transitionState.g;
+                Transition transitionState = (Transition) target;
+                SnapshotStateList animations = transitionState.g;
                 int size = animations.size();
                 long maxDuration = 0;
                 for (int animationIndex = 0; animationIndex < size; animationIndex++) {
                     // The result is the largest h among the animations and the j values of the
                     // child transitions; with none, it is 0.
-                    maxDuration = Math.max(maxDuration, ((r.X_2) animations.get(animationIndex)).b().h);
+                    maxDuration = Math.max(maxDuration, ((Transition.TransitionAnimationState) animations.get(animationIndex)).b().h);
                 }
-                S.u_2 childTransitions = transitionState.h;
+                SnapshotStateList childTransitions = transitionState.h;
                 int size2 = childTransitions.size();
                 for (int transitionIndex = 0; transitionIndex < size2; transitionIndex++) {
-                    maxDuration = Math.max(maxDuration, ((Number) ((r.a0_2) childTransitions.get(transitionIndex)).j.getValue()).longValue());
+                    maxDuration = Math.max(maxDuration, ((Number) ((Transition) childTransitions.get(transitionIndex)).j.getValue()).longValue());
                 }
                 return Long.valueOf(maxDuration);
             case 16:
@@ -306,7 +329,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                 // Otherwise the view parents are walked upward, and the result is true only if a
                 // ViewGroup on the way asks for delayed child pressed state; the walk stops at the
                 // first non-ViewGroup or null parent.
-                o0.g_2 scrollableContainer = androidx.compose.foundation.gestures.a_2.c;
+                ModifierLocal scrollableContainer = androidx.compose.foundation.gestures.a_2.c;
                 s.x_2 clickable = (s.x_2) target;
                 boolean delayPress = true;
                 if (!((Boolean) clickable.a(scrollableContainer)).booleanValue()) {
@@ -333,13 +356,13 @@ public final class ActionBlock extends Lambda implements Function0 {
                 // Looks for the first focus target, either along the delegate chain or among the children.
                 Modifier.Node focusNode = (s.K_2) target;
                 Modifier.Node current = focusNode.g;
-                K.f branches = null;
+                MutableVector branches = null;
                 boolean found = false;
                 while (true) {
                     // While current is non-null it follows the delegate chain; a node with exactly
                     // one matching delegate is followed directly, and two or more are pushed on
                     // branches and taken later through p0.f.f.
-                    Y.g_2 direction = Y.g_2.l;
+                    FocusDirection direction = FocusDirection.l;
                     if (current == null) {
                         // When the chain runs out, children are searched depth first with a
                         // 16-slot stack; an unattached start node is rejected with an exception.
@@ -347,7 +370,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                         if (!start.s_3) {
                             throw new IllegalStateException("visitChildren called on an unattached node");
                         }
-                        K.f stack = new K.f(new Modifier.Node[16]);
+                        MutableVector stack = new MutableVector(new Modifier.Node[16]);
                         Modifier.Node firstChild = start.l;
                         if (firstChild == null) {
                             p0.f.b(stack, start);
@@ -365,17 +388,17 @@ public final class ActionBlock extends Lambda implements Function0 {
                             }
                             for (; candidate != null; candidate = candidate.l) {
                                 if ((candidate.i_2 & 0x400) != 0) {
-                                    K.f nested = null;
+                                    MutableVector nested = null;
                                     while (candidate != null) {
-                                        if (candidate instanceof Y.n_2) {
-                                            Y.n_2 childTarget = (Y.n_2) candidate;
-                                            // The first Y.n_2 found ends the whole search; flag a
+                                        if (candidate instanceof FocusTargetNode) {
+                                            FocusTargetNode childTarget = (FocusTargetNode) candidate;
+                                            // The first FocusTargetNode found ends the whole search; flag a
                                             // in its B0() result picks between the two calls.
                                             found = childTarget.B0().a ? S3.d_2.s0(childTarget) : i0.c_2.A(childTarget, 7, direction);
                                             break search;
                                         }
-                                        if ((candidate.i_2 & 0x400) != 0 && candidate instanceof p0.m_2) {
-                                            Modifier.Node childDelegateNode = ((p0.m_2) candidate).u;
+                                        if ((candidate.i_2 & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                                            Modifier.Node childDelegateNode = ((DelegatingNode) candidate).u;
                                             int childMatches = 0;
                                             for (; childDelegateNode != null; childDelegateNode = childDelegateNode.l) {
                                                 if ((childDelegateNode.i_2 & 0x400) != 0) {
@@ -383,7 +406,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                                                         candidate = childDelegateNode;
                                                     } else {
                                                         if (nested == null) {
-                                                            nested = new K.f(new Modifier.Node[16]);
+                                                            nested = new MutableVector(new Modifier.Node[16]);
                                                         }
                                                         if (candidate != null) {
                                                             nested.b(candidate);
@@ -405,9 +428,9 @@ public final class ActionBlock extends Lambda implements Function0 {
                         }
                         break;
                     }
-                    if (!(current instanceof Y.n_2)) {
-                        if ((current.i_2 & 0x400) != 0 && current instanceof p0.m_2) {
-                            Modifier.Node delegateNode = ((p0.m_2) current).u;
+                    if (!(current instanceof FocusTargetNode)) {
+                        if ((current.i_2 & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegateNode = ((DelegatingNode) current).u;
                             int matches = 0;
                             for (; delegateNode != null; delegateNode = delegateNode.l) {
                                 if ((delegateNode.i_2 & 0x400) != 0) {
@@ -415,7 +438,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                                         current = delegateNode;
                                     } else {
                                         if (branches == null) {
-                                            branches = new K.f(new Modifier.Node[16]);
+                                            branches = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -432,7 +455,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                         current = p0.f.f(branches);
                         continue;
                     }
-                    Y.n_2 focusTarget = (Y.n_2) current;
+                    FocusTargetNode focusTarget = (FocusTargetNode) current;
                     if (focusTarget.B0().a) {
                         found = S3.d_2.s0(focusTarget);
                     } else {
@@ -444,7 +467,7 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 19:
                 return (Boolean) ((t.O_2) target).y.invoke();
             case 20:
-                t.p_2 bringIntoView = (t.p_2) target;
+                ContentInViewNode bringIntoView = (ContentInViewNode) target;
                 k0.h_2 requestQueue = bringIntoView.x;
                 while (true) {
                     // Requests are taken from the end of the queue. Each one whose rect is null or
@@ -453,12 +476,12 @@ public final class ActionBlock extends Lambda implements Function0 {
                     if (!requestQueue.a.l()) {
                         break;
                     }
-                    K.f requests = requestQueue.a;
+                    MutableVector requests = requestQueue.a;
                     if (requests.k()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int lastIndex = requests.i - 1;
-                    Z.d_2 requestRect = (Z.d_2) ((t.m_2) requests.g[lastIndex]).a.invoke();
+                    Rect requestRect = (Rect) ((t.m_2) requests.g[lastIndex]).a.invoke();
                     if (requestRect != null && !bringIntoView.D0(requestRect, bringIntoView.C)) {
                         break;
                     }
@@ -466,16 +489,16 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 // Flag B is cleared once the focused rect passes the same D0 check.
                 if (bringIntoView.B) {
-                    Z.d_2 focusedRect = bringIntoView.C0();
+                    Rect focusedRect = bringIntoView.C0();
                     if (focusedRect != null && bringIntoView.D0(focusedRect, bringIntoView.C)) {
                         bringIntoView.B = false;
                     }
                 }
-                float scrollDelta = t.p_2.B0(bringIntoView);
+                float scrollDelta = ContentInViewNode.B0(bringIntoView);
                 bringIntoView.E.e = scrollDelta;
                 return Unit.INSTANCE;
             case 21:
-                t.C0_2 scrollable = ((t.j0_2) target).v;
+                ScrollingLogic scrollable = ((ScrollableNode) target).v;
                 s.o0_2 effect = scrollable.c;
                 // True if a.e() is true, the g state is true, or a non-null effect c reports true.
                 return Boolean.valueOf(scrollable.a.e() || ((Boolean) scrollable.g.getValue()).booleanValue() || (effect != null && effect.c()));
@@ -494,16 +517,16 @@ public final class ActionBlock extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 W2.v_2 empty = W2.v_2.g;
-                R.j_2 holder = (R.j_2) target;
+                SaveableStateHolder holder = (SaveableStateHolder) target;
                 return new x.E(holder, empty);
             case 25:
-                x0.a_2 paragraph = (x0.a_2) target;
+                AndroidParagraph paragraph = (AndroidParagraph) target;
                 Locale textLocale = paragraph.a.m.getTextLocale();
                 CharSequence text = paragraph.d.d.getText();
-                return new z0.a_2(textLocale, text);
+                return new WordBoundary(textLocale, text);
             default:
-                Layout layout = ((y0.s_2) target).d;
-                return new y0.g_2(layout);
+                Layout layout = ((TextLayout) target).d;
+                return new LayoutHelper(layout);
         }
     }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.modifier.ModifierLocal;
+
 /** Plain stand-in under a minified name for Compose's scrollable-container locals. */
 public final class a_2 {
-    public static o0.g_2 c;
+    public static ModifierLocal c;
 }

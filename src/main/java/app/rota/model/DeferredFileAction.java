@@ -5,6 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 
 /**
  * kind picks the action: 0 writes a file, and any other value does the placement work.
@@ -35,24 +42,24 @@ public final class DeferredFileAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                p0.I_2 wrapper = (p0.I_2) target;
-                n0.M_2 parentProps = null;
+                LayoutNodeLayoutDelegate wrapper = (LayoutNodeLayoutDelegate) target;
+                Placeable.PlacementScope parentProps = null;
                 if (p0.f.v(wrapper.a)) {
-                    p0.K_2 mOwner = wrapper.a().q;
+                    LookaheadCapablePlaceable mOwner = wrapper.a().q;
                     if (mOwner != null) parentProps = mOwner.n;
                 } else {
-                    p0.V_2 outerWrapper = wrapper.a().q;
+                    NodeCoordinator outerWrapper = wrapper.a().q;
                     if (outerWrapper != null) {
-                        p0.K_2 outerOwner = outerWrapper.D0();
+                        LookaheadCapablePlaceable outerOwner = outerWrapper.D0();
                         if (outerOwner != null) parentProps = outerOwner.n;
                     }
                 }
                 // Fallback: use the placement scope of the extra object.
-                if (parentProps == null) parentProps = ((q0.t_2) (p0.a0_2) extra).getPlacementScope();
-                p0.L_2 nodeOwner = wrapper.a().D0();
+                if (parentProps == null) parentProps = ((AndroidComposeView) (Owner) extra).getPlacementScope();
+                LookaheadDelegate nodeOwner = wrapper.a().D0();
                 // Fails when the node has no owner.
                 Intrinsics.checkNotNull(nodeOwner);
-                n0.M_2.e(parentProps, nodeOwner, timestamp);
+                Placeable.PlacementScope.e(parentProps, nodeOwner, timestamp);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,5 @@
+package androidx.compose.ui.geometry;
+
+/** Plain stand-in for Compose's Rect. */
+public class Rect {
+}

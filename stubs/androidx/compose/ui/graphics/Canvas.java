@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** Plain stand-in for Compose's Canvas. */
+public class Canvas {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+
+/** Plain stand-in for Compose's LookaheadDelegate. */
+public class LookaheadDelegate extends LookaheadCapablePlaceable {
+}
