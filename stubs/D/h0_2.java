@@ -9,6 +9,6 @@ public final class h0_2 {
     }
 
     public static long r(SelectionManager manager, long size, Object anchor) {
-        return Offset.d;
+        return Offset.Unspecified;
     }
 }

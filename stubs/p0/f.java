@@ -10,7 +10,7 @@ public final class f {
     public static void b(MutableVector stack, Modifier.Node node) {
     }
     public static Modifier.Node f(MutableVector stack) {
-        return stack == null || stack.k() ? null : (Modifier.Node) stack.n(stack.i - 1);
+        return stack == null || stack.isEmpty() ? null : (Modifier.Node) stack.removeAt(stack.size - 1);
     }
     public static Object p(Object node, Object local) {
         return null;

@@ -62,7 +62,7 @@ class ResultSwitch(
                 if (S3.d_2.d0(local)) {
                     host.setActive(showHandles)
                     host.dragStart = null
-                    host.updateSelection(local, Offset.d, false, mode)
+                    host.updateSelection(local, Offset.Unspecified, false, mode)
                     host.focus.a()
                     host.dragging = false
                     host.refresh()

@@ -109,23 +109,23 @@ public final class ActionLambda extends Lambda implements Function0 {
                 controller.u.invoke(new D0.o_2(previousTextFieldValueState.e));
                 return Boolean.TRUE;
             }case 2: {
-                long density = ((IntSize) ((MutableState)payload).getValue()).a;
+                long density = ((IntSize) ((MutableState)payload).getValue()).packedValue;
                 SelectionManager applyContainer = (SelectionManager) target;
                 Selection selection = applyContainer.f();
                 long position;
                 if (selection == null) {
-                    position = Offset.d;
+                    position = Offset.Unspecified;
                 } else {
                     Handle handle = applyContainer.d();
                     // Maps the handle enum through the switch table; a null handle becomes -1 and
                     // yields the unspecified position instead of throwing.
                     int handleIndex = handle == null ? -1 : D.g0_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                     if (handleIndex == -1) {
-                        position = Offset.d;
+                        position = Offset.Unspecified;
                     } else if (handleIndex == 1) {
-                        position = D.h0_2.r(applyContainer, density, selection.a);
+                        position = D.h0_2.r(applyContainer, density, selection.start);
                     } else if (handleIndex == 2) {
-                        position = D.h0_2.r(applyContainer, density, selection.b);
+                        position = D.h0_2.r(applyContainer, density, selection.end);
                     } else if (handleIndex == 3) {
                         // A selection container has only start and end handles, so the third
                         // handle kind is treated as a programming error.
@@ -136,10 +136,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return new Offset(position);
             }case 3: {
-                long density = ((IntSize) ((MutableState)payload).getValue()).a;
+                long density = ((IntSize) ((MutableState)payload).getValue()).packedValue;
                 TextFieldSelectionManager adjustContainer = (TextFieldSelectionManager) target;
                 Offset dragPosition = adjustContainer.g();
-                long position = Offset.d;
+                long position = Offset.Unspecified;
                 if (dragPosition != null) {
                     LegacyTextFieldState textState = adjustContainer.d;
                     AnnotatedString text = textState != null ? textState.a.a : null;
@@ -171,7 +171,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // The mapped offset is clamped to 0..length so that a mapping past
                                 // the end of the text cannot index outside the paragraph.
                                 int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.text.length());
-                                float dragX = Offset.d(layoutResult.d(dragPosition.a));
+                                float dragX = Offset.d(layoutResult.d(dragPosition.packedValue));
                                 MultiParagraph paragraph = layoutResult.a;
                                 int line = paragraph.g(transformed);
                                 float lineStart = paragraph.i(line);
@@ -185,7 +185,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // spanning 0..200, a drag at x 260 is 60 past, over 50, so it is
                                 // hidden.
                                 if (Math.abs(dragX - clampedX) > (int) (density >> 32) / 2) {
-                                    position = Offset.d;
+                                    position = Offset.Unspecified;
                                 } else {
                                     float top = paragraph.l(line);
                                     // The vertical anchor is the middle of the line: top plus half
@@ -446,10 +446,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                     set = new MutableVector(arr);
                                                 }
                                                 if (mask2 != null) {
-                                                    set.b(mask2);
+                                                    set.add(mask2);
                                                     mask2 = null;
                                                 }
-                                                set.b(delegate);
+                                                set.add(delegate);
                                             }
                                         }
                                         delegate = delegate.l;
@@ -570,7 +570,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     LayoutCoordinates coordinates = ((y.g_2)payload).B0();
                     if (coordinates != null) {
                         long packedOffset =  IntSizeKt.toSize(coordinates.y());
-                        result = RectKt.Rect(Offset.b, packedOffset);
+                        result = RectKt.Rect(Offset.Zero, packedOffset);
                     }
                 } else {
                     result = bounds;

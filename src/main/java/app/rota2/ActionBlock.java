@@ -145,7 +145,7 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 5:
                 LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) target).a();
                 LayoutNode root = layoutState.g;
-                int childCount = ((K.c_2) root.o()).g.i;
+                int childCount = ((K.c_2) root.o()).g.size;
                 // When the stored count t differs from the root's current child count, every entry
                 // in map l gets its d flag set, and the root is passed to P only if its delegate's
                 // d flag is clear.
@@ -166,14 +166,14 @@ public final class ActionBlock extends Lambda implements Function0 {
                 manager.f_2 = false;
                 HashSet hashSet = new HashSet();
                 MutableVector layoutNodes = manager.d;
-                int layoutCount = layoutNodes.i;
+                int layoutCount = layoutNodes.size;
                 MutableVector layoutKeys = manager.e;
                 if (layoutCount > 0) {
-                    Object[] layoutArray = layoutNodes.g;
+                    Object[] layoutArray = layoutNodes.content;
                     int layoutIndex = 0;
                     do {
                         LayoutNode layoutNode = (LayoutNode) layoutArray[layoutIndex];
-                        ModifierLocal layoutKey = (ModifierLocal) layoutKeys.g[layoutIndex];
+                        ModifierLocal layoutKey = (ModifierLocal) layoutKeys.content[layoutIndex];
                         Modifier.Node head = layoutNode.B_3.e;
                         if (head.s_3) {
                             // Only nodes whose s_3 flag is set are visited; the set gathers
@@ -186,25 +186,25 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 // The lists are cleared after the scan, whether or not any node was visited, so
                 // each queued entry is handled by at most one run.
-                layoutNodes.g();
-                layoutKeys.g();
+                layoutNodes.clear();
+                layoutKeys.clear();
                 MutableVector modifierNodes = manager.b;
-                int modifierCount = modifierNodes.i;
+                int modifierCount = modifierNodes.size;
                 MutableVector modifierKeys = manager.c;
                 if (modifierCount > 0) {
-                    Object[] modifierArray = modifierNodes.g;
+                    Object[] modifierArray = modifierNodes.content;
                     int modifierIndex = 0;
                     do {
                         Modifier.Node modifierNode = (p0.c_2) modifierArray[modifierIndex];
-                        ModifierLocal modifierKey = (ModifierLocal) modifierKeys.g[modifierIndex];
+                        ModifierLocal modifierKey = (ModifierLocal) modifierKeys.content[modifierIndex];
                         if (modifierNode.s_3) {
                             ModifierLocalManager.b(modifierNode, modifierKey, hashSet);
                         }
                         modifierIndex++;
                     } while (modifierIndex < modifierCount);
                 }
-                modifierNodes.g();
-                modifierKeys.g();
+                modifierNodes.clear();
+                modifierKeys.clear();
                 Iterator it2 = hashSet.iterator();
                 while (it2.hasNext()) {
                     ((p0.c_2) it2.next()).D0();
@@ -225,9 +225,9 @@ public final class ActionBlock extends Lambda implements Function0 {
                 // a child whose r() is still MAX_VALUE after e() below gets g0() called on it.
                 ownerDelegate.k = 0;
                 MutableVector children = ownerDelegate.a.t();
-                int childrenCount = children.i;
+                int childrenCount = children.size;
                 if (childrenCount > 0) {
-                    Object[] childArray = children.g;
+                    Object[] childArray = children.content;
                     int childIndex = 0;
                     do {
                         LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) childArray[childIndex]).C.o;
@@ -244,9 +244,9 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 LayoutNodeLayoutDelegate ownerDelegate2 = passDelegate.J;
                 MutableVector children2 = ownerDelegate2.a.t();
-                int children2Count = children2.i;
+                int children2Count = children2.size;
                 if (children2Count > 0) {
-                    Object[] childArray2 = children2.g;
+                    Object[] childArray2 = children2.content;
                     int childIndex2 = 0;
                     do {
                         ((LayoutNode) childArray2[childIndex2]).C.o.y.getClass();
@@ -256,9 +256,9 @@ public final class ActionBlock extends Lambda implements Function0 {
                 passDelegate.I().l0().e();
                 LayoutNode parentNode = ownerDelegate2.a;
                 MutableVector children3 = parentNode.t();
-                int children3Count = children3.i;
+                int children3Count = children3.size;
                 if (children3Count > 0) {
-                    Object[] childArray3 = children3.g;
+                    Object[] childArray3 = children3.content;
                     int childIndex3 = 0;
                     do {
                         LayoutNode child = (LayoutNode) childArray3[childIndex3];
@@ -275,9 +275,9 @@ public final class ActionBlock extends Lambda implements Function0 {
                     } while (childIndex3 < children3Count);
                 }
                 MutableVector children4 = parentNode.t();
-                int children4Count = children4.i;
+                int children4Count = children4.size;
                 if (children4Count > 0) {
-                    Object[] childArray4 = children4.g;
+                    Object[] childArray4 = children4.content;
                     int childIndex4 = 0;
                     do {
                         AlignmentLines alignmentLines = ((LayoutNode) childArray4[childIndex4]).C.o.y;
@@ -375,11 +375,11 @@ public final class ActionBlock extends Lambda implements Function0 {
                         if (firstChild == null) {
                             p0.f.b(stack, start);
                         } else {
-                            stack.b(firstChild);
+                            stack.add(firstChild);
                         }
                         search:
-                        while (stack.l()) {
-                            Modifier.Node candidate = (Modifier.Node) stack.n(stack.i - 1);
+                        while (stack.isNotEmpty()) {
+                            Modifier.Node candidate = (Modifier.Node) stack.removeAt(stack.size - 1);
                             // Mask 0x400 on j skips subtrees that hold no matching node; on i_2 it
                             // marks the matching node itself.
                             if ((candidate.j & 0x400) == 0) {
@@ -409,10 +409,10 @@ public final class ActionBlock extends Lambda implements Function0 {
                                                             nested = new MutableVector(new Modifier.Node[16]);
                                                         }
                                                         if (candidate != null) {
-                                                            nested.b(candidate);
+                                                            nested.add(candidate);
                                                             candidate = null;
                                                         }
-                                                        nested.b(childDelegateNode);
+                                                        nested.add(childDelegateNode);
                                                     }
                                                 }
                                             }
@@ -441,10 +441,10 @@ public final class ActionBlock extends Lambda implements Function0 {
                                             branches = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
-                                            branches.b(current);
+                                            branches.add(current);
                                             current = null;
                                         }
-                                        branches.b(delegateNode);
+                                        branches.add(delegateNode);
                                     }
                                 }
                             }
@@ -473,19 +473,19 @@ public final class ActionBlock extends Lambda implements Function0 {
                     // Requests are taken from the end of the queue. Each one whose rect is null or
                     // already passes D0 is completed and removed; the loop stops at the first one
                     // that fails D0.
-                    if (!requestQueue.a.l()) {
+                    if (!requestQueue.a.isNotEmpty()) {
                         break;
                     }
                     MutableVector requests = requestQueue.a;
-                    if (requests.k()) {
+                    if (requests.isEmpty()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    int lastIndex = requests.i - 1;
-                    Rect requestRect = (Rect) ((t.m_2) requests.g[lastIndex]).a.invoke();
+                    int lastIndex = requests.size - 1;
+                    Rect requestRect = (Rect) ((t.m_2) requests.content[lastIndex]).a.invoke();
                     if (requestRect != null && !bringIntoView.D0(requestRect, bringIntoView.C)) {
                         break;
                     }
-                    ((t.m_2) requests.n(requests.i - 1)).b.n(Unit.INSTANCE);
+                    ((t.m_2) requests.removeAt(requests.size - 1)).b.n(Unit.INSTANCE);
                 }
                 // Flag B is cleared once the focused rect passes the same D0 check.
                 if (bringIntoView.B) {

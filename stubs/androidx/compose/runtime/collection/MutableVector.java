@@ -1,30 +1,30 @@
 package androidx.compose.runtime.collection;
 
-/** Plain stand-in for Compose's MutableVector: g the items, i the size. */
+/** Plain stand-in for Compose's MutableVector: content holds the items, size their count. */
 public class MutableVector {
-    public Object[] g;
-    public int i;
+    public Object[] content;
+    public int size;
     public MutableVector(Object[] items) {
-        this.g = items;
+        this.content = items;
     }
-    public void b(Object element) {
-        if (i == g.length) g = java.util.Arrays.copyOf(g, Math.max(16, 2 * i));
-        g[i++] = element;
+    public void add(Object element) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, Math.max(16, 2 * size));
+        content[size++] = element;
     }
-    public void g() {
-        java.util.Arrays.fill(g, 0, i, null);
-        i = 0;
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
     }
-    public boolean k() {
-        return i == 0;
+    public boolean isEmpty() {
+        return size == 0;
     }
-    public boolean l() {
-        return i != 0;
+    public boolean isNotEmpty() {
+        return size != 0;
     }
-    public Object n(int index) {
-        Object removed = g[index];
-        System.arraycopy(g, index + 1, g, index, i - index - 1);
-        g[--i] = null;
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** Plain stand-in for a Compose packed size value. */
+/** Plain stand-in for Compose's IntSize (a packed size value). */
 public class IntSize {
-    public long a;
+    public long packedValue;
 }

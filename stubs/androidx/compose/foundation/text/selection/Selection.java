@@ -2,6 +2,6 @@ package androidx.compose.foundation.text.selection;
 
 /** Plain stand-in for Compose's Selection (start and end anchors). */
 public class Selection {
-    public Object a;
-    public Object b;
+    public Object start;
+    public Object end;
 }
