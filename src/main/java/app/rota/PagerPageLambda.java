@@ -101,8 +101,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     t.w0_2 scrollState = (t.w0_2) scrollStateValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(511388516);
-                    // The single | makes both changed calls run on every pass, so the sequence of calls
-                    // stays the same.
+                    // The single | makes both changed calls run on every pass, so the sequence of
+                    // calls stays the same.
                     boolean changedState = composer.changed(scrollState) | composer.changed(pagerState);
                     Object callbackValue = composer.rememberedValue();
                     if (changedState || callbackValue == empty) {
@@ -113,8 +113,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     M0_2 callback = (M0_2) callbackValue;
                     // Input stays off while viewportSize is zero, even when enabled is true.
                     Modifier result = androidx.compose.foundation.gestures.a_2.b(Modifier.Companion, callback, (t.Y_2) pagerState.orientation.getValue(), null, enabled && pagerState.viewportSize.d() != 0.0F, reverse, null, (u.l_2) extraValue);
-                    // This closes the startReplaceableGroup(805428266) group. Each group above is matched
-                    // by one endReplaceableGroup(), in reverse order.
+                    // This closes the startReplaceableGroup(805428266) group. Each group above is
+                    // matched by one endReplaceableGroup(), in reverse order.
                     composer.endReplaceableGroup();
                     return result;
                 }
@@ -130,7 +130,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                        // Padding is 16 on all four sides, and children are spaced with Arrangement.SpacedAligned(12).
+                        // Padding is 16 on all four sides, and children are spaced with
+                        // Arrangement.SpacedAligned(12).
                         float padding = 16;
                         Modifier paddedModifier = PaddingKt.padding(fillElement, new PaddingValuesImpl(padding, padding, padding, padding));
                         Arrangement.Vertical arrangement = Arrangement.a;
@@ -144,8 +145,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         p0.n_2 constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambdaImpl materialized = LayoutKt.materializerOf(paddedModifier);
                         composer.startReusableNode();
-                        // composer.inserting chooses between createNode(constructor) and useNode(). The N calls below
-                        // run in both cases.
+                        // composer.inserting chooses between createNode(constructor) and useNode().
+                        // The Updater.set calls below run in both cases.
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -154,7 +155,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         p0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        // The key hash is written only when inserting is set or the stored value differs.
+                        // The key hash is written only when inserting is set or the stored value
+                        // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.h_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

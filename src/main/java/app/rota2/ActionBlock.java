@@ -392,8 +392,9 @@ public final class ActionBlock extends Lambda implements Function0 {
                                     while (candidate != null) {
                                         if (candidate instanceof FocusTargetNode) {
                                             FocusTargetNode childTarget = (FocusTargetNode) candidate;
-                                            // The first FocusTargetNode found ends the whole search; flag a
-                                            // in its B0() result picks between the two calls.
+                                            // The first FocusTargetNode found ends the whole
+                                            // search; flag a in its B0() result picks between the
+                                            // two calls.
                                             found = childTarget.B0().a ? S3.d_2.s0(childTarget) : i0.c_2.A(childTarget, 7, direction);
                                             break search;
                                         }

@@ -68,8 +68,8 @@ public final class ButtonComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        // Every branch casts receiver to RowScope and composer to Composer. changedArg must be a Number,
-        // or the cast throws.
+        // Every branch casts receiver to RowScope and composer to Composer. changedArg must be a
+        // Number, or the cast throws.
         switch(this.kind) {
             case 0: {
                 RowScope scope = (RowScope)receiver;
@@ -78,9 +78,10 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 // The name string is the one reported if scope is null. It differs by branch:
                 // "$this$Button" or "$this$TextButton".
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // Text is emitted unless (changed & 0x51) == 16 and composer.getSkipping() is true. For
-                // example, changed 16 gives 16 and may take the composer.skipToGroupEnd() path, while changed
-                // 17 gives 17 and always emits. The same test repeats in every branch.
+                // Text is emitted unless (changed & 0x51) == 16 and composer.getSkipping() is true.
+                // For example, changed 16 gives 16 and may take the composer.skipToGroupEnd() path,
+                // while changed 17 gives 17 and always emits. The same test repeats in every
+                // branch.
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
                     // Passes null in the style slot with mask 0x1FFFE. Branches that pass a style
                     // use 0xFFFE instead, so the mask and the argument must change together.
@@ -134,7 +135,8 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((((changed & 0x51) == 16 ? 1 : 0)) == 0 || !composer.getSkipping()) {
-                    // Reads field o from the value composer.consume(TypographyKt.LocalTypography) returns and passes it as the
+                    // Reads labelSmall from the value
+                    // composer.consume(TypographyKt.LocalTypography) returns and passes it as the
                     // style, with mask 0xFFFE. The plain "Fetch" in kind 18 passes null instead.
                     TextKt.Text("Fetch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 0xFFFE);
                     return Unit.INSTANCE;

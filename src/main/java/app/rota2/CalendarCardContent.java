@@ -86,8 +86,8 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     Arrangement.Vertical arrangement = Arrangement.a;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
-                    // Each group started here is closed by one matching endReplaceableGroup() or by the closing
-                    // call after the loop; unbalanced groups corrupt the composition.
+                    // Each group started here is closed by one matching endReplaceableGroup() or by
+                    // the closing call after the loop; unbalanced groups corrupt the composition.
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);

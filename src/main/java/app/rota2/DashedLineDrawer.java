@@ -28,8 +28,8 @@ public final class DashedLineDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope $this$drawBehind = (DrawScope) obj;
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        // The stroke width and the 12 offset are given in dp and converted to pixels by toPx, so they
-        // scale with screen density.
+        // The stroke width and the 12 offset are given in dp and converted to pixels by toPx, so
+        // they scale with screen density.
         float strokeWidth = $this$drawBehind.toPx(2);
         float offsetDp = 12;
         long offset = CornerRadiusKt.CornerRadius($this$drawBehind.toPx(offsetDp), $this$drawBehind.toPx(offsetDp));

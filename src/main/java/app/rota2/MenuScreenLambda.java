@@ -48,8 +48,8 @@ public final class MenuScreenLambda extends Lambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting bit 1 of changeToken before updateChangedFlags forces the call to be treated as forced, so
-        // MenuScreen recomposes rather than skipping on unchanged arguments.
+        // Setting bit 1 of changeToken before updateChangedFlags forces the call to be treated as
+        // forced, so MenuScreen recomposes rather than skipping on unchanged arguments.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeToken | 1);
         e0_2 contentSlot = this.onSourceSelect;
         y0_2 vl = this.weekMenuState;

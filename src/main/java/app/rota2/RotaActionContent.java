@@ -64,9 +64,9 @@ public final class RotaActionContent extends Lambda implements Function2 {
       switch (kind) {
          case 0: {
             Composer composer = (Composer)composerObject;
-            // Masking with 11 keeps only the bits tested below; a result of exactly 2 together
-            // with composer.getSkipping() returning true means M is called and nothing is emitted on this
-            // pass.
+            // Masking with 11 keeps only the bits tested below; a result of exactly 2 together with
+            // composer.getSkipping() returning true means skipToGroupEnd is called and nothing is
+            // emitted on this pass.
             int changed = ((Number)changedObject).intValue() & 11;
             // Every case repeats this same guard, so a new kind should copy it rather than always
             // emit.
@@ -143,8 +143,8 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // The trailing 6, 0, 131070 arguments repeat across every plain TextKt.Text label, so only
-               // the text argument varies between these kinds.
+               // The trailing 6, 0, 131070 arguments repeat across every plain TextKt.Text label,
+               // so only the text argument varies between these kinds.
                TextKt.Text("Rename rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
@@ -380,8 +380,8 @@ public final class RotaActionContent extends Lambda implements Function2 {
                // The dates here are example values inside display text; the string is shown
                // verbatim for users to copy and is never parsed in this class.
                String sample = RotaViewModel.SAMPLE_ROTA;
-               // Unlike the labels, this call passes a style and FontFamily.Monospace, and uses 0 and 65470 as
-               // the final flags so those arguments take effect.
+               // Unlike the labels, this call passes a style and FontFamily.Monospace, and uses 0
+               // and 65470 as the final flags so those arguments take effect.
                TextKt.Text(sample, null, 0L, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
             }
 

@@ -99,7 +99,8 @@ public final class RotaHelpContent extends Lambda implements Function3 {
                p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
-               // composer.inserting selects creating a new layout node over reusing the existing one.
+               // composer.inserting selects creating a new layout node over reusing the existing
+               // one.
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {

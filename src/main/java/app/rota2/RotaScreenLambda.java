@@ -62,7 +62,8 @@ public final class RotaScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on in changed, while changedExtra goes through updateChangedFlags unchanged.
+        // Bit 0 is forced on in changed, while changedExtra goes through updateChangedFlags
+        // unchanged.
         RotaScreenKt.RotaScreen(this.$viewModel, this.onSelect, this.onCopy, this.currentState, this.onRetry, this.errorMessage, this.saveFileName, this.onPaste, this.$windowSizeClass, this.filteredOptions, this.onDismiss, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra));
         return Unit.INSTANCE;
     }

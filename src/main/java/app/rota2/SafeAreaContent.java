@@ -115,8 +115,8 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, columnLocals);
                     p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The hash is written only when the node is new (inserting is set) or the stored hash
-                    // differs, which avoids rewriting an unchanged value.
+                    // The hash is written only when the node is new (inserting is set) or the
+                    // stored hash differs, which avoids rewriting an unchanged value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         j3.h_2.i(columnHash, composer, columnHash, setHash);
                     }

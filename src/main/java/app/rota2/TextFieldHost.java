@@ -48,7 +48,8 @@ public final class TextFieldHost extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceableGroup();
-                    // The trailing two ints are fixed change and default masks for ButtonKt.TextButton.
+                    // The trailing two ints are fixed change and default masks for
+                    // ButtonKt.TextButton.
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppTypography.textStyle32, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

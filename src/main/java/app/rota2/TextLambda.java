@@ -26,8 +26,8 @@ public final class TextLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // The mask 11 keeps bits 0, 1 and 3. The text is drawn unless they equal 2 (only
-                // bit 1 set) and composer.getSkipping() returns true. In that case composer.skipToGroupEnd() is called
-                // instead.
+                // bit 1 set) and composer.getSkipping() returns true. In that case
+                // composer.skipToGroupEnd() is called instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
