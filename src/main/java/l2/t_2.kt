@@ -37,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.TextButton
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -141,9 +140,3 @@ private fun textDialog(composer: Composer, shown: MutableState, onSave: ActionCa
     )
     composer.endReplaceableGroup()
 }
-
-/** The list-source icon, merged by R8 into the class of the home screen's body. */
-fun d0(): ImageVector = ImageVector("Filled.List", null)
-
-/** sp: the packed TextUnit of a size in sp */
-fun p0(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)

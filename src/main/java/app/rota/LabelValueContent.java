@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A widget line "label: value" as a Glance row: the label in bold, then the value.
@@ -27,7 +28,7 @@ public final class LabelValueContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        TextUnit size = new TextUnit(l2.t_2.p0(12));
+        TextUnit size = new TextUnit(TextUnitKt.getSp(12));
         k2.A_2.c(parts.get(0) + ": ", null, new Q1.g_2(palette.primaryTextColor, size, new Q1.b_2(700), null, 120), 0, composer, 0, 10);
         k2.A_2.c((String) parts.get(1), null, new Q1.g_2(palette.primaryTextColor, size, null, null, 124), 0, composer, 0, 10);
         return Unit.INSTANCE;

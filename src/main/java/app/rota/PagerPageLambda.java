@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -177,7 +178,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                    long paddingValue = l2.t_2.p0(12);
+                    long paddingValue = TextUnitKt.getSp(12);
                     app.widget.G_2 palette = (app.widget.G_2) extraValue;
                     // enabled picks the selected or unselected chip text colour from the palette.
                     R1.h_2 textColor = enabled ? palette.chipSelectedText : palette.chipUnselectedText;

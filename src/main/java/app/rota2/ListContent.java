@@ -32,6 +32,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -148,7 +149,7 @@ public final class ListContent extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1409028527);
-                        long fontSize = l2.t_2.p0(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         R1.h_2 color = palette.primaryTextColor;
                         k2.A_2.c(line, null, new Q1.g_2(color, new TextUnit(fontSize), null, null, 124), 0, composer, 0, 10);
                         composer.endReplaceableGroup();

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ListKt;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
@@ -308,7 +309,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             } else {
                // Kinds 16, 17 and 18 draw the same icon with a null description, so it is left out
                // of accessibility text.
-               IconKt.Icon(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(ListKt.getList(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -319,7 +320,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(ListKt.getList(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -330,7 +331,7 @@ public final class RotaActionContent extends Lambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(ListKt.getList(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -36,7 +37,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         WidgetState state = this.state;
         String title = state.rotaName;
 
-        long p0 = l2.t_2.p0(16);
+        long p0 = TextUnitKt.getSp(16);
 
         WidgetPalette palette = this.palette;
 
@@ -98,7 +99,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
                 message = "There is no rota data for " + dayName + ".";
             }
-            long p01 = l2.t_2.p0(12);
+            long p01 = TextUnitKt.getSp(12);
 
             TextUnit fontSize = new TextUnit(p01);
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
@@ -30,7 +31,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
                 // Row chips use 12sp text at weight 500.
-                long p0 = l2.t_2.p0(12);
+                long p0 = TextUnitKt.getSp(12);
 
                 R1.h_2 textStyle = state.chipUnselectedText;
 
@@ -47,7 +48,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 // Compact column labels use 10sp text at weight 500 with an extra style argument.
-                long p0 = l2.t_2.p0(10);
+                long p0 = TextUnitKt.getSp(10);
 
                 R1.h_2 textStyle = state.chipSelectedText;
 

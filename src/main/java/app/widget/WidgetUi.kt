@@ -22,6 +22,7 @@ import org.norleren.widget.ShowTodayCallback
 import org.norleren.widget.ShowTomorrowCallback
 import widgets.RotoWidget
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitKt
 
 /** The widget's stored state as JSON, and whether it is stale; the day tab shown, by DayFocus name. */
 @JvmField
@@ -67,7 +68,7 @@ suspend fun updateStoredFocus(context: Context, glanceId: WidgetId, focus: DayFo
 }
 
 private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: Composer) =
-    k2.A_2.c(text, null, Q1.g_2(color, TextUnit(l2.p0(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
+    k2.A_2.c(text, null, Q1.g_2(color, TextUnit(TextUnitKt.getSp(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
 
 /** The Today and Tomorrow chips; a tap stores that day as the one shown. */
 fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(a.a_2.C(k_2.a), composer, { _, c, _ ->
