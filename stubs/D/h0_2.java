@@ -1,15 +1,14 @@
 package D;
 
-/** Stand-in under a minified name for foundation's SelectionContainer (the host's texts are plain views). */
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.geometry.Offset;
+
+/** Plain stand-in under a minified name for a text selection step of Compose (the magnifier's centre). */
 public final class h0_2 {
     private h0_2() {
     }
 
-    public static void c(U.l_2 modifier, Q.b_2 content, I.p_2 composer, int changed) {
-        content.invoke(composer, 0);
-    }
-
-    public static long r(D.f0_2 manager, long size, Object anchor) {
-        return Z.c_2.d;
+    public static long r(SelectionManager manager, long size, Object anchor) {
+        return Offset.Unspecified;
     }
 }

@@ -1,9 +1,9 @@
 package S3;
 
-/** Stand-in under a minified name for a holder that R8 merged: closeFinally, the Info icon's cache and Spacer. */
-public final class d_2 {
-    public static e0.f a_3;
+import androidx.compose.ui.focus.FocusTargetNode;
 
+/** Stand-in under a minified name for a holder that R8 merged: closeFinally, and a focus step of Compose (s0). */
+public final class d_2 {
     private d_2() {
     }
 
@@ -11,15 +11,7 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Spacer: the host's layouts keep their own gaps */
-    public static void E(I.p_2 composer, U.l_2 modifier) {
-    }
-
-    public static long D(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    public static boolean s0(Y.n_2 node) {
+    public static boolean s0(FocusTargetNode node) {
         return false;
     }
 }

@@ -1,6 +1,10 @@
 package S3;
 
-/** Stand-in under a minified name for a holder that R8 merged: File.writeText, the Refresh icon and Glance's Row. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in under a minified name for a holder that R8 merged: File.writeText and Glance's Row. */
 public final class l_2 {
     private l_2() {
     }
@@ -9,17 +13,9 @@ public final class l_2 {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
-    public static e0.f E() {
-        return new e0.f("Filled.Refresh", null);
-    }
-
-    public static Object d(long offset, long size) {
-        return null;
-    }
-
     /** Glance's Row */
-    public static void e(E1.m_2 modifier, int horizontalAlignment, int verticalAlignment, Q.b_2 content, I.p_2 composer, int changed, int defaults) {
-        composer.open("layout", null).policy = new n0.G_2(true, 0);
+    public static void e(E1.m_2 modifier, int horizontalAlignment, int verticalAlignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.open("layout", null).policy = new MeasurePolicy(true, 0);
         content.invoke(N1.p_2.a, composer, 0);
         composer.close();
     }

@@ -1,24 +1,19 @@
 package i0;
 
-/** Stand-in under a minified name for Compose's CombinedModifier (then), and Glance's Spacer (e). */
-public final class c_2 implements U.l_2 {
-    public final U.l_2 a;
-    public final U.l_2 b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusDirection;
 
-    public c_2(U.l_2 outer, U.l_2 inner) {
-        this.a = outer;
-        this.b = inner;
-    }
-
-    public static U.l_2 v(U.l_2 outer, U.l_2 inner) {
-        return new c_2(outer, inner);
+/** Stand-in under a minified name for Glance's Spacer (e), and a focus search step of Compose (A). */
+public final class c_2 {
+    private c_2() {
     }
 
     /** Glance's Spacer: empty space, which the recording leaves out */
-    public static void e(E1.m_2 modifier, I.p_2 composer, int changed) {
+    public static void e(E1.m_2 modifier, Composer composer, int changed) {
     }
 
-    public static boolean A(Y.n_2 node, int kind, Y.g_2 direction) {
+    public static boolean A(FocusTargetNode node, int kind, FocusDirection direction) {
         return false;
     }
 }

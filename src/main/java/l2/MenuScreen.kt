@@ -5,15 +5,14 @@ package l2
 import B.C0_2
 import B.y0_2
 import D.e0_2
-import G.F_2
-import G.H_2
-import G.J_2
-import I.b0_2
-import I.p_2
-import Q.g_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.LazyColumn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.remember
 import app.rota.ActionLambda
@@ -40,6 +39,16 @@ import app.rota2.StatusIconContent
 import app.rota2.TextLambda
 import java.text.DateFormat
 import java.util.Date
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.foundation.ClickableElement
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -56,22 +65,22 @@ fun MenuContent(
     onDeleteClick: e0_2, onTodayClick: e0_2, onGenerateClick: () -> Any?, onOpenRotaClick: e0_2, onChangeSourceClick: e0_2,
     onShareClick: ActionLambda, onRemoteClick: IconSlot, title: String, subtitle: String?, sourceType: MenuSelectionType?, link: String?,
     remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onNextWeekClick: () -> Any?,
-    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: U.l_2, composer: p_2, changed: Int, changed1: Int, changed2: Int,
+    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
-    composer.T(1571012388)
-    val scheme = composer.k(H_2.a) as F_2
+    composer.startRestartGroup(1571012388)
+    val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
-            val color = if (setupMessage.isError) a0.C_2.c(0xFFB3261EL) else scheme.o
-            J_2.b(i0.c_2.v(c_2.a, s.s_2(true, null, null, onChangeSourceClick)), null, null, null, null, g_2.b(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+            val color = if (setupMessage.isError) ColorKt.Color(0xFFB3261EL) else scheme.onBackground
+            CardKt.Card(SizeKt.FillWholeMaxWidth.then(ClickableElement(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
             LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
-            if (subtitle != null) J_2.b(c_2.a, null, null, null, null, g_2.b(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
-            state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.l, scheme.m, a0.q_2(scheme.j), true, composer, 0, 4) }
-            state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.h, scheme.i, a0.q_2(scheme.f), true, composer, 0, 4) }
+            if (subtitle != null) CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
+            state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.tertiaryContainer, scheme.onTertiaryContainer, Color(scheme.tertiary), true, composer, 0, 4) }
+            state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, Color(scheme.secondary), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
-            for (note in state.globalNotes) text(composer, note.toString(), typography(composer).l)
+            for (note in state.globalNotes) text(composer, note.toString(), typography(composer).bodySmall)
             textButton(composer, onGenerateClick, AppTypography.textStyle47)
         }
         textButton(composer, onNextWeekClick, AppTypography.textStyle19)
@@ -81,26 +90,26 @@ fun MenuContent(
         }
     }
     if (onRemoteClick.shown.value == true) {
-        composer.S(-1060913450)
-        val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
+        composer.startReplaceableGroup(-1060913450)
+        val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as MutableState
         val close = { onRemoteClick.shown.value = false; Unit }
         val save = SetTextAction({ close(); onRenameClick(it) }, name, 0)
         AlertDialog(
-            close, { c, _ -> textButton(c as p_2, save, AppTypography.textStyle1); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as p_2, close, AppTypography.textStyle2); Unit },
+            close, { c, _ -> textButton(c as Composer, save, AppTypography.textStyle1); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, close, AppTypography.textStyle2); Unit },
             title = AppTypography.textStyle3,
-            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.textStyle4, c as p_2); Unit },
+            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.textStyle4, c as Composer); Unit },
         )
-        composer.r(false)
+        composer.endReplaceableGroup()
     }
     if (sampleCopyPrompt != null) {
         AlertDialog(
-            onReload, { c, _ -> textButton(c as p_2, onRetry, AppTypography.textStyle7); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as p_2, onReload, AppTypography.textStyle8); Unit },
+            onReload, { c, _ -> textButton(c as Composer, onRetry, AppTypography.textStyle7); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, onReload, AppTypography.textStyle8); Unit },
             title = AppTypography.textStyle9, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
-    composer.t()?.d = MenuContentLambda(
+    composer.endRestartGroup()?.block = MenuContentLambda(
         state, onRetry, onReload, onCreateClick, onMenuSelect, onRenameClick, onDeleteClick, onTodayClick, onGenerateClick, onOpenRotaClick,
         onChangeSourceClick, onShareClick, onRemoteClick, title, subtitle, sourceType, link, remoteStatus, setupMessage, sampleCopyPrompt,
         onNextWeekClick, recentRotas, recentLimit, onRecentRotaSelect, modifier, changed, changed1, changed2,
@@ -113,15 +122,15 @@ fun MenuContent(
  */
 fun MenuScreen(
     themeOption: ThemeOption, onThemeChange: y0_2, themeMode: ThemeMode, onModeChange: y0_2, applySystemPadding: Boolean,
-    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: () -> Any?, composer: p_2, changed: Int,
+    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: () -> Any?, composer: Composer, changed: Int,
 ) {
-    composer.T(-1548243196)
+    composer.startRestartGroup(-1548243196)
     AlertDialog(
-        onClose, { c, _ -> textButton(c as p_2, onClose, AppTypography.textStyle5); Unit }, composer,
+        onClose, { c, _ -> textButton(c as Composer, onClose, AppTypography.textStyle5); Unit }, composer,
         title = AppTypography.textStyle6,
-        text = g_2.b(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
+        text = ComposableLambdaKt.composableLambda(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
     )
-    composer.t()?.d = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
+    composer.endRestartGroup()?.block = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
 }
 
 /**
@@ -133,31 +142,31 @@ fun MenuScreen(
 fun LoadedRotaCard(
     label: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onClick: () -> Any?, state: MenuUiState, onPrimaryAction: e0_2,
     onSecondaryAction: e0_2, onLocalFileClick: ActionLambda, enabled: Boolean, onRefresh: () -> Any?, onRemoteClick: IconSlot,
-    composer: p_2, changed: Int, changed1: Int,
+    composer: Composer, changed: Int, changed1: Int,
 ) {
-    composer.T(-2084717306)
-    val scheme = composer.k(H_2.a) as F_2
+    composer.startRestartGroup(-2084717306)
+    val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     val synced = remoteStatus?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it.lastSyncedEpochMillis)) }
     val subtitle = when {
         remoteStatus == null -> state.selectedSourceLabel
         remoteStatus.isUsingCache -> "Cached copy, last synced $synced"
         else -> "Last synced $synced"
     }
-    val accent = if (remoteStatus?.isUsingCache == true) a0.C_2.c(0xFFB3261EL) else scheme.a
+    val accent = if (remoteStatus?.isUsingCache == true) ColorKt.Color(0xFFB3261EL) else scheme.primary
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
-    J_2.b(c_2.a, null, null, null, null, g_2.b(composer, -1337905546, body), composer, 0, 0)
-    if (enabled) J_2.c(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
-    composer.t()?.d = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
+    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
+    if (enabled) IconButtonKt.IconButton(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
+    composer.endRestartGroup()?.block = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
 }
 
 /** The rota's link, in small type, on one line. */
-fun LinkLabel(link: String, padding: v.F_2, composer: p_2, changed: Int) =
-    text(composer, link, typography(composer).o, androidx.compose.foundation.layout.b_2.g(U.i.a, padding.a, padding.b, padding.c, padding.d, 0), maxLines = 1)
+fun LinkLabel(link: String, padding: PaddingValuesImpl, composer: Composer, changed: Int) =
+    text(composer, link, typography(composer).labelSmall, PaddingKt.padding(Modifier.Companion, padding.start, padding.top, padding.end, padding.bottom, 0), maxLines = 1)
 
 /** action as the screens' slot type D.e0_2. */
 fun slot(action: () -> Any?): e0_2 = action as? e0_2 ?: object : e0_2() {
     override fun invoke(): Any? = action()
 }
 
-internal fun textButton(composer: p_2, onClick: () -> Any?, content: Q.b_2) =
-    J_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)
+internal fun textButton(composer: Composer, onClick: () -> Any?, content: ComposableLambdaImpl) =
+    TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 0)

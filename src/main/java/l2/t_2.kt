@@ -2,21 +2,20 @@
 
 package l2
 
-import G.F_2
-import G.H_2
-import G.J_2
-import I.b0_2
-import I.p_2
-import Q.g_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Column
-import androidx.compose.material3.LazyColumn
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import B.y0_2
 import app.render.RenderStyle
 import app.rota.ActionCallback
@@ -33,6 +32,11 @@ import app.rota2.ResetFlagEffect
 import app.rota2.RotaHelpContent
 import app.rota2.TextFieldHost
 import app.rota2.ThemeSettingsContent
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.TextButton
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -68,25 +72,25 @@ fun m(
     onReloadLocalCopy: ActionCallback,
     onDismissMessage: RenderStyle,
     onSelectSource: ActionCallback,
-    modifier: U.l_2,
-    composer: p_2,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int,
 ) {
-    composer.T(-1310318421)
-    val scheme = composer.k(H_2.a) as F_2
-    val showHelp = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showSettings = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showPaste = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    val showRename = remember(composer, DefaultValueProvider.FALSE_VALUE) as b0_2
-    fun open(flag: b0_2) = { flag.value = true; Unit }
+    composer.startRestartGroup(-1310318421)
+    val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
+    val showHelp = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showSettings = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showLink = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showPaste = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    val showRename = remember(composer, DefaultValueProvider.FALSE_VALUE) as MutableState
+    fun open(flag: MutableState) = { flag.value = true; Unit }
     LaunchedEffect(state.hasMenuData, composer, ResetFlagEffect(state, showHelp, null))
-    LazyColumn(androidx.compose.foundation.layout.b_2.e(modifier, 16f), 12f, composer) {
+    LazyColumn(PaddingKt.padding(modifier, 16f), 12f, composer) {
         item({ _, c, _ ->
-            c as p_2
-            Column(androidx.compose.foundation.layout.b_2.e(c_2.a, 16f).drawBehind(DashedLineDrawer(scheme.r, scheme.A)), c) {
+            c as Composer
+            Column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f).drawBehind(DashedLineDrawer(scheme.surfaceVariant, scheme.outline)), c) {
                 AppTypography.textStyle44(c, 0)
                 Button(onLoadFile, AppTypography.textStyle10, c)
                 Button(open(showLink), AppTypography.textStyle11, c)
@@ -99,15 +103,15 @@ fun m(
                 state, onLoadSample, onDismissSamplePrompt, onCopyLink, y0_2(22, onSelectWeek), y0_2(22, onRename), slot(onClearSelection),
                 slot(onReloadLocalCopy as (() -> Any?)), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, IconSlot(showRename),
                 state.rotaName, state.coverageStatus?.message, state.selectedSourceType, state.remoteUrl, state.remoteStatus, state.setupMessage,
-                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), U.i.a, c as p_2, 0, 0, 0,
+                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), Modifier.Companion, c as Composer, 0, 0, 0,
             )
             Unit
         })
         item({ _, c, _ ->
-            c as p_2
+            c as Composer
             Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.textStyle18, c)
             if (showHelp.value as Boolean) {
-                J_2.b(c_2.a, null, null, null, null, g_2.b(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
+                CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
             }
             Unit
         })
@@ -120,25 +124,19 @@ fun m(
     }
     if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.textStyle29, AppTypography.textStyle30, AppTypography.textStyle31, AppTypography.textStyle28)
     if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.textStyle34, AppTypography.textStyle35, AppTypography.textStyle36, AppTypography.textStyle33)
-    composer.t()?.d = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
+    composer.endRestartGroup()?.block = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
 }
 
 /** The dialog that takes a shared link (variant 1) or rota JSON (variant 0) and hands it to onSave. */
-private fun textDialog(composer: p_2, shown: b0_2, onSave: ActionCallback, variant: Int, title: Q.b_2, label: Q.b_2, placeholder: Q.b_2, cancel: Q.b_2) {
-    composer.S(-1590012236 + variant)
-    val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as b0_2
+private fun textDialog(composer: Composer, shown: MutableState, onSave: ActionCallback, variant: Int, title: ComposableLambdaImpl, label: ComposableLambdaImpl, placeholder: ComposableLambdaImpl, cancel: ComposableLambdaImpl) {
+    composer.startReplaceableGroup(-1590012236 + variant)
+    val value = remember(composer, DefaultValueProvider.EMPTY_TEXT) as MutableState
     val close = { shown.value = false; Unit }
     AlertDialog(
         close, TextFieldHost({ close(); onSave(it) }, value, variant), composer,
-        dismissButton = { c, _ -> J_2.f(close, null, false, null, null, null, null, null, null, cancel, c as p_2, 0, 0); Unit },
+        dismissButton = { c, _ -> TextButton(close, null, false, null, null, null, null, null, null, cancel, c as Composer, 0, 0); Unit },
         title = title,
-        text = { c, _ -> OutlinedTextField(value.value as String, { value.value = it; Unit }, label, c as p_2, placeholder); Unit },
+        text = { c, _ -> OutlinedTextField(value.value as String, { value.value = it; Unit }, label, c as Composer, placeholder); Unit },
     )
-    composer.r(false)
+    composer.endReplaceableGroup()
 }
-
-/** The list-source icon, merged by R8 into the class of the home screen's body. */
-fun d0(): e0.f = e0.f("Filled.List", null)
-
-/** sp: the packed TextUnit of a size in sp */
-fun p0(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)

@@ -2,7 +2,7 @@
 
 package screen
 
-import I.p_2
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -16,6 +16,8 @@ import app.rota2.ActionBlock
 import app.rota2.RotaViewModel
 import app.rota2.SafeAreaContent
 import B.C0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidClipboardManager
 
 /**
  * The app's screen: the home screen with the view model's state, its commands as bound
@@ -29,11 +31,11 @@ fun MainScreen(
     onModeChange: C0_2,
     applySystemPadding: Boolean,
     onApplySystemPaddingChange: C0_2,
-    modifier: U.l_2,
-    composer: p_2,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.T(-1926474735)
+    composer.startRestartGroup(-1926474735)
     val state = viewModel.uiState.collectAsState(composer)
     val context = composer.context
     val launcher = rememberLauncherForActivityResult(X1.v_2(), { uri ->
@@ -44,13 +46,13 @@ fun MainScreen(
     fun ref(name: String) = C0_2(1, viewModel, RotaViewModel::class.java, name, name, 0, 0)
     l2.m(
         state, call("refresh"), call("copySample"), ActionBlock(0, launcher), onThemeChange, onModeChange,
-        ActionLambda(viewModel, 13, context), ActionLambda(q0.i(context), 14, viewModel), onApplySystemPaddingChange,
+        ActionLambda(viewModel, 13, context), ActionLambda(AndroidClipboardManager(context), 14, viewModel), onApplySystemPaddingChange,
         ref("pasteJson"), call("loadSample"), call("dismissSamplePrompt"), call("clearRecents"), ref("downloadLink"),
         call("clearSelection"), themeOption, themeMode, ref("rename"), ref("selectWeek"), applySystemPadding,
         ref("setRecentLimit"), state.recentRotas, state.recentLimit, ref("openRecent"), call("reloadLocalCopy"),
         call("dismissMessage"), ref("selectSource"), modifier, composer, 8, 0, 0,
     )
-    composer.t()?.d = SafeAreaContent(viewModel, themeOption, themeMode, onThemeChange, onModeChange, applySystemPadding, onApplySystemPaddingChange, modifier, changed)
+    composer.endRestartGroup()?.block = SafeAreaContent(viewModel, themeOption, themeMode, onThemeChange, onModeChange, applySystemPadding, onApplySystemPaddingChange, modifier, changed)
 }
 
 /** The picked document's name, as its provider gives it, else the last segment of its uri. */

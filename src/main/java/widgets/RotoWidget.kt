@@ -1,7 +1,7 @@
 package widgets
 
 import G1.c_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import android.content.ComponentName
 import android.content.Context
 import app.rota.model.ThemeOption
@@ -27,13 +27,13 @@ class RotoWidget : GlanceAppWidget() {
     /** Draws what the widget shows now ("Loading rota..." the first time), then its stored state or the rota's. */
     override suspend fun b(context: Context, id: c_2) {
         val presentation = WidgetPresentationCache.presentationFor(id)
-        val draw = { composer: Any?, _: Any? -> content(context, presentation.value as WidgetPresentation, composer as p_2); Unit }
+        val draw = { composer: Any?, _: Any? -> content(context, presentation.value as WidgetPresentation, composer as Composer); Unit }
         provideContent(context, id, draw)
         presentation.value = loadWidgetState(context, id)
         provideContent(context, id, draw)
     }
 
-    private fun content(context: Context, presentation: WidgetPresentation, composer: p_2) {
+    private fun content(context: Context, presentation: WidgetPresentation, composer: Composer) {
         val state = presentation.state
         val palette = palette(state.themeOption, state.isDark)
         val day = if (presentation.focus == DayFocus.TODAY) state.today else state.tomorrow
@@ -46,7 +46,7 @@ class RotoWidget : GlanceAppWidget() {
     private fun palette(option: ThemeOption, dark: Boolean): WidgetPalette {
         val s = ThemeColorSchemes.colorScheme(option, dark)
         fun c(color: Long) = ColorSource(color.toInt())
-        return WidgetPalette(c(s.p), c(s.a), c(s.q), c(s.s), c(s.h), c(s.l), c(s.a), c(s.r), c(s.b), c(s.s), c(s.j))
+        return WidgetPalette(c(s.surface), c(s.primary), c(s.onSurface), c(s.onSurfaceVariant), c(s.secondaryContainer), c(s.tertiaryContainer), c(s.primary), c(s.surfaceVariant), c(s.onPrimary), c(s.onSurfaceVariant), c(s.tertiary))
     }
 
     companion object {

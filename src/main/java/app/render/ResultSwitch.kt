@@ -5,6 +5,14 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 
 // Four-argument callback shared by several call sites; [id] selects the behaviour and [payload] holds its captured object.
 class ResultSwitch(
@@ -19,42 +27,42 @@ class ResultSwitch(
         return when (id) {
             0 -> {
                 val showHandles = p1 as Boolean
-                val coordinates = p2 as n0.q_2
-                var position = (p3 as Z.c_2).a
+                val coordinates = p2 as LayoutCoordinates
+                var position = (p3 as Offset).a
                 val mode = p4 as SelectionMode
                 val size = coordinates.y()
                 // The size packs two integers: width in the high 32 bits and height in the low 32.
                 // For example, (100 shl 32) or 50 gives 100 by 50.
                 var width = (size shr 32).toInt().toFloat()
                 var height = (size and 0xffffffffL).toInt().toFloat()
-                val x = Z.c_2.d(position)
+                val x = Offset.d(position)
                 var inside = false
                 if (0.0f <= x && x <= width) {
-                    val y = Z.c_2.e(position)
+                    val y = Offset.e(position)
                     if (0.0f <= y && y <= height) inside = true
                 }
                 if (!inside) {
                     // clamp the position into the bounds of the coordinates
-                    if (Z.c_2.d(position) < 0.0f) {
+                    if (Offset.d(position) < 0.0f) {
                         // From here on, width and height hold the clamped x and y. For example,
                         // with width 100, x = 130 stays 100 and x = -5 becomes 0.
                         width = 0.0f
-                    } else if (!(Z.c_2.d(position) > width)) {
-                        width = Z.c_2.d(position)
+                    } else if (!(Offset.d(position) > width)) {
+                        width = Offset.d(position)
                     }
-                    if (Z.c_2.e(position) < 0.0f) {
+                    if (Offset.e(position) < 0.0f) {
                         height = 0.0f
-                    } else if (!(Z.c_2.e(position) > height)) {
-                        height = Z.c_2.e(position)
+                    } else if (!(Offset.e(position) > height)) {
+                        height = Offset.e(position)
                     }
-                    position = S3.d_2.D(width, height)
+                    position = OffsetKt.Offset(width, height)
                 }
                 val host = payload as SelectionHost
                 val local = SelectionHost.toLocalPosition(host, coordinates, position)
                 if (S3.d_2.d0(local)) {
                     host.setActive(showHandles)
                     host.dragStart = null
-                    host.updateSelection(local, Z.c_2.d, false, mode)
+                    host.updateSelection(local, Offset.Unspecified, false, mode)
                     host.focus.a()
                     host.dragging = false
                     host.refresh()
@@ -63,8 +71,8 @@ class ResultSwitch(
             }
 
             1 -> {
-                val family = p1 as C0.q_2
-                val weight = p2 as C0.k_2
+                val family = p1 as FontFamily
+                val weight = p2 as FontWeight
                 val style = (p3 as C0.i).a
                 val synthesis = (p4 as C0.j_2).a
                 val intrinsics = payload as F0.c_2
@@ -95,20 +103,20 @@ class ResultSwitch(
             }
 
             else -> {
-                val scope = p1 as w.b_2
+                val scope = p1 as LazyItemScope
                 (p2 as Number).toInt()
-                val composer = p3 as I.p_2
+                val composer = p3 as Composer
                 var changed = (p4 as Number).toInt()
-                // When bits 0xe are empty, record 4 if composer.f(scope) is true, else 2.
+                // When bits 0xe are empty, record 4 if composer.changed(scope) is true, else 2.
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if (composer.f(scope)) 4 else 2)
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 // 130 is 0x82: bits 0x80 and 0x2 set, 0x1, 0x8 and 0x200 clear. Only bits 0xe are
                 // passed on.
-                if ((changed and 0x28b) == 130 && composer.z()) {
-                    composer.M()
+                if ((changed and 0x28b) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    (payload as Q.b_2)(scope, composer, changed and 0xe)
+                    (payload as ComposableLambdaImpl)(scope, composer, changed and 0xe)
                 }
                 Unit
             }

@@ -29,6 +29,9 @@ import app.rota2.RotaViewModel;
 import app.rota2.StartupLoader;
 import app.rota2.WeekMenu;
 import B.*;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
@@ -43,6 +46,43 @@ import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -67,37 +107,37 @@ public final class ActionLambda extends Lambda implements Function0 {
         // a mistyped id is not rejected but runs the bounds lookup.
         switch (id) {
             case 0: {
-                D0.x_2 newConfig = (D0.x_2) target;
-                I.b0_2 scrollConfig = (I.b0_2) payload;
+                TextFieldValue newConfig = (TextFieldValue) target;
+                MutableState scrollConfig = (MutableState) payload;
                 // The stored value is replaced only when field b or field c differs, so an equal
                 // config does not trigger a state write or the recomposition that follows it.
-                boolean isConfigChanged = !x0.y_2.a(newConfig.b, ((D0.x_2)scrollConfig.getValue()).b) || !Intrinsics.areEqual(newConfig.c, ((D0.x_2)scrollConfig.getValue()).c);
+                boolean isConfigChanged = !TextRange.a(newConfig.b, ((TextFieldValue)scrollConfig.getValue()).b) || !Intrinsics.areEqual(newConfig.c, ((TextFieldValue)scrollConfig.getValue()).c);
                 if (isConfigChanged)
                     scrollConfig.setValue(newConfig);
                 return Unit.INSTANCE;
             }case 1: {
-                T0_2 controller = (T0_2) target;
+                LegacyTextFieldState controller = (LegacyTextFieldState) target;
                 D0.p_2 previousTextFieldValueState = (D0.p_2) payload;
                 controller.u.invoke(new D0.o_2(previousTextFieldValueState.e));
                 return Boolean.TRUE;
             }case 2: {
-                long density = ((J0.k_2) ((I.b0_2)payload).getValue()).a;
-                D.f0_2 applyContainer = (D.f0_2) target;
-                D.r_2 selection = applyContainer.f();
+                long density = ((IntSize) ((MutableState)payload).getValue()).packedValue;
+                SelectionManager applyContainer = (SelectionManager) target;
+                Selection selection = applyContainer.f();
                 long position;
                 if (selection == null) {
-                    position = Z.c_2.d;
+                    position = Offset.Unspecified;
                 } else {
-                    X_2 handle = applyContainer.d();
+                    Handle handle = applyContainer.d();
                     // Maps the handle enum through the switch table; a null handle becomes -1 and
                     // yields the unspecified position instead of throwing.
-                    int handleIndex = handle == null ? -1 : D.g0_2.$SwitchMap$B$X_2[handle.ordinal()];
+                    int handleIndex = handle == null ? -1 : D.g0_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                     if (handleIndex == -1) {
-                        position = Z.c_2.d;
+                        position = Offset.Unspecified;
                     } else if (handleIndex == 1) {
-                        position = D.h0_2.r(applyContainer, density, selection.a);
+                        position = D.h0_2.r(applyContainer, density, selection.start);
                     } else if (handleIndex == 2) {
-                        position = D.h0_2.r(applyContainer, density, selection.b);
+                        position = D.h0_2.r(applyContainer, density, selection.end);
                     } else if (handleIndex == 3) {
                         // A selection container has only start and end handles, so the third
                         // handle kind is treated as a programming error.
@@ -106,20 +146,20 @@ public final class ActionLambda extends Lambda implements Function0 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return new Z.c_2(position);
+                return new Offset(position);
             }case 3: {
-                long density = ((J0.k_2) ((I.b0_2)payload).getValue()).a;
-                D.u0_2 adjustContainer = (D.u0_2) target;
-                Z.c_2 dragPosition = adjustContainer.g();
-                long position = Z.c_2.d;
+                long density = ((IntSize) ((MutableState)payload).getValue()).packedValue;
+                TextFieldSelectionManager adjustContainer = (TextFieldSelectionManager) target;
+                Offset dragPosition = adjustContainer.g();
+                long position = Offset.Unspecified;
                 if (dragPosition != null) {
-                    T0_2 textState = adjustContainer.d;
-                    x0.e_2 text = textState != null ? textState.a.a : null;
+                    LegacyTextFieldState textState = adjustContainer.d;
+                    AnnotatedString text = textState != null ? textState.a.a : null;
                     // Empty text has no line to anchor a magnifier on, so the position stays
                     // unspecified.
-                    if (text != null && text.g.length() != 0) {
-                        X_2 handle = (X_2) adjustContainer.n.getValue();
-                        int handleIndex = handle == null ? -1 : D.x0_2.$SwitchMap$B$X_2[handle.ordinal()];
+                    if (text != null && text.text.length() != 0) {
+                        Handle handle = (Handle) adjustContainer.n.getValue();
+                        int handleIndex = handle == null ? -1 : D.x0_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                         if (handleIndex != -1) {
                             // Start and end handles use the high half of the packed range, the cursor the low half
                             long packedOffset;
@@ -134,17 +174,17 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             int offset = (int) packedOffset;
-                            T0_2 layoutState = adjustContainer.d;
-                            U0_2 layoutResult;
-                            T0_2 currentState;
-                            x0.e_2 currentText;
+                            LegacyTextFieldState layoutState = adjustContainer.d;
+                            TextLayoutResultProxy layoutResult;
+                            LegacyTextFieldState currentState;
+                            AnnotatedString currentText;
                             if (layoutState != null && (layoutResult = layoutState.d()) != null
                                     && (currentState = adjustContainer.d) != null && (currentText = currentState.a.a) != null) {
                                 // The mapped offset is clamped to 0..length so that a mapping past
                                 // the end of the text cannot index outside the paragraph.
-                                int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.g.length());
-                                float dragX = Z.c_2.d(layoutResult.d(dragPosition.a));
-                                x0.x_2 paragraph = layoutResult.a;
+                                int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.text.length());
+                                float dragX = Offset.d(layoutResult.d(dragPosition.packedValue));
+                                MultiParagraph paragraph = layoutResult.a;
                                 int line = paragraph.g(transformed);
                                 float lineStart = paragraph.i(line);
                                 float lineEnd = paragraph.j(line);
@@ -157,18 +197,18 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // spanning 0..200, a drag at x 260 is 60 past, over 50, so it is
                                 // hidden.
                                 if (Math.abs(dragX - clampedX) > (int) (density >> 32) / 2) {
-                                    position = Z.c_2.d;
+                                    position = Offset.Unspecified;
                                 } else {
                                     float top = paragraph.l(line);
                                     // The vertical anchor is the middle of the line: top plus half
                                     // of bottom minus top, e.g. top 40 and bottom 60 give 50.
-                                    position = S3.d_2.D(clampedX, (paragraph.e(line) - top) / 2 + top);
+                                    position = OffsetKt.Offset(clampedX, (paragraph.e(line) - top) / 2 + top);
                                 }
                             }
                         }
                     }
                 }
-                return new Z.c_2(position);
+                return new Offset(position);
             }case 4: {
                 G3.v_2 primitive = (G3.v_2)target;
                 Enum[] values = primitive.a;
@@ -222,7 +262,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((X.b_2) target).v.invoke((X.c_2) payload);
                 return Unit.INSTANCE;
             }case 8: {
-                Y.h_2 it = ((Y.n_2) payload).B0();
+                Y.h_2 it = ((FocusTargetNode) payload).B0();
                 ((ObjectRef)target).element = it;
                 return Unit.INSTANCE;
             }case 9: {
@@ -237,7 +277,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                I.b0_2 keyboardActions = (I.b0_2) payload;
+                MutableState keyboardActions = (MutableState) payload;
                 // Toggles the flag; when it has just turned false the target is also told to
                 // close, keeping the two in step.
                 keyboardActions.setValue(!(Boolean)keyboardActions.getValue());
@@ -344,13 +384,13 @@ public final class ActionLambda extends Lambda implements Function0 {
             }case 14: {
                 RotaViewModel viewModel = (RotaViewModel) payload;
                 String identifier = viewModel.getClipboardText();
-                ((q0.i) (q0.Z_2) target).a(new x0.e_2(identifier, null, 6));
+                ((AndroidClipboardManager) (ClipboardManager) target).setText(new AnnotatedString(identifier, null, 6));
                 return Unit.INSTANCE;
             }
             case 15: {
                 D.e0_2 entry = (D.e0_2) target;
                 entry.invoke();
-                ((I.b0_2)payload).setValue(Boolean.FALSE);
+                ((MutableState)payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -363,7 +403,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 18: {
                 String it = (String) payload;
-                ((q0.i) (q0.Z_2) target).a(new x0.e_2(it, null, 6));
+                ((AndroidClipboardManager) (ClipboardManager) target).setText(new AnnotatedString(it, null, 6));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -371,36 +411,36 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                p0.Q_2 acc = ((androidx.compose.ui.node.a_2)target).B_3;
+                NodeChain acc = ((LayoutNode)target).B_3;
                 ObjectRef config = (ObjectRef)payload;
-                K.f set = null;
+                MutableVector set = null;
                 // Bit 8 marks nodes of the kind handled here; the aggregate check skips walking
                 // the chain when no node in it has that bit.
                 if ((acc.e.j & 8) != 0){
-                    for (U.k_2 mask = acc.d; mask != null; mask = mask.k) {
-                        U.k_2 mask2;
+                    for (Modifier.Node mask = acc.d; mask != null; mask = mask.k) {
+                        Modifier.Node mask2;
                         if ((mask.i_2 & 8) != 0) {
                             mask2 = mask;
 
                             set = null;
                             while (mask2 != null) {
-                                if (mask2 instanceof p0.g0_2) {
-                                    p0.g0_2 mod0 = (p0.g0_2)mask2;
+                                if (mask2 instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode mod0 = (SemanticsModifierNode)mask2;
 
                                     // A node asking for a fresh configuration replaces the shared
                                     // one and marks it merging, so later nodes in the chain write
                                     // into the new object.
                                     if (mod0.Q()) {
-                                        v0.i aw = new v0.i();
+                                        SemanticsConfiguration aw = new SemanticsConfiguration();
                                         config.element = aw;
                                         aw.i = true;
                                     }
 
                                     if (mod0.R())
-                                        ((v0.i) config.element).h = true;
-                                    mod0.g0((v0.i)config.element);
-                                } else if ((mask2.i_2 & 8) != 0 && mask2 instanceof p0.m_2) {
-                                    U.k_2 delegate = ((p0.m_2) mask2).u;
+                                        ((SemanticsConfiguration) config.element).h = true;
+                                    mod0.g0((SemanticsConfiguration)config.element);
+                                } else if ((mask2.i_2 & 8) != 0 && mask2 instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) mask2).u;
                                     int count = 0;
 
                                     // A delegating node is expanded in place: a single matching
@@ -414,14 +454,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                 mask2 = delegate;
                                             } else {
                                                 if (set == null) {
-                                                    U.k_2[] arr = new U.k_2[16];
-                                                    set = new K.f(arr);
+                                                    Modifier.Node[] arr = new Modifier.Node[16];
+                                                    set = new MutableVector(arr);
                                                 }
                                                 if (mask2 != null) {
-                                                    set.b(mask2);
+                                                    set.add(mask2);
                                                     mask2 = null;
                                                 }
-                                                set.b(delegate);
+                                                set.add(delegate);
                                             }
                                         }
                                         delegate = delegate.l;
@@ -440,31 +480,31 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                p0.I_2 mod = (p0.I_2)target;
+                LayoutNodeLayoutDelegate mod = (LayoutNodeLayoutDelegate)target;
 
-                n0.M_2 placementScope;
-                p0.K_2 lookaheadDelegate = mod.a().q;
+                Placeable.PlacementScope placementScope;
+                LookaheadCapablePlaceable lookaheadDelegate = mod.a().q;
                 // Prefers the lookahead placement scope when one exists, otherwise uses the
                 // owner's scope.
                 if (lookaheadDelegate == null || (placementScope = lookaheadDelegate.n) == null)
-                    placementScope = ((q0.t_2)p0.f.z(mod.a)).getPlacementScope();
-                p0.G_2 val = (p0.G_2)payload;
+                    placementScope = ((AndroidComposeView)p0.f.z(mod.a)).getPlacementScope();
+                LayoutNodeLayoutDelegate.MeasurePassDelegate val = (LayoutNodeLayoutDelegate.MeasurePassDelegate)payload;
 
                 if (val.F == null) {
-                    n0.M_2.d(mod.a(), val.G, val.H);
+                    Placeable.PlacementScope.d(mod.a(), val.G, val.H);
                 } else {
-                    n0.M_2.i(mod.a(), val.G, val.H, val.F);
+                    Placeable.PlacementScope.i(mod.a(), val.G, val.H, val.F);
                 }
 
                 return Unit.INSTANCE;
             }case 22: {
-                ((p0.V_2)target).z0((a0.o_2)payload);
+                ((NodeCoordinator)target).z0((Canvas)payload);
                 return Unit.INSTANCE;
             }case 23: {
-                q0.z0_2 state = (q0.z0_2)target;
+                ScrollObservationScope state = (ScrollObservationScope)target;
 
-                v0.g_2 startRelay = state.k;
-                v0.g_2 endRelay = state.l;
+                ScrollAxisRange startRelay = state.k;
+                ScrollAxisRange endRelay = state.l;
 
                 // A shift is computed only when both a relay and a previous value exist, so the
                 // first pass records values without reporting movement.
@@ -472,10 +512,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 float endShift = endRelay != null && state.j != null ? ((Number) ((Function0)endRelay.a).invoke()).floatValue() - state.j : 0f;
                 if (startShift != 0f || endShift != 0f) {
                     int x = state.g;
-                    q0.F_2 zMgr = (q0.F_2)payload;
+                    AndroidComposeViewAccessibilityDelegateCompat zMgr = (AndroidComposeViewAccessibilityDelegateCompat)payload;
                     int virtualId = zMgr.J(x);
 
-                    q0.A0_2 info = (q0.A0_2) zMgr.w().get(zMgr.s);
+                    SemanticsNodeWithAdjustedBounds info = (SemanticsNodeWithAdjustedBounds) zMgr.w().get(zMgr.s);
                     if (info != null) {
                         try {
                             AccessibilityNodeInfo ai = zMgr.t;
@@ -487,12 +527,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
 
                     zMgr.j.invalidate();
-                    q0.A0_2 info2 = (q0.A0_2) zMgr.w().get(virtualId);
+                    SemanticsNodeWithAdjustedBounds info2 = (SemanticsNodeWithAdjustedBounds) zMgr.w().get(virtualId);
 
                     if (info2 != null) {
-                        v0.m_2 nodeInfoParent = info2.a;
+                        SemanticsNode nodeInfoParent = info2.a;
                         if (nodeInfoParent != null) {
-                            androidx.compose.ui.node.a_2 parentNode = nodeInfoParent.c;
+                            LayoutNode parentNode = nodeInfoParent.c;
                             if (parentNode != null) {
                                 if (startRelay != null) {
                                     zMgr.v.put(Integer.valueOf(virtualId), startRelay);
@@ -528,21 +568,21 @@ public final class ActionLambda extends Lambda implements Function0 {
                 gt.l(payload);
                 return Unit.INSTANCE;
             }case 26: {
-                I.J_2 reference = n0.L_2.a;
+                StaticProvidableCompositionLocal reference = n0.L_2.a;
                 ((ObjectRef)target).element = p0.f.p((s.J_2)payload, reference);
                 return Unit.INSTANCE;
             }case 27: {
                 return x1.c_2.a((Context)target, ((x1.d_2)payload).a);
             }default: {
-                Z.d_2 bounds = (Z.d_2)target;
+                Rect bounds = (Rect)target;
                 Object result = null;
                 // A non-null bounds value is returned as given; otherwise it is derived from the
                 // coordinates' position, and stays null when there are no coordinates.
                 if (bounds == null) {
-                    n0.q_2 coordinates = ((y.g_2)payload).B0();
+                    LayoutCoordinates coordinates = ((y.g_2)payload).B0();
                     if (coordinates != null) {
-                        long packedOffset =  k2.A_2.V(coordinates.y());
-                        result = S3.l_2.d(Z.c_2.b, packedOffset);
+                        long packedOffset =  IntSizeKt.toSize(coordinates.y());
+                        result = RectKt.Rect(Offset.Zero, packedOffset);
                     }
                 } else {
                     result = bounds;

@@ -3,12 +3,16 @@ package app.rota;
 import app.rota.model.MenuSelectionType;
 import app.rota.model.RecentRota;
 
-import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content of a recently opened rota (id 5): its name, then its link or "Local file".
@@ -25,11 +29,11 @@ public final class RecentRotaContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        I.p_2 composer = (I.p_2) composerObject;
-        d1 typography = (d1) composer.k(e1_2.a);
+        Composer composer = (Composer) composerObject;
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         String source = recentRota.type == MenuSelectionType.REMOTE_LINK ? recentRota.remoteUrl : "Local file";
-        c1.b(recentRota.displayName, androidx.compose.foundation.layout.b_2.f(U.i.a, 12, 4), 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65502);
-        c1.b(source, androidx.compose.foundation.layout.b_2.f(U.i.a, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+        TextKt.Text(recentRota.displayName, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 0, 0, 65502);
+        TextKt.Text(source, PaddingKt.padding(Modifier.Companion, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

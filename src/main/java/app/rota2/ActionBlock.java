@@ -1,6 +1,6 @@
 package app.rota2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -24,6 +24,32 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.platform.AndroidParagraph;
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.android.selection.WordBoundary;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.modifier.ModifierLocalManager;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -107,11 +133,11 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 2:
                 e0.I_2 source = (e0.I_2) target;
                 int expected = source.k;
-                I.f0_2 counter = source.h;
+                MutableIntState counter = source.h;
                 // The counter is bumped only if it still equals the captured value k, so a second
                 // run against the same snapshot leaves it unchanged.
-                if (expected == counter.d()) {
-                    counter.e(counter.d() + 1);
+                if (expected == counter.getIntValue()) {
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -119,94 +145,94 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 4:
                 return ((j0.f) target).B0();
             case 5:
-                n0.C_2 layoutState = ((n0.W_2) target).a();
-                androidx.compose.ui.node.a_2 root = layoutState.g;
-                int childCount = ((K.c_2) root.o()).g.i;
+                LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) target).a();
+                LayoutNode root = layoutState.g;
+                int childCount = ((K.c_2) root.o()).g.size;
                 // When the stored count t differs from the root's current child count, every entry
                 // in map l gets its d flag set, and the root is passed to P only if its delegate's
                 // d flag is clear.
                 if (layoutState.t != childCount) {
                     Iterator it = layoutState.l.entrySet().iterator();
                     while (it.hasNext()) {
-                        ((n0.u_2) ((Map.Entry) it.next()).getValue()).d = true;
+                        ((LayoutNodeSubcompositionsState.NodeState) ((Map.Entry) it.next()).getValue()).d = true;
                     }
                     if (!root.C.d) {
-                        androidx.compose.ui.node.a_2.P(root, false, 3);
+                        LayoutNode.P(root, false, 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                o0.c_2 manager = (o0.c_2) target;
+                ModifierLocalManager manager = (ModifierLocalManager) target;
                 // The flag is cleared first; both node lists and their key lists are read by the
                 // same index, so each pair must stay the same length.
                 manager.f_2 = false;
                 HashSet hashSet = new HashSet();
-                K.f layoutNodes = manager.d;
-                int layoutCount = layoutNodes.i;
-                K.f layoutKeys = manager.e;
+                MutableVector layoutNodes = manager.d;
+                int layoutCount = layoutNodes.size;
+                MutableVector layoutKeys = manager.e;
                 if (layoutCount > 0) {
-                    Object[] layoutArray = layoutNodes.g;
+                    Object[] layoutArray = layoutNodes.content;
                     int layoutIndex = 0;
                     do {
-                        androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) layoutArray[layoutIndex];
-                        o0.g_2 layoutKey = (o0.g_2) layoutKeys.g[layoutIndex];
-                        U.k_2 head = layoutNode.B_3.e;
+                        LayoutNode layoutNode = (LayoutNode) layoutArray[layoutIndex];
+                        ModifierLocal layoutKey = (ModifierLocal) layoutKeys.content[layoutIndex];
+                        Modifier.Node head = layoutNode.B_3.e;
                         if (head.s_3) {
                             // Only nodes whose s_3 flag is set are visited; the set gathers
                             // results so that D0 runs once per distinct node even if several keys
                             // lead to it.
-                            o0.c_2.b(head, layoutKey, hashSet);
+                            ModifierLocalManager.b(head, layoutKey, hashSet);
                         }
                         layoutIndex++;
                     } while (layoutIndex < layoutCount);
                 }
                 // The lists are cleared after the scan, whether or not any node was visited, so
                 // each queued entry is handled by at most one run.
-                layoutNodes.g();
-                layoutKeys.g();
-                K.f modifierNodes = manager.b;
-                int modifierCount = modifierNodes.i;
-                K.f modifierKeys = manager.c;
+                layoutNodes.clear();
+                layoutKeys.clear();
+                MutableVector modifierNodes = manager.b;
+                int modifierCount = modifierNodes.size;
+                MutableVector modifierKeys = manager.c;
                 if (modifierCount > 0) {
-                    Object[] modifierArray = modifierNodes.g;
+                    Object[] modifierArray = modifierNodes.content;
                     int modifierIndex = 0;
                     do {
-                        U.k_2 modifierNode = (p0.c_2) modifierArray[modifierIndex];
-                        o0.g_2 modifierKey = (o0.g_2) modifierKeys.g[modifierIndex];
+                        Modifier.Node modifierNode = (p0.c_2) modifierArray[modifierIndex];
+                        ModifierLocal modifierKey = (ModifierLocal) modifierKeys.content[modifierIndex];
                         if (modifierNode.s_3) {
-                            o0.c_2.b(modifierNode, modifierKey, hashSet);
+                            ModifierLocalManager.b(modifierNode, modifierKey, hashSet);
                         }
                         modifierIndex++;
                     } while (modifierIndex < modifierCount);
                 }
-                modifierNodes.g();
-                modifierKeys.g();
+                modifierNodes.clear();
+                modifierKeys.clear();
                 Iterator it2 = hashSet.iterator();
                 while (it2.hasNext()) {
                     ((p0.c_2) it2.next()).D0();
                 }
                 return Unit.INSTANCE;
             case 7:
-                p0.I_2 layoutDelegate = ((androidx.compose.ui.node.a_2) target).C;
+                LayoutNodeLayoutDelegate layoutDelegate = ((LayoutNode) target).C;
                 layoutDelegate.o.A = true;
-                p0.F_2 lookahead = layoutDelegate.p;
+                LayoutNodeLayoutDelegate.LookaheadPassDelegate lookahead = layoutDelegate.p;
                 if (lookahead != null) {
                     lookahead.w = true;
                 }
                 return Unit.INSTANCE;
             case 8:
-                p0.G_2 passDelegate = (p0.G_2) target;
-                p0.I_2 ownerDelegate = passDelegate.J;
+                LayoutNodeLayoutDelegate.MeasurePassDelegate passDelegate = (LayoutNodeLayoutDelegate.MeasurePassDelegate) target;
+                LayoutNodeLayoutDelegate ownerDelegate = passDelegate.J;
                 // The first pass moves each child's n into m and resets n to Integer.MAX_VALUE, so
                 // a child whose r() is still MAX_VALUE after e() below gets g0() called on it.
                 ownerDelegate.k = 0;
-                K.f children = ownerDelegate.a.t();
-                int childrenCount = children.i;
+                MutableVector children = ownerDelegate.a.t();
+                int childrenCount = children.size;
                 if (childrenCount > 0) {
-                    Object[] childArray = children.g;
+                    Object[] childArray = children.content;
                     int childIndex = 0;
                     do {
-                        p0.G_2 childDelegate = ((androidx.compose.ui.node.a_2) childArray[childIndex]).C.o;
+                        LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) childArray[childIndex]).C.o;
                         childDelegate.m = childDelegate.n;
                         childDelegate.n = Integer.MAX_VALUE;
                         childDelegate.x = false;
@@ -218,26 +244,26 @@ public final class ActionBlock extends Lambda implements Function0 {
                         childIndex++;
                     } while (childIndex < childrenCount);
                 }
-                p0.I_2 ownerDelegate2 = passDelegate.J;
-                K.f children2 = ownerDelegate2.a.t();
-                int children2Count = children2.i;
+                LayoutNodeLayoutDelegate ownerDelegate2 = passDelegate.J;
+                MutableVector children2 = ownerDelegate2.a.t();
+                int children2Count = children2.size;
                 if (children2Count > 0) {
-                    Object[] childArray2 = children2.g;
+                    Object[] childArray2 = children2.content;
                     int childIndex2 = 0;
                     do {
-                        ((androidx.compose.ui.node.a_2) childArray2[childIndex2]).C.o.y.getClass();
+                        ((LayoutNode) childArray2[childIndex2]).C.o.y.getClass();
                         childIndex2++;
                     } while (childIndex2 < children2Count);
                 }
                 passDelegate.I().l0().e();
-                androidx.compose.ui.node.a_2 parentNode = ownerDelegate2.a;
-                K.f children3 = parentNode.t();
-                int children3Count = children3.i;
+                LayoutNode parentNode = ownerDelegate2.a;
+                MutableVector children3 = parentNode.t();
+                int children3Count = children3.size;
                 if (children3Count > 0) {
-                    Object[] childArray3 = children3.g;
+                    Object[] childArray3 = children3.content;
                     int childIndex3 = 0;
                     do {
-                        androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) childArray3[childIndex3];
+                        LayoutNode child = (LayoutNode) childArray3[childIndex3];
                         // A child whose r() no longer matches the m saved in the first pass makes
                         // the parent call H and w.
                         if (child.C.o.m != child.r()) {
@@ -250,13 +276,13 @@ public final class ActionBlock extends Lambda implements Function0 {
                         childIndex3++;
                     } while (childIndex3 < children3Count);
                 }
-                K.f children4 = parentNode.t();
-                int children4Count = children4.i;
+                MutableVector children4 = parentNode.t();
+                int children4Count = children4.size;
                 if (children4Count > 0) {
-                    Object[] childArray4 = children4.g;
+                    Object[] childArray4 = children4.content;
                     int childIndex4 = 0;
                     do {
-                        p0.D_2 alignmentLines = ((androidx.compose.ui.node.a_2) childArray4[childIndex4]).C.o.y;
+                        AlignmentLines alignmentLines = ((LayoutNode) childArray4[childIndex4]).C.o.y;
                         alignmentLines.getClass();
                         // The c flag on each child's alignment-lines object is cleared only after
                         // every comparison above has run.
@@ -266,11 +292,11 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                p0.I_2 nodeDelegate = (p0.I_2) target;
+                LayoutNodeLayoutDelegate nodeDelegate = (LayoutNodeLayoutDelegate) target;
                 nodeDelegate.a().b(nodeDelegate.q);
                 return Unit.INSTANCE;
             case 10:
-                p0.V_2 wrapped = ((p0.V_2) target).q;
+                NodeCoordinator wrapped = ((NodeCoordinator) target).q;
                 if (wrapped != null) {
                     wrapped.K0();
                 }
@@ -285,19 +311,19 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 14:
                 return r.c_2.i(((CoroutineScope) target).getCoroutineContext());
             case 15:
-                r.a0_2 transitionState = (r.a0_2) target;
-                S.u_2 animations = transitionState.g;
+                Transition transitionState = (Transition) target;
+                SnapshotStateList animations = transitionState.g;
                 int size = animations.size();
                 long maxDuration = 0;
                 for (int animationIndex = 0; animationIndex < size; animationIndex++) {
                     // The result is the largest h among the animations and the j values of the
                     // child transitions; with none, it is 0.
-                    maxDuration = Math.max(maxDuration, ((r.X_2) animations.get(animationIndex)).b().h);
+                    maxDuration = Math.max(maxDuration, ((Transition.TransitionAnimationState) animations.get(animationIndex)).b().h);
                 }
-                S.u_2 childTransitions = transitionState.h;
+                SnapshotStateList childTransitions = transitionState.h;
                 int size2 = childTransitions.size();
                 for (int transitionIndex = 0; transitionIndex < size2; transitionIndex++) {
-                    maxDuration = Math.max(maxDuration, ((Number) ((r.a0_2) childTransitions.get(transitionIndex)).j.getValue()).longValue());
+                    maxDuration = Math.max(maxDuration, ((Number) ((Transition) childTransitions.get(transitionIndex)).j.getValue()).longValue());
                 }
                 return Long.valueOf(maxDuration);
             case 16:
@@ -305,12 +331,12 @@ public final class ActionBlock extends Lambda implements Function0 {
                 // Otherwise the view parents are walked upward, and the result is true only if a
                 // ViewGroup on the way asks for delayed child pressed state; the walk stops at the
                 // first non-ViewGroup or null parent.
-                o0.g_2 scrollableContainer = androidx.compose.foundation.gestures.a_2.c;
+                ModifierLocal scrollableContainer = androidx.compose.foundation.gestures.a_2.c;
                 s.x_2 clickable = (s.x_2) target;
                 boolean delayPress = true;
                 if (!((Boolean) clickable.a(scrollableContainer)).booleanValue()) {
                     int tapDelay = s.z_2.b;
-                    ViewParent parent = ((View) p0.f.p(clickable, q0.O_2.f)).getParent();
+                    ViewParent parent = ((View) p0.f.p(clickable, AndroidCompositionLocals_androidKt.f)).getParent();
                     delayPress = false;
                     while (true) {
                         if (parent != null && (parent instanceof ViewGroup)) {
@@ -330,32 +356,32 @@ public final class ActionBlock extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 18:
                 // Looks for the first focus target, either along the delegate chain or among the children.
-                U.k_2 focusNode = (s.K_2) target;
-                U.k_2 current = focusNode.g;
-                K.f branches = null;
+                Modifier.Node focusNode = (s.K_2) target;
+                Modifier.Node current = focusNode.g;
+                MutableVector branches = null;
                 boolean found = false;
                 while (true) {
                     // While current is non-null it follows the delegate chain; a node with exactly
                     // one matching delegate is followed directly, and two or more are pushed on
                     // branches and taken later through p0.f.f.
-                    Y.g_2 direction = Y.g_2.l;
+                    FocusDirection direction = FocusDirection.l;
                     if (current == null) {
                         // When the chain runs out, children are searched depth first with a
                         // 16-slot stack; an unattached start node is rejected with an exception.
-                        U.k_2 start = focusNode.g;
+                        Modifier.Node start = focusNode.g;
                         if (!start.s_3) {
                             throw new IllegalStateException("visitChildren called on an unattached node");
                         }
-                        K.f stack = new K.f(new U.k_2[16]);
-                        U.k_2 firstChild = start.l;
+                        MutableVector stack = new MutableVector(new Modifier.Node[16]);
+                        Modifier.Node firstChild = start.l;
                         if (firstChild == null) {
                             p0.f.b(stack, start);
                         } else {
-                            stack.b(firstChild);
+                            stack.add(firstChild);
                         }
                         search:
-                        while (stack.l()) {
-                            U.k_2 candidate = (U.k_2) stack.n(stack.i - 1);
+                        while (stack.isNotEmpty()) {
+                            Modifier.Node candidate = (Modifier.Node) stack.removeAt(stack.size - 1);
                             // Mask 0x400 on j skips subtrees that hold no matching node; on i_2 it
                             // marks the matching node itself.
                             if ((candidate.j & 0x400) == 0) {
@@ -364,17 +390,18 @@ public final class ActionBlock extends Lambda implements Function0 {
                             }
                             for (; candidate != null; candidate = candidate.l) {
                                 if ((candidate.i_2 & 0x400) != 0) {
-                                    K.f nested = null;
+                                    MutableVector nested = null;
                                     while (candidate != null) {
-                                        if (candidate instanceof Y.n_2) {
-                                            Y.n_2 childTarget = (Y.n_2) candidate;
-                                            // The first Y.n_2 found ends the whole search; flag a
-                                            // in its B0() result picks between the two calls.
+                                        if (candidate instanceof FocusTargetNode) {
+                                            FocusTargetNode childTarget = (FocusTargetNode) candidate;
+                                            // The first FocusTargetNode found ends the whole
+                                            // search; flag a in its B0() result picks between the
+                                            // two calls.
                                             found = childTarget.B0().a ? S3.d_2.s0(childTarget) : i0.c_2.A(childTarget, 7, direction);
                                             break search;
                                         }
-                                        if ((candidate.i_2 & 0x400) != 0 && candidate instanceof p0.m_2) {
-                                            U.k_2 childDelegateNode = ((p0.m_2) candidate).u;
+                                        if ((candidate.i_2 & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                                            Modifier.Node childDelegateNode = ((DelegatingNode) candidate).u;
                                             int childMatches = 0;
                                             for (; childDelegateNode != null; childDelegateNode = childDelegateNode.l) {
                                                 if ((childDelegateNode.i_2 & 0x400) != 0) {
@@ -382,13 +409,13 @@ public final class ActionBlock extends Lambda implements Function0 {
                                                         candidate = childDelegateNode;
                                                     } else {
                                                         if (nested == null) {
-                                                            nested = new K.f(new U.k_2[16]);
+                                                            nested = new MutableVector(new Modifier.Node[16]);
                                                         }
                                                         if (candidate != null) {
-                                                            nested.b(candidate);
+                                                            nested.add(candidate);
                                                             candidate = null;
                                                         }
-                                                        nested.b(childDelegateNode);
+                                                        nested.add(childDelegateNode);
                                                     }
                                                 }
                                             }
@@ -404,9 +431,9 @@ public final class ActionBlock extends Lambda implements Function0 {
                         }
                         break;
                     }
-                    if (!(current instanceof Y.n_2)) {
-                        if ((current.i_2 & 0x400) != 0 && current instanceof p0.m_2) {
-                            U.k_2 delegateNode = ((p0.m_2) current).u;
+                    if (!(current instanceof FocusTargetNode)) {
+                        if ((current.i_2 & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegateNode = ((DelegatingNode) current).u;
                             int matches = 0;
                             for (; delegateNode != null; delegateNode = delegateNode.l) {
                                 if ((delegateNode.i_2 & 0x400) != 0) {
@@ -414,13 +441,13 @@ public final class ActionBlock extends Lambda implements Function0 {
                                         current = delegateNode;
                                     } else {
                                         if (branches == null) {
-                                            branches = new K.f(new U.k_2[16]);
+                                            branches = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
-                                            branches.b(current);
+                                            branches.add(current);
                                             current = null;
                                         }
-                                        branches.b(delegateNode);
+                                        branches.add(delegateNode);
                                     }
                                 }
                             }
@@ -431,7 +458,7 @@ public final class ActionBlock extends Lambda implements Function0 {
                         current = p0.f.f(branches);
                         continue;
                     }
-                    Y.n_2 focusTarget = (Y.n_2) current;
+                    FocusTargetNode focusTarget = (FocusTargetNode) current;
                     if (focusTarget.B0().a) {
                         found = S3.d_2.s0(focusTarget);
                     } else {
@@ -443,43 +470,43 @@ public final class ActionBlock extends Lambda implements Function0 {
             case 19:
                 return (Boolean) ((t.O_2) target).y.invoke();
             case 20:
-                t.p_2 bringIntoView = (t.p_2) target;
+                ContentInViewNode bringIntoView = (ContentInViewNode) target;
                 k0.h_2 requestQueue = bringIntoView.x;
                 while (true) {
                     // Requests are taken from the end of the queue. Each one whose rect is null or
                     // already passes D0 is completed and removed; the loop stops at the first one
                     // that fails D0.
-                    if (!requestQueue.a.l()) {
+                    if (!requestQueue.a.isNotEmpty()) {
                         break;
                     }
-                    K.f requests = requestQueue.a;
-                    if (requests.k()) {
+                    MutableVector requests = requestQueue.a;
+                    if (requests.isEmpty()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    int lastIndex = requests.i - 1;
-                    Z.d_2 requestRect = (Z.d_2) ((t.m_2) requests.g[lastIndex]).a.invoke();
+                    int lastIndex = requests.size - 1;
+                    Rect requestRect = (Rect) ((t.m_2) requests.content[lastIndex]).a.invoke();
                     if (requestRect != null && !bringIntoView.D0(requestRect, bringIntoView.C)) {
                         break;
                     }
-                    ((t.m_2) requests.n(requests.i - 1)).b.n(Unit.INSTANCE);
+                    ((t.m_2) requests.removeAt(requests.size - 1)).b.n(Unit.INSTANCE);
                 }
                 // Flag B is cleared once the focused rect passes the same D0 check.
                 if (bringIntoView.B) {
-                    Z.d_2 focusedRect = bringIntoView.C0();
+                    Rect focusedRect = bringIntoView.C0();
                     if (focusedRect != null && bringIntoView.D0(focusedRect, bringIntoView.C)) {
                         bringIntoView.B = false;
                     }
                 }
-                float scrollDelta = t.p_2.B0(bringIntoView);
+                float scrollDelta = ContentInViewNode.B0(bringIntoView);
                 bringIntoView.E.e = scrollDelta;
                 return Unit.INSTANCE;
             case 21:
-                t.C0_2 scrollable = ((t.j0_2) target).v;
+                ScrollingLogic scrollable = ((ScrollableNode) target).v;
                 s.o0_2 effect = scrollable.c;
                 // True if a.e() is true, the g state is true, or a non-null effect c reports true.
                 return Boolean.valueOf(scrollable.a.e() || ((Boolean) scrollable.g.getValue()).booleanValue() || (effect != null && effect.c()));
             case 22:
-                Y0_2 local = q0.c0_2.e;
+                CompositionLocal local = q0.c0_2.e;
                 p0.f.p((t.v0_2) target, local);
                 return Unit.INSTANCE;
             case 23:
@@ -493,16 +520,16 @@ public final class ActionBlock extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 Map empty = MapsKt.emptyMap();
-                R.j_2 holder = (R.j_2) target;
+                SaveableStateHolder holder = (SaveableStateHolder) target;
                 return new x.E(holder, empty);
             case 25:
-                x0.a_2 paragraph = (x0.a_2) target;
+                AndroidParagraph paragraph = (AndroidParagraph) target;
                 Locale textLocale = paragraph.a.m.getTextLocale();
                 CharSequence text = paragraph.d.d.getText();
-                return new z0.a_2(textLocale, text);
+                return new WordBoundary(textLocale, text);
             default:
-                Layout layout = ((y0.s_2) target).d;
-                return new y0.g_2(layout);
+                Layout layout = ((TextLayout) target).d;
+                return new LayoutHelper(layout);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.rota2;
 
-import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -16,6 +16,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
@@ -37,64 +64,64 @@ public final class CalendarCardContent extends Lambda implements Function3 {
         WeekMenu calendar = this.calendar;
         switch (this.kind) {
             case 0: {
-                v.K_2 rowScope = (v.K_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit 16 of the changed mask set, with bits 1 and 64 clear, means the inputs are
                 // unchanged; drawing is then skipped if the composer allows it.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c1.b(calendar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(calendar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                v.r_2 columnScope = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-                    v.d_2 arrangement = v.i.a;
-                    v.f spacing = new v.f(12);
-                    // Each group started here is closed by one matching r(false) or by the closing
-                    // call after the loop; unbalanced groups corrupt the composition.
-                    composer.S(-483455358);
-                    n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    I.m0_2 localMap = composer.n();
-                    p0.j_2.d.getClass();
-                    p0.n_2 nodeFactory = p0.i.b;
-                    Q.b_2 skippableContent = n0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    Arrangement.Vertical arrangement = Arrangement.a;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
+                    // Each group started here is closed by one matching endReplaceableGroup() or by
+                    // the closing call after the loop; unbalanced groups corrupt the composition.
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compositeKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    I.r_2.N(composer, p0.i.e, measurePolicy);
-                    I.r_2.N(composer, p0.i.d, localMap);
-                    p0.h_2 setCompositeKey = p0.i.f;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key is written again only on first insertion or when it
                     // differs from the stored one.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
+                    B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     String title = calendar.title;
-                    x0.A_2 titleStyle = ((d1) composer.k(e1_2.a)).h;
-                    c1.b(title, null, 0L, 0L, null, C0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // Today and tomorrow are read on every recomposition, so highlights move after
                     // midnight only when this content is drawn again.
                     LocalDate today = LocalDate.now();
                     LocalDate tomorrow = today.plusDays(1L);
-                    composer.S(-1667033293);
+                    composer.startReplaceableGroup(-1667033293);
                     ArrayList days = calendar.days;
                     int index = 0;
                     for (Object item : days) {
@@ -116,46 +143,46 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         // Today, tomorrow and other days each use their own three color-scheme
                         // slots, so every branch opens its own group key.
                         if (date.equals(today)) {
-                            composer.S(1747043183);
-                            Y0_2 localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.k(localColorScheme)).l;
-                            a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.k(localColorScheme)).m;
-                            a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.k(localColorScheme)).j;
-                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            composer.startReplaceableGroup(1747043183);
+                            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                            long containerValue = ((ColorScheme) composer.consume(localColorScheme)).tertiaryContainer;
+                            Color containerColor = new Color(containerValue);
+                            long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onTertiaryContainer;
+                            Color contentColor = new Color(contentValue);
+                            long borderValue = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
+                            Color borderColor = new Color(borderValue);
                             dayColors = new Triple(containerColor, contentColor, borderColor);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         } else if (date.equals(tomorrow)) {
-                            composer.S(1747043444);
-                            Y0_2 localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.k(localColorScheme)).h;
-                            a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.k(localColorScheme)).i;
-                            a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.k(localColorScheme)).f;
-                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            composer.startReplaceableGroup(1747043444);
+                            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                            long containerValue = ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer;
+                            Color containerColor = new Color(containerValue);
+                            long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onSecondaryContainer;
+                            Color contentColor = new Color(contentValue);
+                            long borderValue = ((ColorScheme) composer.consume(localColorScheme)).secondary;
+                            Color borderColor = new Color(borderValue);
                             dayColors = new Triple(containerColor, contentColor, borderColor);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.S(1747043704);
-                            Y0_2 localColorScheme = G.H_2.a;
-                            long containerValue = ((G.F_2) composer.k(localColorScheme)).r;
-                            a0.q_2 containerColor = new a0.q_2(containerValue);
-                            long contentValue = ((G.F_2) composer.k(localColorScheme)).s;
-                            a0.q_2 contentColor = new a0.q_2(contentValue);
-                            long borderValue = ((G.F_2) composer.k(localColorScheme)).A;
-                            a0.q_2 borderColor = new a0.q_2(borderValue);
+                            composer.startReplaceableGroup(1747043704);
+                            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                            long containerValue = ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant;
+                            Color containerColor = new Color(containerValue);
+                            long contentValue = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
+                            Color contentColor = new Color(contentValue);
+                            long borderValue = ((ColorScheme) composer.consume(localColorScheme)).outline;
+                            Color borderColor = new Color(borderValue);
                             dayColors = new Triple(containerColor, contentColor, borderColor);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         }
-                        a0.q_2 containerColor = (a0.q_2) dayColors.getFirst();
-                        a0.q_2 contentColor = (a0.q_2) dayColors.getSecond();
-                        a0.q_2 borderColor = (a0.q_2) dayColors.getThird();
-                        composer.S(-268958239);
-                        long container = containerColor.a;
-                        long content = contentColor.a;
-                        long border = borderColor.a;
+                        Color containerColor = (Color) dayColors.getFirst();
+                        Color contentColor = (Color) dayColors.getSecond();
+                        Color borderColor = (Color) dayColors.getThird();
+                        composer.startReplaceableGroup(-268958239);
+                        long container = containerColor.value;
+                        long content = contentColor.value;
+                        long border = borderColor.value;
                         b4.DayMenu dayShift = day.menu;
                         Unit shown;
                         // Days with a shift are drawn as a day card; a null result means the plain
@@ -163,30 +190,30 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         if (dayShift == null) {
                             shown = null;
                         } else {
-                            l2.RotaCards.DayCard(label, dayShift, null, container, content, new a0.q_2(border), false, composer, 1572928, 4);
+                            l2.RotaCards.DayCard(label, dayShift, null, container, content, new Color(border), false, composer, 1572928, 4);
                             shown = unit;
                         }
-                        composer.r(false);
-                        composer.S(-268958249);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-268958249);
                         if (shown == null) {
-                            G.u_2 cardColors = G.J_2.g(container, content, composer, 0, 12);
-                            a0.I_2 borderBrush = new a0.I_2(border);
-                            s.r_2 borderStroke = new s.r_2(1, borderBrush);
-                            G.J_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, borderStroke,
-                                    Q.g_2.b(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
+                            CardColors cardColors = CardDefaults.cardColors(container, content, composer, 0, 12);
+                            SolidColor borderBrush = new SolidColor(border);
+                            BorderStroke borderStroke = new BorderStroke(1, borderBrush);
+                            CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null, borderStroke,
+                                    ComposableLambdaKt.composableLambda(composer, -1846420175, new StatusIconContent(label, 2)), composer, 196614, 10);
                         }
-                        composer.r(false);
-                        composer.S(-268956883);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-268956883);
                         // Spacing goes between cards only, so none is added after the last day; an
                         // empty list draws only the title.
                         if (index != CollectionsKt.getLastIndex(days)) {
-                            S3.d_2.E(composer, androidx.compose.foundation.layout.c_2.b(U.i.a, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         index = nextIndex;
                     }
                     j3.h_2.k(composer, false, false, true, false);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -1,12 +1,16 @@
 package app.rota2;
 
-import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Both kind values render the same text with the same color; kind only selects the branch.
@@ -32,29 +36,29 @@ public final class CardLambda extends Lambda implements Function3 {
         SetupMessage setupMessage = this.message;
         switch (kind) {
             case 0:
-                v.r_2 column = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                ColumnScope column = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6. The text is drawn unless they equal 16 (only
-                // bit 4 set) and composer.z() returns true.
-                if ((changed & 81) != 16 || !composer.z()) {
+                // bit 4 set) and composer.getSkipping() returns true.
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // setupMessage.text is drawn in the stored color, with 48 passed as the flags
                     // for the first two arguments.
-                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer.k(e1_2.a)).l, composer, 48, 0, 65528);
+                    TextKt.Text(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                v.r_2 column2 = (v.r_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                ColumnScope column2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column2, "$this$Card");
-                if ((changed2 & 81) != 16 || !composer2.z()) {
-                    c1.b(setupMessage.text, androidx.compose.foundation.layout.b_2.e(U.i.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d1) composer2.k(e1_2.a)).l, composer2, 48, 0, 65528);
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
+                    TextKt.Text(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 0, 65528);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

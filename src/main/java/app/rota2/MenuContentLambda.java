@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper that calls MenuContent again with every captured argument. The parameter
@@ -41,12 +44,12 @@ public final class MenuContentLambda extends Lambda implements Function2 {
     public final List recentRotas;
     public final int recentLimit;
     public final y0_2 onRecentRotaSelect;
-    public final U.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public MenuContentLambda(MenuUiState state, Function0 onRetry, Function0 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, Function0 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, U.l_2 modifier, int changed, int changed1, int changed2) {
+    public MenuContentLambda(MenuUiState state, Function0 onRetry, Function0 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, Function0 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
         this.onRetry = onRetry;
@@ -80,13 +83,13 @@ public final class MenuContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final I.p_2 composer = (I.p_2) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 1 ORed in to force recomposition; the other two words
-        // are passed through I.r_2.O unchanged.
-        int updateChangedFlags = I.r_2.O(this.changed | 1);
-        int updateChangeFlags = I.r_2.O(this.changed1);
-        int updateChangeFlags2 = I.r_2.O(this.changed2);
+        // are passed through updateChangedFlags unchanged.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updateChangeFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // Argument order must mirror MenuContent exactly; many neighbouring parameters share a
         // type (three Function0, several e0_2 and String), so a misordering still compiles but
         // wires callbacks to the wrong actions.

@@ -1,13 +1,26 @@
 package app.rota2;
 
-import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.W0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ListKt;
 
 /**
  * Each instance is one two-argument composable lambda body; the kind field alone picks which body
@@ -51,326 +64,326 @@ public final class RotaActionContent extends Lambda implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       switch (kind) {
          case 0: {
-            I.p_2 composer = (I.p_2)composerObject;
-            // Masking with 11 keeps only the bits tested below; a result of exactly 2 together
-            // with composer.z() returning true means M is called and nothing is emitted on this
-            // pass.
+            Composer composer = (Composer)composerObject;
+            // Masking with 11 keeps only the bits tested below; a result of exactly 2 together with
+            // composer.getSkipping() returning true means skipToGroupEnd is called and nothing is
+            // emitted on this pass.
             int changed = ((Number)changedObject).intValue() & 11;
             // Every case repeats this same guard, so a new kind should copy it rather than always
             // emit.
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               // Passing 48 as the final argument matches every other G.P_2.a call here, so the
+               // Passing 48 as the final argument matches every other IconKt.Icon call here, so the
                // content description string is handled the same way for all icons.
-               G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+               IconKt.Icon(ShareKt.getShare(), "Share rota file", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
+               IconKt.Icon(EditKt.getEdit(), "Rename", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+               IconKt.Icon(RefreshKt.getRefresh(), "Reload local copy", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Kinds 3 and 1 render the same icon and label, and so do kinds 4 and 2; they are
                // separate instances only so each call site has its own constant.
-               G.P_2.a(t2.f.D(), "Rename", null, 0L, composer, 48);
+               IconKt.Icon(EditKt.getEdit(), "Rename", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               G.P_2.a(S3.l_2.E(), "Reload local copy", null, 0L, composer, 48);
+               IconKt.Icon(RefreshKt.getRefresh(), "Reload local copy", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               G.P_2.a(a.a_2.I(), "Share rota file", null, 0L, composer, 48);
+               IconKt.Icon(ShareKt.getShare(), "Share rota file", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 6: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               // The trailing 6, 0, 131070 arguments repeat across every plain c1.b label, so only
-               // the text argument varies between these kinds.
-               c1.b("Rename rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               // The trailing 6, 0, 131070 arguments repeat across every plain TextKt.Text label,
+               // so only the text argument varies between these kinds.
+               TextKt.Text("Rename rota", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 7: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Use shared link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 8: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Shared rota link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Shared rota link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 9: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The URL is shown as fixed display text with a placeholder path; nothing here
                // fetches it.
-               c1.b("https://gist.githubusercontent.com/.../raw/rota.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("https://gist.githubusercontent.com/.../raw/rota.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 10: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 11: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Paste JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 12: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Rota JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Rota JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 13: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This short literal is only a preview; the full sample lives in the default
                // branch.
-               c1.b("{ \"schema_version\": \"0.3\", ... }", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("{ \"schema_version\": \"0.3\", ... }", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 14: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               G.P_2.a(a.a_2.I(), "Share link", null, 0L, composer, 48);
+               IconKt.Icon(ShareKt.getShare(), "Share link", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 15: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Lazily builds and caches the "Filled.ContentCopy" icon
-               e0.f cached = l3.a_2.b;
-               e0.f icon = cached;
+               ImageVector cached = ContentCopyKt._contentCopy;
+               ImageVector icon = cached;
                int fillType;
-               a0.I_2 brush;
+               SolidColor brush;
                if (cached == null) {
                   // The icon is sized and viewported at 24 by 24, so every path coordinate below
                   // lies in that 24 unit box.
-                  e0.e_2 builder = new e0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  fillType = e0.G_2.a;
-                  brush = new a0.I_2(a0.q_2.b);
-                  W0_2 path = new W0_2(3);
+                  ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  fillType = VectorKt.DefaultFillType;
+                  brush = new SolidColor(Color.Black);
+                  PathBuilder path = new PathBuilder(3);
                   // Three closed subpaths follow: the rear sheet, the outline of the front sheet,
                   // and the front sheet's inner cutout.
-                  path.h(16.0F, 1.0F);
-                  path.f(4.0F, 1.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.k(14.0F);
-                  path.e(2.0F);
-                  path.f(4.0F, 3.0F);
-                  path.e(12.0F);
-                  path.f(16.0F, 1.0F);
-                  path.c();
-                  path.h(19.0F, 5.0F);
-                  path.f(8.0F, 5.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.k(14.0F);
-                  path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                  path.e(11.0F);
-                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.f(21.0F, 7.0F);
-                  path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.c();
-                  path.h(19.0F, 21.0F);
-                  path.f(8.0F, 21.0F);
-                  path.f(8.0F, 7.0F);
-                  path.e(11.0F);
-                  path.k(14.0F);
-                  path.c();
-                  e0.e_2.a(builder, path.g, brush);
-                  e0.f built = builder.b();
+                  path.moveTo(16.0F, 1.0F);
+                  path.lineTo(4.0F, 1.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.lineTo(4.0F, 3.0F);
+                  path.horizontalLineToRelative(12.0F);
+                  path.lineTo(16.0F, 1.0F);
+                  path.close();
+                  path.moveTo(19.0F, 5.0F);
+                  path.lineTo(8.0F, 5.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(11.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.lineTo(21.0F, 7.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(19.0F, 21.0F);
+                  path.lineTo(8.0F, 21.0F);
+                  path.lineTo(8.0F, 7.0F);
+                  path.horizontalLineToRelative(11.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.close();
+                  ImageVector.Builder.addPath(builder, path.nodes, brush);
+                  ImageVector built = builder.build();
                   // The cache field is written before use, so later calls skip straight to
                   // rendering the stored icon.
-                  l3.a_2.b = built;
+                  ContentCopyKt._contentCopy = built;
                   icon = built;
                }
 
-               G.P_2.a(icon, "Copy link", null, 0L, composer, 48);
+               IconKt.Icon(icon, "Copy link", null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 16: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Kinds 16, 17 and 18 draw the same icon with a null description, so it is left out
                // of accessibility text.
-               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(ListKt.getList(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 17: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(ListKt.getList(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 18: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               G.P_2.a(l2.t_2.d0(), null, null, 0L, composer, 48);
+               IconKt.Icon(ListKt.getList(), null, null, 0L, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 19: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Get a rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Get a rota file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 20: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 21: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               c1.b("Sample copied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Sample copied", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            I.p_2 composer = (I.p_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue() & 11;
-            if (changed == 2 && composer.z()) {
-               composer.M();
+            if (changed == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The style comes from the typography local read through composer.k; the l field is
                // used, the same one as the hint text in RotaHelpContent.
-               x0.A_2 style = ((d1)composer.k(e1_2.a)).l;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
                // The dates here are example values inside display text; the string is shown
                // verbatim for users to copy and is never parsed in this class.
                String sample = RotaViewModel.SAMPLE_ROTA;
-               // Unlike the labels, this call passes a style and C0.q_2.c, and uses 0 and 65470 as
-               // the final flags so those arguments take effect.
-               c1.b(sample, null, 0L, 0L, null, null, C0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
+               // Unlike the labels, this call passes a style and FontFamily.Monospace, and uses 0
+               // and 65470 as the final flags so those arguments take effect.
+               TextKt.Text(sample, null, 0L, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
             }
 
             return Unit.INSTANCE;

@@ -3,20 +3,42 @@ package app.rota2;
 import app.rota.ActionLambda;
 import B.w_2;
 import D.e0_2;
-import G.c1;
-import G.d1;
-import G.e1_2;
-import I.Y0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
 import app.rota.model.MenuSelectionType;
 import l2.MenuScreenKt;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
@@ -49,99 +71,98 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final v.r_2 cardScope = (v.r_2) obj;
-        final I.p_2 composer = (I.p_2) obj2;
+        final ColumnScope cardScope = (ColumnScope) obj;
+        final Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 81 mask the change info; the value 16 with a skipping composer means nothing
         // changed, so the whole body is skipped.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.M();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U.i modifier = U.i.a;
-            final FillElement fillElement = c_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            final FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float verticalPadding = 8;
-            U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 12, verticalPadding);
-            v.d_2 topArrangement = v.i.a;
+            Modifier paddedModifier = PaddingKt.padding(fillElement, 12, verticalPadding);
+            Arrangement.Vertical topArrangement = Arrangement.a;
             float spacing = 6;
-            v.f columnArrangement = new v.f(spacing);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(spacing);
             // Outer column holding the header row and the title texts
-            composer.S(-483455358);
-            n0.G_2 columnPolicy = v.q_2.a(columnArrangement, U.a_2.l, composer);
-            composer.S(-1323940314);
-            int columnHash = composer.P;
-            I.m0_2 columnLocals = composer.n();
-            p0.j_2.d.getClass();
-            p0.n_2 nodeFactory = p0.i.b;
-            Q.b_2 columnContent = n0.T_2.h(paddedModifier);
-            composer.V();
-            // O is true while inserting; a new node is created then, otherwise the existing one is
-            // reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compositeKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(paddedModifier);
+            composer.startReusableNode();
+            // While inserting a new node is created, otherwise the existing one is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i.e;
-            I.r_2.N(composer, setMeasurePolicy, columnPolicy);
-            p0.h_2 setLocals = p0.i.d;
-            I.r_2.N(composer, setLocals, columnLocals);
-            p0.h_2 setHash = p0.i.f;
+            p0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 j3.h_2.i(columnHash, composer, columnHash, setHash);
             }
-            w_2.s(0, columnContent, new I.D0_2(composer), composer, 2058660585);
-            v.c_2 rowArrangement = v.i.e;
-            U.c_2 centerVertically = U.a_2.k;
+            w_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            Arrangement.Horizontal rowArrangement = Arrangement.e;
+            Alignment.Vertical centerVertically = Alignment.Companion.k;
             // Header row: label on one side, action buttons on the other
-            composer.S(693286680);
-            n0.G_2 headerPolicy = v.J_2.a(rowArrangement, centerVertically, composer);
-            composer.S(-1323940314);
-            int headerHash = composer.P;
-            I.m0_2 headerLocals = composer.n();
-            Q.b_2 headerContent = n0.T_2.h(fillElement);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.compositeKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl headerContent = LayoutKt.materializerOf(fillElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            I.r_2.N(composer, setMeasurePolicy, headerPolicy);
-            I.r_2.N(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 j3.h_2.i(headerHash, composer, headerHash, setHash);
             }
-            w_2.s(0, headerContent, new I.D0_2(composer), composer, 2058660585);
-            Y0_2 localTypography = e1_2.a;
-            x0.A_2 labelStyle = ((d1) composer.k(localTypography)).o;
-            c1.b("Loaded rota", null, ((G.F_2) composer.k(G.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            w_2.s(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+            TextKt.Text("Loaded rota", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
             // Action buttons use the same 6 spacing as the outer column.
             float actionSpacing = spacing;
-            v.f actionArrangement = new v.f(actionSpacing);
-            composer.S(693286680);
-            n0.G_2 actionPolicy = v.J_2.a(actionArrangement, centerVertically, composer);
-            composer.S(-1323940314);
-            int actionHash = composer.P;
-            I.m0_2 actionLocals = composer.n();
-            Q.b_2 actionContent = n0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Arrangement.SpacedAligned actionArrangement = new Arrangement.SpacedAligned(actionSpacing);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(actionArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int actionHash = composer.compositeKeyHash;
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl actionContent = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            I.r_2.N(composer, setMeasurePolicy, actionPolicy);
-            I.r_2.N(composer, setLocals, actionLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), actionHash)) {
+            Updater.set(composer, setMeasurePolicy, actionPolicy);
+            Updater.set(composer, setLocals, actionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                 j3.h_2.i(actionHash, composer, actionHash, setHash);
             }
-            w_2.s(0, actionContent, new I.D0_2(composer), composer, 2058660585);
+            w_2.s(0, actionContent, new SkippableUpdater(composer), composer, 2058660585);
             // Each conditional block sits in its own group, so toggling sourceType does not shift
             // the slots of later siblings.
-            composer.S(-815799280);
+            composer.startReplaceableGroup(-815799280);
             MenuSelectionType remoteLink = MenuSelectionType.REMOTE_LINK;
             MenuSelectionType menuSelectionType2 = this.sourceType;
             if (menuSelectionType2 == remoteLink) {
@@ -151,52 +172,52 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
                 if (str2 != null && !StringsKt.isBlank(str2)) {
                     float horizontal = 4;
                     float vertical = 0;
-                    MenuScreenKt.LinkLabel(str2, new v.F_2(horizontal, vertical, horizontal, vertical), composer, 48);
+                    MenuScreenKt.LinkLabel(str2, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), composer, 48);
                 }
             }
-            composer.r(false);
-            composer.S(-815798928);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-815798928);
             // The local file button appears only for LOCAL_FILE sources; the remote and copy
             // buttons are always shown.
             if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
-                U.l_2 localFileSize = c_2.g(modifier, 32);
-                Q.b_2 localFileIcon = MenuScreenSingletons.localFileIcon;
-                G.J_2.c(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
+                Modifier localFileSize = SizeKt.size(modifier, 32);
+                ComposableLambdaImpl localFileIcon = MenuScreenSingletons.localFileIcon;
+                IconButtonKt.IconButton(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             float iconSize = 32;
-            U.l_2 remoteSize = c_2.g(modifier, iconSize);
-            Q.b_2 remoteIcon = MenuScreenSingletons.remoteIcon;
-            G.J_2.c(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
-            U.l_2 copySize = c_2.g(modifier, iconSize);
-            Q.b_2 copyIcon = MenuScreenSingletons.copyIcon;
-            G.J_2.c(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
-            composer.S(-815798091);
+            Modifier remoteSize = SizeKt.size(modifier, iconSize);
+            ComposableLambdaImpl remoteIcon = MenuScreenSingletons.remoteIcon;
+            IconButtonKt.IconButton(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
+            Modifier copySize = SizeKt.size(modifier, iconSize);
+            ComposableLambdaImpl copyIcon = MenuScreenSingletons.copyIcon;
+            IconButtonKt.IconButton(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
+            composer.startReplaceableGroup(-815798091);
             if (menuSelectionType2 == remoteLink) {
                 float buttonVertical = 2;
-                v.F_2 sourcePadding = new v.F_2(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
-                Q.b_2 sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
-                G.J_2.f(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
+                PaddingValuesImpl sourcePadding = new PaddingValuesImpl(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
+                ComposableLambdaImpl sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
+                ButtonKt.TextButton(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             // Delete button padding is 8 horizontal, 2 vertical, while the source button uses 6 by
             // 2.
             float buttonVertical = 2;
             float buttonHorizontal = verticalPadding;
-            v.F_2 deletePadding = new v.F_2(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
-            Q.b_2 deleteLabel = MenuScreenSingletons.deleteLabel;
-            G.J_2.f(this.onDeleteClick, null, false, null, null, null, null, deletePadding, null, deleteLabel, composer, 817889280, 382);
+            PaddingValuesImpl deletePadding = new PaddingValuesImpl(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
+            ComposableLambdaImpl deleteLabel = MenuScreenSingletons.deleteLabel;
+            ButtonKt.TextButton(this.onDeleteClick, null, false, null, null, null, null, deletePadding, null, deleteLabel, composer, 817889280, 382);
             // These two calls close the action row and then the header row, in that order; the
             // last one closes the outer column.
             j3.h_2.k(composer, false, true, false, false);
             j3.h_2.k(composer, false, true, false, false);
-            x0.A_2 titleStyle = ((d1) composer.k(localTypography)).k;
-            C0.k_2 key = C0.k_2.k;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            FontWeight key = FontWeight.k;
             // Title is capped at 2 lines, subtitle at 1 line, and the subtitle is drawn in
             // accentColor.
-            c1.b(this.title, null, 0L, 0L, null, key, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
-            x0.A_2 subtitleStyle = ((d1) composer.k(localTypography)).l;
-            c1.b(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            TextKt.Text(this.title, null, 0L, 0L, null, key, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            TextKt.Text(this.subtitle, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             j3.h_2.k(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,17 +1,43 @@
 package app.rota2;
 
-import G.c1;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.W0_2;
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable body for a label; kind 0 draws an info row, kind 1 a copy button label, and any other
@@ -32,137 +58,137 @@ public final class StatusIconContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                v.r_2 columnScope = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-                    U.c_2 verticalAlignment = U.a_2.k;
-                    v.d_2 arrangement = v.i.a;
-                    v.f spacing = new v.f(12);
-                    composer.S(693286680);
-                    n0.G_2 measurePolicy = v.J_2.a(spacing, verticalAlignment, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    I.m0_2 localMap = composer.n();
-                    p0.j_2.d.getClass();
-                    p0.n_2 nodeFactory = p0.i.b;
-                    Q.b_2 skippableContent = n0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.k;
+                    Arrangement.Vertical arrangement = Arrangement.a;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compositeKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    I.r_2.N(composer, p0.i.e, measurePolicy);
-                    I.r_2.N(composer, p0.i.d, localMap);
-                    p0.h_2 setCompositeKey = p0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
+                    B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     // the filled info icon is built once and cached
-                    e0.f infoIcon = S3.d_2.a_3;
+                    ImageVector infoIcon = InfoKt._info;
                     // Built on first use only and shared afterwards; all later draws reuse the
                     // same icon.
                     if (infoIcon == null) {
                         // The icon is drawn on a 24 by 24 grid; the path is a circle with a bar
                         // below and a dot above.
-                        e0.e_2 builder = new e0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = e0.G_2.a;
-                        a0.I_2 fill = new a0.I_2(a0.q_2.b);
-                        W0_2 path = new W0_2(3);
-                        path.h(12.0F, 2.0F);
-                        ArrayList nodes = path.g;
-                        nodes.add(new e0.k_2(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
-                        path.i(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.i(10.0F, -4.48F, 10.0F, -10.0F);
-                        nodes.add(new e0.p_2(17.52F, 2.0F, 12.0F, 2.0F));
-                        path.c();
-                        path.h(13.0F, 17.0F);
-                        path.e(-2.0F);
-                        path.k(-6.0F);
-                        path.e(2.0F);
-                        path.k(6.0F);
-                        path.c();
-                        path.h(13.0F, 9.0F);
-                        path.e(-2.0F);
-                        path.f(11.0F, 7.0F);
-                        path.e(2.0F);
-                        path.k(2.0F);
-                        path.c();
-                        e0.e_2.a(builder, nodes, fill);
-                        infoIcon = builder.b();
-                        S3.d_2.a_3 = infoIcon;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(12.0F, 2.0F);
+                        ArrayList nodes = path.nodes;
+                        nodes.add(new PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+                        path.close();
+                        path.moveTo(13.0F, 17.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        infoIcon = builder.build();
+                        InfoKt._info = infoIcon;
                     }
                     // A null content description leaves the icon without text for accessibility
                     // services.
-                    G.P_2.a(infoIcon, null, null, 0L, composer, 48);
-                    x0.A_2 bodyStyle = ((d1) composer.k(e1_2.a)).k;
-                    c1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                    IconKt.Icon(infoIcon, null, null, 0L, composer, 48);
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 1: {
-                v.K_2 rowScope = (v.K_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The button shows the label with "Copy " in front, so a label of "link" reads
                     // "Copy link".
-                    c1.b("Copy " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Copy " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                v.r_2 columnScope = (v.r_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-                    v.d_2 arrangement = v.i.a;
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    Arrangement.Vertical arrangement = Arrangement.a;
                     // Lines in this card sit 4 apart, closer than the 12 used in the row and in
                     // the calendar column.
-                    v.f spacing = new v.f(4);
-                    composer.S(-483455358);
-                    n0.G_2 measurePolicy = v.q_2.a(spacing, U.a_2.l, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    I.m0_2 localMap = composer.n();
-                    p0.j_2.d.getClass();
-                    p0.n_2 nodeFactory = p0.i.b;
-                    Q.b_2 skippableContent = n0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compositeKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    p0.n_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    I.r_2.N(composer, p0.i.e, measurePolicy);
-                    I.r_2.N(composer, p0.i.d, localMap);
-                    p0.h_2 setCompositeKey = p0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.w_2.s(0, skippableContent, new I.D0_2(composer), composer, 2058660585);
-                    Y0_2 localTypography = e1_2.a;
-                    x0.A_2 titleStyle = ((d1) composer.k(localTypography)).m;
-                    C0.k_2 fontWeight = C0.k_2.k;
-                    c1.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                    B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
+                    FontWeight fontWeight = FontWeight.k;
+                    TextKt.Text(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                             0, 65502);
-                    c1.b("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((d1) composer.k(localTypography)).k, composer, 6, 0, 65534);
+                    TextKt.Text("No rota recorded for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
                     j3.h_2.k(composer, false, true, false, false);
                 }
                 return unit;

@@ -6,8 +6,7 @@ import app.rota.ActionLambda;
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
 
-import I.p_2;
-import I.r_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -16,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose lambda that calls the theme settings screen again with the exact arguments it
@@ -33,7 +34,7 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
     public final List $items;
     public final RenderStyle $labelStyle;
     public final int $limit;
-    public final U.l_2 $modifier;
+    public final Modifier $modifier;
     public final ThemeMode $mode;
     public final ActionLambda $modeAction;
     public final ActionCallback $onClear;
@@ -54,7 +55,7 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
     public final MenuUiState $viewModel;
     public final RenderStyle $headerStyle;
 
-    public ThemeSettingsContent(MenuUiState viewModel, RenderStyle titleStyle, RenderStyle bodyStyle, ActionBlock actionBlock, ActionCallback onOptionSelected, ActionCallback onModeSelected, ActionLambda optionAction, ActionLambda modeAction, ActionCallback onPaddingChange, ActionCallback onRefresh, RenderStyle iconStyle, RenderStyle labelStyle, RenderStyle valueStyle, ActionCallback onCopy, RenderStyle hintStyle, ThemeOption option, ThemeMode mode, ActionCallback onToggleA, ActionCallback onToggleB, boolean applySystemPadding, ActionCallback onOpenSettings, List items, int limit, ActionCallback onRecentSelect, ActionCallback onClear, RenderStyle headerStyle, ActionCallback onSetSource, U.l_2 modifier, int bits, int bits2, int bits3) {
+    public ThemeSettingsContent(MenuUiState viewModel, RenderStyle titleStyle, RenderStyle bodyStyle, ActionBlock actionBlock, ActionCallback onOptionSelected, ActionCallback onModeSelected, ActionLambda optionAction, ActionLambda modeAction, ActionCallback onPaddingChange, ActionCallback onRefresh, RenderStyle iconStyle, RenderStyle labelStyle, RenderStyle valueStyle, ActionCallback onCopy, RenderStyle hintStyle, ThemeOption option, ThemeMode mode, ActionCallback onToggleA, ActionCallback onToggleB, boolean applySystemPadding, ActionCallback onOpenSettings, List items, int limit, ActionCallback onRecentSelect, ActionCallback onClear, RenderStyle headerStyle, ActionCallback onSetSource, Modifier modifier, int bits, int bits2, int bits3) {
         super(2);
         this.$viewModel = viewModel;
         this.$titleStyle = titleStyle;
@@ -91,13 +92,13 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the first change mask forces the recomposition; the other masks pass
-        // through r_2.O unchanged.
-        int changed = r_2.O(this.$bits | 1);
-        int changed1 = r_2.O(this.$bits2);
-        int changed2 = r_2.O(this.$bits3);
+        // through updateChangedFlags unchanged.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$bits | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$bits2);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$bits3);
         // Argument order must match l2.t_2.m exactly, with the three masks last, after the
         // composer.
         l2.t_2.m(this.$viewModel, this.$titleStyle, this.$bodyStyle, this.$actionBlock, this.$onOptionSelected, this.$onModeSelected, this.$optionAction, this.$modeAction, this.$onPaddingChange, this.$onRefresh, this.$iconStyle, this.$labelStyle, this.$valueStyle, this.$onCopy, this.$hintStyle, this.$option, this.$mode, this.$onToggleA, this.$onToggleB, this.$applySystemPadding, this.$onOpenSettings, this.$items, this.$limit, this.$onRecentSelect, this.$onClear, this.$headerStyle, this.$onSetSource, this.$modifier,

@@ -2,19 +2,18 @@ package app.ui;
 
 import B.L_2;
 
-import G.F_2;
-import G.H_2;
-import G.J_2;
-import G.d1;
-import G.e1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.p_2;
-import I.r0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import a0.C_2;
-import a0.q_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.res.Configuration;
 
@@ -23,28 +22,30 @@ import app.rota.model.ThemeOption;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.O_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.MaterialThemeKt;
 
 public abstract class ThemeColorSchemes {
-    public static final F_2 defaultLightColors = H_2.f(C_2.c(4278239123L), C_2.c(4278204459L), C_2.c(4282210653L), q_2.c, C_2.c(4280630853L), q_2.c, C_2.c(4294245370L), C_2.c(4279444263L), q_2.c, C_2.c(4279444263L), C_2.c(4292339940L), C_2.c(4281025864L), C_2.c(4283394669L), -67626596);
-    public static final F_2 defaultDarkColors = H_2.c(C_2.c(4284933831L), C_2.c(4278199324L), C_2.c(4286292904L), C_2.c(4278983453L), C_2.c(4286891491L), C_2.c(4278195230L), C_2.c(4279114269L), C_2.c(4293128430L), C_2.c(4279576105L), C_2.c(4293128430L), C_2.c(4280500804L), C_2.c(4290959318L), C_2.c(4283132526L));
-    public static final F_2 paletteOneLightColors = H_2.f(C_2.c(4281302347L), q_2.c, C_2.c(4282277702L), q_2.c, C_2.c(4285239153L), q_2.c, C_2.c(4294047474L), C_2.c(4280169254L), C_2.c(4294967295L), C_2.c(4280169254L), C_2.c(4292667357L), C_2.c(4281223733L), C_2.c(4283790170L), -67626596);
-    public static final F_2 paletteOneDarkColors = H_2.c(C_2.c(4286566818L), C_2.c(4278202908L), C_2.c(4288398758L), C_2.c(4278722580L), C_2.c(4288927416L), C_2.c(4278722580L), C_2.c(4279114002L), C_2.c(4293062886L), C_2.c(4279641628L), C_2.c(4293062886L), C_2.c(4281026355L), C_2.c(4291552210L), C_2.c(4284382569L));
-    public static final F_2 paletteTwoLightColors = H_2.f(C_2.c(4291710291L), q_2.c, C_2.c(4293626429L), C_2.c(4282064128L), C_2.c(4286336511L), q_2.c, C_2.c(4294964978L), C_2.c(4281211670L), C_2.c(4294967295L), C_2.c(4281211670L), C_2.c(4294107095L), C_2.c(4284104245L), C_2.c(4287260509L), -67626596);
-    public static final F_2 paletteTwoDarkColors = H_2.c(C_2.c(4294944425L), C_2.c(4282188297L), C_2.c(4294951544L), C_2.c(4282129152L), C_2.c(4291342591L), C_2.c(4280093515L), C_2.c(4279964176L), C_2.c(4294371555L), C_2.c(4280490006L), C_2.c(4294371555L), C_2.c(4282133287L), C_2.c(4293119944L), C_2.c(4287524196L));
-    public static final F_2 paletteThreeLightColors = H_2.f(C_2.c(4279142600L), q_2.c, C_2.c(4279267212L), q_2.c, C_2.c(4282560767L), C_2.c(4278199607L), C_2.c(4294113532L), C_2.c(4279051312L), q_2.c, C_2.c(4279051312L), C_2.c(4292339955L), C_2.c(4280763734L), C_2.c(4284449431L), -67626596);
-    public static final F_2 paletteThreeDarkColors = H_2.c(C_2.c(4285254655L), C_2.c(4278199866L), C_2.c(4286764021L), C_2.c(4278592563L), C_2.c(4284736255L), C_2.c(4278199598L), C_2.c(4278851104L), C_2.c(4293128183L), C_2.c(4279312170L), C_2.c(4293128183L), C_2.c(4280169282L), C_2.c(4291287268L), C_2.c(4284449431L));
-    public static final F_2 paletteFourLightColors = H_2.f(C_2.c(4292238458L), q_2.c, C_2.c(4293565361L), C_2.c(4282126111L), C_2.c(4287392721L), q_2.c, C_2.c(4294833912L), C_2.c(4281276705L), q_2.c, C_2.c(4281276705L), C_2.c(4293843425L), C_2.c(4283447105L), C_2.c(4288445066L), -67626596);
-    public static final F_2 paletteFourDarkColors = H_2.c(C_2.c(4294089911L), C_2.c(4282584100L), C_2.c(4294166231L), C_2.c(4282061089L), C_2.c(4291737087L), C_2.c(4280094011L), C_2.c(4279898390L), C_2.c(4294240493L), C_2.c(4280358685L), C_2.c(4294240493L), C_2.c(4282001970L), C_2.c(4293054167L), C_2.c(4288445066L));
-    public static final F_2 paletteFiveLightColors = H_2.f(C_2.c(4282011276L), q_2.c, C_2.c(4283787666L), q_2.c, C_2.c(4286483905L), C_2.c(4279046955L), C_2.c(4294178043L), C_2.c(4279309348L), q_2.c, C_2.c(4279309348L), C_2.c(4292731121L), C_2.c(4281086026L), C_2.c(4285494418L), -67626596);
-    public static final F_2 paletteFiveDarkColors = H_2.c(C_2.c(4287603967L), C_2.c(4278849576L), C_2.c(4289246950L), C_2.c(4279046955L), C_2.c(4287870463L), C_2.c(4278851119L), C_2.c(4278848792L), C_2.c(4293323519L), C_2.c(4279309863L), C_2.c(4293323519L), C_2.c(4280231225L), C_2.c(4291284197L), C_2.c(4285494418L));
-    public static final F_2 paletteSixLightColors = H_2.f(C_2.c(4291070522L), q_2.c, C_2.c(4287326780L), q_2.c, C_2.c(4288383851L), q_2.c, C_2.c(4294702571L), C_2.c(4280950288L), q_2.c, C_2.c(4280950288L), C_2.c(4293516749L), C_2.c(4283384111L), C_2.c(4287330917L), -67626596);
-    public static final F_2 paletteSixDarkColors = H_2.c(C_2.c(4293968509L), C_2.c(4282001152L), C_2.c(4292259962L), C_2.c(4281147142L), C_2.c(4291277200L), C_2.c(4281016074L), C_2.c(4279701512L), C_2.c(4293911247L), C_2.c(4280227340L), C_2.c(4293911247L), C_2.c(4282002719L), C_2.c(4292922804L), C_2.c(4287330917L));
+    public static final ColorScheme defaultLightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4278239123L), ColorKt.Color(4278204459L), ColorKt.Color(4282210653L), Color.White, ColorKt.Color(4280630853L), Color.White, ColorKt.Color(4294245370L), ColorKt.Color(4279444263L), Color.White, ColorKt.Color(4279444263L), ColorKt.Color(4292339940L), ColorKt.Color(4281025864L), ColorKt.Color(4283394669L), -67626596);
+    public static final ColorScheme defaultDarkColors = ColorSchemeKt.darkColorScheme(ColorKt.Color(4284933831L), ColorKt.Color(4278199324L), ColorKt.Color(4286292904L), ColorKt.Color(4278983453L), ColorKt.Color(4286891491L), ColorKt.Color(4278195230L), ColorKt.Color(4279114269L), ColorKt.Color(4293128430L), ColorKt.Color(4279576105L), ColorKt.Color(4293128430L), ColorKt.Color(4280500804L), ColorKt.Color(4290959318L), ColorKt.Color(4283132526L));
+    public static final ColorScheme paletteOneLightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4281302347L), Color.White, ColorKt.Color(4282277702L), Color.White, ColorKt.Color(4285239153L), Color.White, ColorKt.Color(4294047474L), ColorKt.Color(4280169254L), ColorKt.Color(4294967295L), ColorKt.Color(4280169254L), ColorKt.Color(4292667357L), ColorKt.Color(4281223733L), ColorKt.Color(4283790170L), -67626596);
+    public static final ColorScheme paletteOneDarkColors = ColorSchemeKt.darkColorScheme(ColorKt.Color(4286566818L), ColorKt.Color(4278202908L), ColorKt.Color(4288398758L), ColorKt.Color(4278722580L), ColorKt.Color(4288927416L), ColorKt.Color(4278722580L), ColorKt.Color(4279114002L), ColorKt.Color(4293062886L), ColorKt.Color(4279641628L), ColorKt.Color(4293062886L), ColorKt.Color(4281026355L), ColorKt.Color(4291552210L), ColorKt.Color(4284382569L));
+    public static final ColorScheme paletteTwoLightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4291710291L), Color.White, ColorKt.Color(4293626429L), ColorKt.Color(4282064128L), ColorKt.Color(4286336511L), Color.White, ColorKt.Color(4294964978L), ColorKt.Color(4281211670L), ColorKt.Color(4294967295L), ColorKt.Color(4281211670L), ColorKt.Color(4294107095L), ColorKt.Color(4284104245L), ColorKt.Color(4287260509L), -67626596);
+    public static final ColorScheme paletteTwoDarkColors = ColorSchemeKt.darkColorScheme(ColorKt.Color(4294944425L), ColorKt.Color(4282188297L), ColorKt.Color(4294951544L), ColorKt.Color(4282129152L), ColorKt.Color(4291342591L), ColorKt.Color(4280093515L), ColorKt.Color(4279964176L), ColorKt.Color(4294371555L), ColorKt.Color(4280490006L), ColorKt.Color(4294371555L), ColorKt.Color(4282133287L), ColorKt.Color(4293119944L), ColorKt.Color(4287524196L));
+    public static final ColorScheme paletteThreeLightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4279142600L), Color.White, ColorKt.Color(4279267212L), Color.White, ColorKt.Color(4282560767L), ColorKt.Color(4278199607L), ColorKt.Color(4294113532L), ColorKt.Color(4279051312L), Color.White, ColorKt.Color(4279051312L), ColorKt.Color(4292339955L), ColorKt.Color(4280763734L), ColorKt.Color(4284449431L), -67626596);
+    public static final ColorScheme paletteThreeDarkColors = ColorSchemeKt.darkColorScheme(ColorKt.Color(4285254655L), ColorKt.Color(4278199866L), ColorKt.Color(4286764021L), ColorKt.Color(4278592563L), ColorKt.Color(4284736255L), ColorKt.Color(4278199598L), ColorKt.Color(4278851104L), ColorKt.Color(4293128183L), ColorKt.Color(4279312170L), ColorKt.Color(4293128183L), ColorKt.Color(4280169282L), ColorKt.Color(4291287268L), ColorKt.Color(4284449431L));
+    public static final ColorScheme paletteFourLightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4292238458L), Color.White, ColorKt.Color(4293565361L), ColorKt.Color(4282126111L), ColorKt.Color(4287392721L), Color.White, ColorKt.Color(4294833912L), ColorKt.Color(4281276705L), Color.White, ColorKt.Color(4281276705L), ColorKt.Color(4293843425L), ColorKt.Color(4283447105L), ColorKt.Color(4288445066L), -67626596);
+    public static final ColorScheme paletteFourDarkColors = ColorSchemeKt.darkColorScheme(ColorKt.Color(4294089911L), ColorKt.Color(4282584100L), ColorKt.Color(4294166231L), ColorKt.Color(4282061089L), ColorKt.Color(4291737087L), ColorKt.Color(4280094011L), ColorKt.Color(4279898390L), ColorKt.Color(4294240493L), ColorKt.Color(4280358685L), ColorKt.Color(4294240493L), ColorKt.Color(4282001970L), ColorKt.Color(4293054167L), ColorKt.Color(4288445066L));
+    public static final ColorScheme paletteFiveLightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4282011276L), Color.White, ColorKt.Color(4283787666L), Color.White, ColorKt.Color(4286483905L), ColorKt.Color(4279046955L), ColorKt.Color(4294178043L), ColorKt.Color(4279309348L), Color.White, ColorKt.Color(4279309348L), ColorKt.Color(4292731121L), ColorKt.Color(4281086026L), ColorKt.Color(4285494418L), -67626596);
+    public static final ColorScheme paletteFiveDarkColors = ColorSchemeKt.darkColorScheme(ColorKt.Color(4287603967L), ColorKt.Color(4278849576L), ColorKt.Color(4289246950L), ColorKt.Color(4279046955L), ColorKt.Color(4287870463L), ColorKt.Color(4278851119L), ColorKt.Color(4278848792L), ColorKt.Color(4293323519L), ColorKt.Color(4279309863L), ColorKt.Color(4293323519L), ColorKt.Color(4280231225L), ColorKt.Color(4291284197L), ColorKt.Color(4285494418L));
+    public static final ColorScheme paletteSixLightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4291070522L), Color.White, ColorKt.Color(4287326780L), Color.White, ColorKt.Color(4288383851L), Color.White, ColorKt.Color(4294702571L), ColorKt.Color(4280950288L), Color.White, ColorKt.Color(4280950288L), ColorKt.Color(4293516749L), ColorKt.Color(4283384111L), ColorKt.Color(4287330917L), -67626596);
+    public static final ColorScheme paletteSixDarkColors = ColorSchemeKt.darkColorScheme(ColorKt.Color(4293968509L), ColorKt.Color(4282001152L), ColorKt.Color(4292259962L), ColorKt.Color(4281147142L), ColorKt.Color(4291277200L), ColorKt.Color(4281016074L), ColorKt.Color(4279701512L), ColorKt.Color(4293911247L), ColorKt.Color(4280227340L), ColorKt.Color(4293911247L), ColorKt.Color(4282002719L), ColorKt.Color(4292922804L), ColorKt.Color(4287330917L));
 
     /** The colour scheme of a theme option in light or dark mode, as applyTheme picks it. */
-    public static F_2 colorScheme(ThemeOption themeOption, boolean isDark) {
+    public static ColorScheme colorScheme(ThemeOption themeOption, boolean isDark) {
         // Options 0-2 use the default palette, the others pick their palette's light or dark variant
-        F_2 colorScheme;
+        ColorScheme colorScheme;
         switch (themeOption.ordinal()) {
             // Option 0 follows the effective mode. Options 1 and 2 always use the default
             // light or dark scheme and ignore themeMode completely.
@@ -87,33 +88,33 @@ public abstract class ThemeColorSchemes {
      * Wraps content in a Material colour scheme chosen from the theme option and the effective
      * light or dark mode. Both enums must be non-null.
      */
-    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, Q.b_2 content, p_2 composer, int i) {
+    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, ComposableLambdaImpl content, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(themeOption, "themeOption");
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
-        composer.T(382592995);
+        composer.startRestartGroup(382592995);
         // Each parameter has a 3-bit field in the change mask: bits 14 for themeOption, 112 for
         // themeMode and 896 for content. A field is filled in only when the caller left it as 0.
         // Inside a field, 4, 32 or 256 marks "changed" and 2, 16 or 128 marks "same".
         if ((i & 14) == 0) {
-            dirty = (composer.f(themeOption) ? 4 : 2) | i;
+            dirty = (composer.changed(themeOption) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composer.f(themeMode) ? 32 : 16;
+            dirty |= composer.changed(themeMode) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 731 covers the three fields, and 146 is 2|16|128, meaning all three are unchanged. Only
         // then, and only if the composer allows skipping, is the body skipped.
-        if ((dirty & 731) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // uiMode & 48 keeps the night-mode bits of the configuration. The value 32 means the
             // system is in night mode.
-            int nightMode = ((Configuration) composer.k(O_2.a)).uiMode & 48;
+            int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48;
             boolean isSystemDark = nightMode == 32;
             int modeOrdinal = themeMode.ordinal();
             // Mode 0 follows the system night setting, 1 forces light, 2 forces dark
@@ -129,16 +130,16 @@ public abstract class ThemeColorSchemes {
                     isDark = false;
                 }
             }
-            F_2 colorScheme = colorScheme(themeOption, isDark);
+            ColorScheme colorScheme = colorScheme(themeOption, isDark);
             // Shifting by 3 and masking with 7168 (896 << 3) moves content's change bits into the
             // fourth parameter slot, where content sits in this call.
-            J_2.d(colorScheme, null, (d1) composer.k(e1_2.a), content, composer, (dirty << 3) & 7168);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, (Typography) composer.consume(TypographyKt.LocalTypography), content, composer, (dirty << 3) & 7168);
         }
         // The restart scope re-invokes applyTheme with the same arguments when this scope is
         // invalidated. Without it, the theme would not recompose by itself.
-        r0 scopeUpdateScope = composer.t();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new L_2(themeOption, themeMode, content, i, 5);
+            scopeUpdateScope.block = new L_2(themeOption, themeMode, content, i, 5);
         }
     }
 }

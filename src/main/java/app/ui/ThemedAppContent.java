@@ -2,16 +2,16 @@ package app.ui;
 
 import B.C0_2;
 
-import G.B0_2;
-import G.F_2;
-import G.H_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import I.v_2;
 
-import Q.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import U.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -30,6 +30,7 @@ import v.B_2;
 
 import app.rota2.RotaViewModel;
 import app.rota2.ThemeSettingsViewModel;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ThemedAppContent extends Lambda implements Function2 {
     // 0 renders the main screen, any other value wraps it in a surface
@@ -58,11 +59,11 @@ public final class ThemedAppContent extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     // If the change flags masked by 11 equal 2 and the composer allows skipping,
                     // the previous output is kept and nothing is re-emitted.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                        composer.M();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = MainActivity.stability;
                         MainActivity mainActivity = this.activity;
@@ -74,23 +75,23 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                         C0_2 setThemeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setTheme", "setTheme(Lorg/norleren/data/ThemeOption;)V", 0, 1);
                         C0_2 setModeReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setMode", "setMode(Lorg/norleren/data/ThemeMode;)V", 0, 2);
                         C0_2 setApplySystemPaddingReference = new C0_2(1, (ThemeSettingsViewModel) themeSettingsViewModel.getValue(), ThemeSettingsViewModel.class, "setApplySystemPadding", "setApplySystemPadding(Z)V", 0, 3);
-                        l_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillModifier = SizeKt.FillWholeMaxSize;
                         // Extra padding is added only when applySystemPadding is true; otherwise
                         // the screen just fills the available space.
-                        l_2 modifier = this.applySystemPadding ? i0.c_2.v(fillModifier, new B_2(3, 8)) : fillModifier;
+                        Modifier modifier = this.applySystemPadding ? fillModifier.then(new B_2(3, 8)) : fillModifier;
                         MainScreenKt.MainScreen(rotaViewModel, this.themeOption, this.themeMode, setThemeReference, setModeReference, this.applySystemPadding, setApplySystemPaddingReference, modifier, composer, 8);
                     }
                     return unit;
                 }
             default:
                 {
-                    p_2 composer2 = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                        composer2.M();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The surface colour comes from the current colour scheme, so it follows
                         // whatever applyTheme has provided above this point.
-                        B0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((F_2) composer2.k(H_2.a)).n, 0L, 0.0f, 0.0f, null, g_2.b(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -1843791703, new ThemedAppContent(this.activity, this.themeOption, this.themeMode, this.applySystemPadding, 0)), composer2, 12582918, 122);
                     }
                     return unit;
                 }

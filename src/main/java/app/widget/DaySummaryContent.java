@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -25,7 +29,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         N1.g_2 columnScope = (N1.g_2) p1;
-        I.p_2 columnComposer = (I.p_2) p2;
+        Composer columnComposer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
@@ -33,13 +37,13 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         WidgetState state = this.state;
         String title = state.rotaName;
 
-        long p0 = l2.t_2.p0(16);
+        long p0 = TextUnitKt.getSp(16);
 
         WidgetPalette palette = this.palette;
 
         R1.h_2 titleStyle = palette.titleColor;
 
-        Q1.g_2 style = new Q1.g_2(titleStyle, new J0.n_2(p0), new Q1.b_2(700), null, 120);
+        Q1.g_2 style = new Q1.g_2(titleStyle, new TextUnit(p0), new Q1.b_2(700), null, 120);
         k2.A_2.c(title, null, style, 0, columnComposer, 0, 10);
 
         E1.m_2 columnSpacingModifier = a.a_2.J(8);
@@ -54,7 +58,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
         E1.m_2 modifier = a.a_2.C(E1.k_2.a);
 
-        S3.l_2.e(modifier, 2, 0, Q.g_2.b(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
+        S3.l_2.e(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
 
         E1.m_2 separateSpacingModifier = a.a_2.J(8);
         i0.c_2.e(separateSpacingModifier, columnComposer, 0);
@@ -64,7 +68,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         // The group keys for the two branches differ, so the composer can tell the summary and the
         // fallback apart.
         if (summary != null) {
-            columnComposer.S(2082755490);
+            columnComposer.startReplaceableGroup(2082755490);
 
             R1.h_2 accent;
             if (focus == DayFocus.TODAY) {
@@ -76,9 +80,9 @@ public final class DaySummaryContent extends Lambda implements Function3 {
             E1.m_2 taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
 
             WidgetUiKt.renderTaskList(summary, palette, accent, taskListModifier, columnComposer, 584);
-            columnComposer.r(false);
+            columnComposer.endReplaceableGroup();
         } else {
-            columnComposer.S(2082755885);
+            columnComposer.startReplaceableGroup(2082755885);
             String message = this.state.fallbackMessage;
             // Without a fallback message, the text names the day shown, e.g. with focus TODAY it
             // reads "There is no rota data for today.".
@@ -95,15 +99,15 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
                 message = "There is no rota data for " + dayName + ".";
             }
-            long p01 = l2.t_2.p0(12);
+            long p01 = TextUnitKt.getSp(12);
 
-            J0.n_2 fontSize = new J0.n_2(p01);
+            TextUnit fontSize = new TextUnit(p01);
 
             R1.h_2 textColor = palette.secondaryTextColor;
 
             Q1.g_2 style3 = new Q1.g_2(textColor, fontSize, null, null, 124);
             k2.A_2.c(message, null, style3, 0, columnComposer, 0, 10);
-            columnComposer.r(false);
+            columnComposer.endReplaceableGroup();
         }
 
 

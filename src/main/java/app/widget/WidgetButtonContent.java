@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
@@ -23,34 +26,34 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
         switch (this.index) {
             default: {
                 N1.p_2 rowScope = (N1.p_2) p1;
-                I.p_2 rowComposer = (I.p_2) p2;
+                Composer rowComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
                 // Row chips use 12sp text at weight 500.
-                long p0 = l2.t_2.p0(12);
+                long p0 = TextUnitKt.getSp(12);
 
                 R1.h_2 textStyle = state.chipUnselectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), null, 120);
+                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), null, 120);
 
                 k2.A_2.c(label, null, style, 0, rowComposer, 0, 10);
                 return Unit.INSTANCE;
             }
             case 0: {
                 N1.g_2 columnScope = (N1.g_2) p1;
-                I.p_2 columnComposer = (I.p_2) p2;
+                Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 // Compact column labels use 10sp text at weight 500 with an extra style argument.
-                long p0 = l2.t_2.p0(10);
+                long p0 = TextUnitKt.getSp(10);
 
                 R1.h_2 textStyle = state.chipSelectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new J0.n_2(p0), new Q1.b_2(500), new Q1.c_2(), 104);
+                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), new Q1.c_2(), 104);
 
                 k2.A_2.c(label, null, style, 0, columnComposer, 0, 10);
                 return Unit.INSTANCE;

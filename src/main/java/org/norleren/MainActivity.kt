@@ -1,7 +1,7 @@
 package org.norleren
 
-import I.p_2
-import Q.g_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -27,9 +27,9 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent({ composer, _ ->
-            composer as p_2
+            composer as Composer
             val theme = (themeSettingsViewModel.value as ThemeSettingsViewModel).stateFlow.collectAsState(composer) as ThemeUiState
-            ThemeColorSchemes.applyTheme(theme.option, theme.mode, g_2.b(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
+            ThemeColorSchemes.applyTheme(theme.option, theme.mode, ComposableLambdaKt.composableLambda(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
             Unit
         })
     }

@@ -3,16 +3,21 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ClickableElement;
 
-/** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by I.p_2. */
+/** Plain stand-in: one node of what a composition drew (a layout, a text, a button ...), recorded by Composer. */
 public final class UiNode {
     public final String kind;
     public String text;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
-    /** a layout's n0.G_2 measure policy */
+    /** a layout's MeasurePolicy */
     public Object policy;
-    public U.l_2 modifier;
+    public Modifier modifier;
     /** the leaf's state: a switch's checked flag, a theme's colour scheme, a surface's colour ... */
     public Object value;
     public Object style;
@@ -27,11 +32,11 @@ public final class UiNode {
     }
 
     /** Keeps the modifier; a clickable element in it makes the node clickable. */
-    public void modify(U.l_2 modifier) {
+    public void modify(Modifier modifier) {
         this.modifier = modifier;
-        s.s_2 clickable = find(s.s_2.class);
+        ClickableElement clickable = find(ClickableElement.class);
         if (clickable != null) {
-            onClick = clickable.d;
+            onClick = clickable.onClick;
         }
     }
 
@@ -40,15 +45,15 @@ public final class UiNode {
         return find(modifier, type);
     }
 
-    private static <T> T find(U.l_2 modifier, Class<T> type) {
+    private static <T> T find(Modifier modifier, Class<T> type) {
         if (type.isInstance(modifier)) {
             return type.cast(modifier);
         }
-        if (!(modifier instanceof i0.c_2)) {
+        if (!(modifier instanceof CombinedModifier)) {
             return null;
         }
-        T first = find(((i0.c_2) modifier).a, type);
-        return first != null ? first : find(((i0.c_2) modifier).b, type);
+        T first = find(((CombinedModifier) modifier).outer, type);
+        return first != null ? first : find(((CombinedModifier) modifier).inner, type);
     }
 
     /** The texts of this node and those under it, as a button shows them. */

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-import G.F_2;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -28,14 +28,22 @@ import androidx.compose.ui.node.UiNode;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
- * Plain stand-in for Compose UI's ComposeView: composes its content with I.p_2 and shows the
+ * Plain stand-in for Compose UI's ComposeView: composes its content with Composer and shows the
  * recorded tree as plain Android views; a state write composes it again on the main looper.
  * Dialogs are drawn on top of the content; a drawBehind modifier draws as the view's background.
  */
 public class ComposeView extends FrameLayout {
-    public final I.p_2 composer;
+    public final Composer composer;
     public UiNode tree;
     private Function2 content;
     private boolean pending;
@@ -53,18 +61,18 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
-        composer = new I.p_2(context);
+        composer = new Composer(context);
     }
 
     public void setContent(Function2 content) {
         this.content = content;
-        I.p_2.observe(onStateChange, true);
+        Composer.observe(onStateChange, true);
         render();
     }
 
     /** Stops composing; values the composition remembered are let go. */
     public void disposeComposition() {
-        I.p_2.observe(onStateChange, false);
+        Composer.observe(onStateChange, false);
         content = null;
         composer.dispose();
     }
@@ -74,16 +82,16 @@ public class ComposeView extends FrameLayout {
         removeAllViews();
         ArrayList<Object[]> dialogs = new ArrayList<>();
         ScrollView scroll = new ScrollView(getContext());
-        scroll.addView(build(tree, (F_2) composer.k(G.H_2.a), dialogs));
+        scroll.addView(build(tree, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), dialogs));
         addView(scroll);
         for (int i = 0; i < dialogs.size(); i++) {
             Object[] dialog = dialogs.get(i);
-            F_2 scheme = (F_2) dialog[1];
+            ColorScheme scheme = (ColorScheme) dialog[1];
             FrameLayout scrim = new FrameLayout(getContext());
             scrim.setBackgroundColor(0x99000000);
             scrim.setClickable(true);
             View box = build((UiNode) dialog[0], scheme, dialogs);
-            box.setBackgroundColor((int) scheme.p);
+            box.setBackgroundColor((int) scheme.surface);
             scrim.addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
             addView(scrim);
         }
@@ -93,7 +101,7 @@ public class ComposeView extends FrameLayout {
         return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    private View build(UiNode node, F_2 scheme, ArrayList<Object[]> dialogs) {
+    private View build(UiNode node, ColorScheme scheme, ArrayList<Object[]> dialogs) {
         Context context = getContext();
         View view;
         switch (node.kind) {
@@ -101,11 +109,11 @@ public class ComposeView extends FrameLayout {
             case "icon": {
                 TextView text = new TextView(context);
                 text.setText(node.text);
-                text.setTextColor((int) (node.color != 0 ? node.color : scheme.o));
-                if (node.style instanceof x0.A_2) {
-                    text.setTextSize(((x0.A_2) node.style).a);
+                text.setTextColor((int) (node.color != 0 ? node.color : scheme.onBackground));
+                if (node.style instanceof TextStyle) {
+                    text.setTextSize(((TextStyle) node.style).fontSize);
                 }
-                if (node.value instanceof C0.k_2 && ((C0.k_2) node.value).a >= 600) {
+                if (node.value instanceof FontWeight && ((FontWeight) node.value).weight >= 600) {
                     text.setTypeface(Typeface.DEFAULT_BOLD);
                 }
                 view = text;
@@ -115,8 +123,8 @@ public class ComposeView extends FrameLayout {
                 Button button = new Button(context);
                 button.setText(node.label());
                 button.setAllCaps(false);
-                button.setBackgroundColor((int) scheme.a);
-                button.setTextColor((int) scheme.b);
+                button.setBackgroundColor((int) scheme.primary);
+                button.setTextColor((int) scheme.onPrimary);
                 view = button;
                 break;
             }
@@ -133,7 +141,7 @@ public class ComposeView extends FrameLayout {
                 field.setContentDescription(node.label());
                 field.setHint(node.style instanceof String ? (String) node.style : node.label());
                 field.setText((String) node.value);
-                field.setTextColor((int) scheme.q);
+                field.setTextColor((int) scheme.onSurface);
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -152,17 +160,17 @@ public class ComposeView extends FrameLayout {
                 break;
             }
             default: {
-                if (node.value instanceof F_2) {
-                    scheme = (F_2) node.value;
+                if (node.value instanceof ColorScheme) {
+                    scheme = (ColorScheme) node.value;
                 }
-                n0.G_2 policy = node.policy instanceof n0.G_2 ? (n0.G_2) node.policy : null;
+                MeasurePolicy policy = node.policy instanceof MeasurePolicy ? (MeasurePolicy) node.policy : null;
                 LinearLayout box = new LinearLayout(context);
-                box.setOrientation(policy != null && policy.a ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                if (node.value instanceof F_2 || node.color != 0) {
-                    box.setBackgroundColor((int) (node.color != 0 ? node.color : scheme.n));
+                box.setOrientation(policy != null && policy.row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                if (node.value instanceof ColorScheme || node.color != 0) {
+                    box.setBackgroundColor((int) (node.color != 0 ? node.color : scheme.background));
                 } else if (node.kind.equals("card")) {
-                    G.u_2 colors = (G.u_2) node.value;
-                    box.setBackgroundColor((int) (colors != null && colors.a != 0 ? colors.a : scheme.r));
+                    CardColors colors = (CardColors) node.value;
+                    box.setBackgroundColor((int) (colors != null && colors.containerColor != 0 ? colors.containerColor : scheme.surfaceVariant));
                 }
                 for (UiNode child : node.children) {
                     if (child.kind.equals("dialog")) {
@@ -172,7 +180,7 @@ public class ComposeView extends FrameLayout {
                     View inner = build(child, scheme, dialogs);
                     if (policy != null && box.getChildCount() > 0) {
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        params.setMargins(policy.a ? px(policy.b) : 0, policy.a ? 0 : px(policy.b), 0, 0);
+                        params.setMargins(policy.row ? px(policy.spacing) : 0, policy.row ? 0 : px(policy.spacing), 0, 0);
                         inner.setLayoutParams(params);
                     }
                     box.addView(inner);
@@ -181,9 +189,9 @@ public class ComposeView extends FrameLayout {
                 view = box;
             }
         }
-        androidx.compose.foundation.layout.b_2 padding = node.find(androidx.compose.foundation.layout.b_2.class);
+        PaddingElement padding = node.find(PaddingElement.class);
         if (padding != null) {
-            view.setPadding(px(padding.a), px(padding.b), px(padding.c), px(padding.d));
+            view.setPadding(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
         }
         androidx.compose.ui.draw.DrawBehindElement behind = node.find(androidx.compose.ui.draw.DrawBehindElement.class);
         if (behind != null) {
@@ -191,7 +199,7 @@ public class ComposeView extends FrameLayout {
             view.setBackground(new Drawable() {
                 @Override
                 public void draw(Canvas canvas) {
-                    behind.onDraw.invoke(new c0.e_2(canvas, new RectF(getBounds()), density));
+                    behind.onDraw.invoke(new DrawScope(canvas, new RectF(getBounds()), density));
                 }
 
                 @Override
