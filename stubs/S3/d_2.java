@@ -2,13 +2,9 @@ package S3;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-/** Stand-in under a minified name for a holder that R8 merged: closeFinally, and a focus step of Compose (s0). */
+/** Stand-in under a minified name for a focus step of Compose (s0). */
 public final class d_2 {
     private d_2() {
-    }
-
-    public static void L(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static boolean s0(FocusTargetNode node) {

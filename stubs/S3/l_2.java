@@ -4,14 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in under a minified name for a holder that R8 merged: File.writeText and Glance's Row. */
+/** Stand-in under a minified name for Glance's Row. */
 public final class l_2 {
     private l_2() {
     }
 
-    public static void i0(java.io.File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
-    }
 
     /** Glance's Row */
     public static void e(E1.m_2 modifier, int horizontalAlignment, int verticalAlignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {

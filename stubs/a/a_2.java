@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in under a minified name for a holder that R8 merged: Glance's fillMaxWidth (C) and height (J), and coerceIn. */
+/** Stand-in under a minified name for a holder that R8 merged: Glance's fillMaxWidth (C) and height (J). */
 public final class a_2 {
     private a_2() {
     }
@@ -13,15 +13,5 @@ public final class a_2 {
     /** GlanceModifier.height(dp) */
     public static E1.m_2 J(int dp) {
         return new N1.l_2(new R1.c_2(dp));
-    }
-
-    /** coerceIn */
-    public static int r(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn */
-    public static float q(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -83,6 +83,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.ranges.RangesKt;
 
 /**
  * One no-argument callback class serving many call sites: id picks the branch, and target and
@@ -182,7 +183,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     && (currentState = adjustContainer.d) != null && (currentText = currentState.a.a) != null) {
                                 // The mapped offset is clamped to 0..length so that a mapping past
                                 // the end of the text cannot index outside the paragraph.
-                                int transformed = a.a_2.r(adjustContainer.b.b(offset), 0, currentText.text.length());
+                                int transformed = RangesKt.coerceIn(adjustContainer.b.b(offset), 0, currentText.text.length());
                                 float dragX = Offset.d(layoutResult.d(dragPosition.packedValue));
                                 MultiParagraph paragraph = layoutResult.a;
                                 int line = paragraph.g(transformed);
@@ -190,7 +191,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 float lineEnd = paragraph.j(line);
                                 // Start and end are ordered with min and max because right-to-left
                                 // lines can report a start greater than their end.
-                                float clampedX = a.a_2.q(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                 // The high 32 bits of the packed size hold the width; if the drag
                                 // strays more than half that width beyond the line's horizontal
                                 // extent, the position is dropped. With width 100 and a line

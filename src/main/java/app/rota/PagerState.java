@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the scroll offset, the viewport size and the orientation. Saver keeps only the offset and
@@ -75,6 +76,6 @@ public final class PagerState {
             this.lastBounds = pageBounds;
         }
         // This runs on every call, whether or not the bounds changed.
-        offset.e(a.a_2.q(offset.d(), 0.0f, size));
+        offset.e(RangesKt.coerceIn(offset.d(), 0.0f, size));
     }
 }

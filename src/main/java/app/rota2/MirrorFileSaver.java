@@ -22,6 +22,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * Runs once per call of invoke and returns where the rota JSON was written under Downloads/Roto, or
@@ -93,14 +95,14 @@ public final class MirrorFileSaver extends SuspendLambda implements Function2<Ob
                             writerError = th;
                             throw th;
                         } finally {
-                            S3.d_2.L(outputStreamWriter, writerError);
+                            CloseableKt.closeFinally(outputStreamWriter, writerError);
                         }
                         written = Unit.INSTANCE;
                     } catch (Throwable th) {
                         streamError = th;
                         throw th;
                     } finally {
-                        S3.d_2.L(outputStream, streamError);
+                        CloseableKt.closeFinally(outputStream, streamError);
                     }
                 }
                 // Stays null only when openOutputStream returned null. A failed write throws
@@ -122,7 +124,7 @@ public final class MirrorFileSaver extends SuspendLambda implements Function2<Ob
                     rotaDir.mkdirs();
                 }
                 File file = new File(rotaDir, fileName);
-                S3.l_2.i0(file, json);
+                FilesKt.writeText(file, json, Charsets.UTF_8);
                 // Registers the file so it shows up in media listings.
                 MediaScannerConnection.scanFile(this.application, new String[]{file.getAbsolutePath()}, new String[]{"application/json"}, null);
                 mirrorFileResult = new MirrorFileResult(Uri.fromFile(file).toString(), fileName, "Downloads/Roto/" + fileName);

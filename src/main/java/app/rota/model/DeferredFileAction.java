@@ -12,6 +12,8 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * kind picks the action: 0 writes a file, and any other value does the placement work.
@@ -37,7 +39,7 @@ public final class DeferredFileAction extends Lambda implements Function0 {
                 File file = (File) target;
                 // Writes the content before setting the modified time, so the write does not
                 // overwrite the given timestamp.
-                S3.l_2.i0(file, content);
+                FilesKt.writeText(file, content, Charsets.UTF_8);
                 file.setLastModified(timestamp);
                 return Unit.INSTANCE;
             }
