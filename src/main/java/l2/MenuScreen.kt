@@ -19,7 +19,6 @@ import app.rota.ActionLambda
 import app.rota.model.MenuSelectionType
 import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
-import app.rota2.AppTypography
 import app.rota2.CardLambda
 import app.rota2.DefaultValueProvider
 import app.rota2.IconSlot
@@ -49,6 +48,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.foundation.ClickableElement
+import app.rota2.AppTypography
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -81,9 +81,9 @@ fun MenuContent(
             state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, Color(scheme.secondary), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
             for (note in state.globalNotes) text(composer, note.toString(), typography(composer).bodySmall)
-            textButton(composer, onGenerateClick, AppTypography.textStyle47)
+            textButton(composer, onGenerateClick, AppTypography.clearSelectionButton)
         }
-        textButton(composer, onNextWeekClick, AppTypography.textStyle19)
+        textButton(composer, onNextWeekClick, AppTypography.settingsButton)
         if (recentRotas.isNotEmpty()) {
             item(RecentHeaderItem(recentLimit))
             items(recentRotas.size, ListContent(recentRotas, onRecentRotaSelect.b, 0))
@@ -95,18 +95,18 @@ fun MenuContent(
         val close = { onRemoteClick.shown.value = false; Unit }
         val save = SetTextAction({ close(); onRenameClick(it) }, name, 0)
         AlertDialog(
-            close, { c, _ -> textButton(c as Composer, save, AppTypography.textStyle1); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as Composer, close, AppTypography.textStyle2); Unit },
-            title = AppTypography.textStyle3,
-            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.textStyle4, c as Composer); Unit },
+            close, { c, _ -> textButton(c as Composer, save, AppTypography.saveButton); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, close, AppTypography.cancelButton); Unit },
+            title = AppTypography.renameRota,
+            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.nameLabel, c as Composer); Unit },
         )
         composer.endReplaceableGroup()
     }
     if (sampleCopyPrompt != null) {
         AlertDialog(
-            onReload, { c, _ -> textButton(c as Composer, onRetry, AppTypography.textStyle7); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as Composer, onReload, AppTypography.textStyle8); Unit },
-            title = AppTypography.textStyle9, text = TextLambda(sampleCopyPrompt.locationHint, 0),
+            onReload, { c, _ -> textButton(c as Composer, onRetry, AppTypography.loadNowButton); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, onReload, AppTypography.laterButton); Unit },
+            title = AppTypography.sampleCopied, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
     composer.endRestartGroup()?.block = MenuContentLambda(
@@ -126,8 +126,8 @@ fun MenuScreen(
 ) {
     composer.startRestartGroup(-1548243196)
     AlertDialog(
-        onClose, { c, _ -> textButton(c as Composer, onClose, AppTypography.textStyle5); Unit }, composer,
-        title = AppTypography.textStyle6,
+        onClose, { c, _ -> textButton(c as Composer, onClose, AppTypography.closeButton); Unit }, composer,
+        title = AppTypography.settingsLabel,
         text = ComposableLambdaKt.composableLambda(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
     )
     composer.endRestartGroup()?.block = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
@@ -155,7 +155,7 @@ fun LoadedRotaCard(
     val accent = if (remoteStatus?.isUsingCache == true) ColorKt.Color(0xFFB3261EL) else scheme.primary
     val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
     CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
-    if (enabled) IconButtonKt.IconButton(onClick, null, false, null, null, AppTypography.textStyle38, composer, 0)
+    if (enabled) IconButtonKt.IconButton(onClick, null, false, null, null, AppTypography.copyLinkIcon, composer, 0)
     composer.endRestartGroup()?.block = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
 }
 

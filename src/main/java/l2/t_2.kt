@@ -23,7 +23,6 @@ import app.rota.ActionLambda
 import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
 import app.rota2.ActionBlock
-import app.rota2.AppTypography
 import app.rota2.DashedLineDrawer
 import app.rota2.DefaultValueProvider
 import app.rota2.IconSlot
@@ -37,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.TextButton
+import app.rota2.AppTypography
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -91,10 +91,10 @@ fun m(
         item({ _, c, _ ->
             c as Composer
             Column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f).drawBehind(DashedLineDrawer(scheme.surfaceVariant, scheme.outline)), c) {
-                AppTypography.textStyle44(c, 0)
-                Button(onLoadFile, AppTypography.textStyle10, c)
-                Button(open(showLink), AppTypography.textStyle11, c)
-                Button(open(showPaste), AppTypography.textStyle12, c)
+                AppTypography.getRotaFile(c, 0)
+                Button(onLoadFile, AppTypography.loadRotaFileButton, c)
+                Button(open(showLink), AppTypography.useSharedLinkButton, c)
+                Button(open(showPaste), AppTypography.pasteJsonButton, c)
             }
             Unit
         })
@@ -109,7 +109,7 @@ fun m(
         })
         item({ _, c, _ ->
             c as Composer
-            Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.textStyle18, c)
+            Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.instructionsButton, c)
             if (showHelp.value as Boolean) {
                 CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
             }
@@ -122,8 +122,8 @@ fun m(
             recentLimit, y0_2(22, onRecentLimitChange), slot(onClearRecents), { showSettings.value = false; Unit }, composer, 0,
         )
     }
-    if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.textStyle29, AppTypography.textStyle30, AppTypography.textStyle31, AppTypography.textStyle28)
-    if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.textStyle34, AppTypography.textStyle35, AppTypography.textStyle36, AppTypography.textStyle33)
+    if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.useSharedLink, AppTypography.sharedRotaLink, AppTypography.gistRotaUrl, AppTypography.cancelFallbackButton)
+    if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.pasteJson, AppTypography.rotaJson, AppTypography.schemaExample, AppTypography.cancelSecondaryButton)
     composer.endRestartGroup()?.block = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
 }
 

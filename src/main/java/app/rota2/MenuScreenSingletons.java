@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * 17) hold: the share, rename and reload icons, "Fetch" and "✕".
  */
 public final class MenuScreenSingletons {
-    public static final ComposableLambdaImpl localFileIcon = AppTypography.textStyle13;
-    public static final ComposableLambdaImpl remoteIcon = AppTypography.textStyle14;
-    public static final ComposableLambdaImpl copyIcon = AppTypography.textStyle15;
-    public static final ComposableLambdaImpl sourceSelectLabel = AppTypography.textStyle16;
-    public static final ComposableLambdaImpl deleteLabel = AppTypography.textStyle17;
+    public static final ComposableLambdaImpl localFileIcon = AppTypography.shareRotaFile;
+    public static final ComposableLambdaImpl remoteIcon = AppTypography.renameFile;
+    public static final ComposableLambdaImpl copyIcon = AppTypography.reloadLocalCopy;
+    public static final ComposableLambdaImpl sourceSelectLabel = AppTypography.fetchButton;
+    public static final ComposableLambdaImpl deleteLabel = AppTypography.closeIconButton;
 
     private MenuScreenSingletons() {
     }

@@ -35,7 +35,7 @@ fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: Com
     Row(composer) {
         textButton(composer, "-", { onValueChange(maxOf(1, value - 1)) })
         textButton(composer, "+", { onValueChange(value + 1) })
-        TextButton(onClear, null, false, null, null, null, null, null, null, AppTypography.textStyle39, composer, 0, 0)
+        TextButton(onClear, null, false, null, null, null, null, null, null, AppTypography.clearRecentListButton, composer, 0, 0)
     }
 }
 
