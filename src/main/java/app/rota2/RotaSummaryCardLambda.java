@@ -44,40 +44,40 @@ import androidx.compose.ui.layout.LayoutKt;
  * Card body with three parameters: the card scope, the composer and the changed-flags int.
  */
 public final class RotaSummaryCardLambda extends Lambda implements Function3 {
-    public final e0_2 onCopyClick;
+    public final e0_2 onReloadLocalCopy;
     public final String title;
-    public final e0_2 onDeleteClick;
+    public final e0_2 onClose;
     public final String subtitle;
-    public final String localFilePath;
-    public final ActionLambda onLocalFileClick;
-    public final IconSlot onRemoteClick;
+    public final String link;
+    public final ActionLambda onShare;
+    public final IconSlot onRename;
     public final MenuSelectionType sourceType;
-    public final e0_2 onSourceSelect;
+    public final e0_2 onFetch;
     public final long accentColor;
 
-    public RotaSummaryCardLambda(String str, String str2, long j, MenuSelectionType menuSelectionType, String str3, ActionLambda actionLambda, IconSlot iconSlot, e0_2 contentSlot, e0_2 contentSlot2, e0_2 contentSlot3) {
+    public RotaSummaryCardLambda(String title, String subtitle, long accentColor, MenuSelectionType sourceType, String link, ActionLambda onShare, IconSlot onRename, e0_2 onReloadLocalCopy, e0_2 onFetch, e0_2 onClose) {
         super(3);
-        this.title = str;
-        this.subtitle = str2;
-        this.accentColor = j;
-        this.sourceType = menuSelectionType;
-        this.localFilePath = str3;
-        this.onLocalFileClick = actionLambda;
-        this.onRemoteClick = iconSlot;
-        this.onCopyClick = contentSlot;
-        this.onSourceSelect = contentSlot2;
-        this.onDeleteClick = contentSlot3;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.accentColor = accentColor;
+        this.sourceType = sourceType;
+        this.link = link;
+        this.onShare = onShare;
+        this.onRename = onRename;
+        this.onReloadLocalCopy = onReloadLocalCopy;
+        this.onFetch = onFetch;
+        this.onClose = onClose;
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final ColumnScope cardScope = (ColumnScope) obj;
         final Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 81 mask the change info; the value 16 with a skipping composer means nothing
         // changed, so the whole body is skipped.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -140,8 +140,7 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             TextKt.Text("Loaded rota", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
             // Action buttons use the same 6 spacing as the outer column.
-            float actionSpacing = spacing;
-            Arrangement.SpacedAligned actionArrangement = new Arrangement.SpacedAligned(actionSpacing);
+            Arrangement.SpacedAligned actionArrangement = new Arrangement.SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(actionArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -163,50 +162,47 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
             // Each conditional block sits in its own group, so toggling sourceType does not shift
             // the slots of later siblings.
             composer.startReplaceableGroup(-815799280);
-            MenuSelectionType remoteLink = MenuSelectionType.REMOTE_LINK;
-            MenuSelectionType menuSelectionType2 = this.sourceType;
-            if (menuSelectionType2 == remoteLink) {
-                String str2 = this.localFilePath;
-                // The link label is shown only for a remote source with a non-null path that k0
-                // does not reject.
-                if (str2 != null && !StringsKt.isBlank(str2)) {
+            if (this.sourceType == MenuSelectionType.REMOTE_LINK) {
+                // The link label is shown only for a remote source with a link that is not null
+                // or blank.
+                if (this.link != null && !StringsKt.isBlank(this.link)) {
                     float horizontal = 4;
                     float vertical = 0;
-                    MenuScreenKt.LinkLabel(str2, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), composer, 48);
+                    MenuScreenKt.LinkLabel(this.link, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), composer, 48);
                 }
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-815798928);
-            // The local file button appears only for LOCAL_FILE sources; the remote and copy
+            // The share button appears only for LOCAL_FILE sources; the rename and reload
             // buttons are always shown.
-            if (menuSelectionType2 == MenuSelectionType.LOCAL_FILE) {
-                Modifier localFileSize = SizeKt.size(modifier, 32);
-                ComposableLambdaImpl localFileIcon = MenuScreenSingletons.localFileIcon;
-                IconButtonKt.IconButton(this.onLocalFileClick, localFileSize, false, null, null, localFileIcon, composer, 196656);
+            if (this.sourceType == MenuSelectionType.LOCAL_FILE) {
+                Modifier shareSize = SizeKt.size(modifier, 32);
+                ComposableLambdaImpl shareIcon = MenuScreenSingletons.shareIcon;
+                IconButtonKt.IconButton(this.onShare, shareSize, false, null, null, shareIcon, composer, 196656);
             }
             composer.endReplaceableGroup();
             float iconSize = 32;
-            Modifier remoteSize = SizeKt.size(modifier, iconSize);
-            ComposableLambdaImpl remoteIcon = MenuScreenSingletons.remoteIcon;
-            IconButtonKt.IconButton(this.onRemoteClick, remoteSize, false, null, null, remoteIcon, composer, 196656);
-            Modifier copySize = SizeKt.size(modifier, iconSize);
-            ComposableLambdaImpl copyIcon = MenuScreenSingletons.copyIcon;
-            IconButtonKt.IconButton(this.onCopyClick, copySize, false, null, null, copyIcon, composer, 196656);
+            Modifier renameSize = SizeKt.size(modifier, iconSize);
+            ComposableLambdaImpl renameIcon = MenuScreenSingletons.renameIcon;
+            IconButtonKt.IconButton(this.onRename, renameSize, false, null, null, renameIcon, composer, 196656);
+            Modifier reloadSize = SizeKt.size(modifier, iconSize);
+            ComposableLambdaImpl reloadIcon = MenuScreenSingletons.reloadIcon;
+            IconButtonKt.IconButton(this.onReloadLocalCopy, reloadSize, false, null, null, reloadIcon, composer, 196656);
             composer.startReplaceableGroup(-815798091);
-            if (menuSelectionType2 == remoteLink) {
+            if (this.sourceType == MenuSelectionType.REMOTE_LINK) {
                 float buttonVertical = 2;
-                PaddingValuesImpl sourcePadding = new PaddingValuesImpl(actionSpacing, buttonVertical, actionSpacing, buttonVertical);
-                ComposableLambdaImpl sourceSelectLabel = MenuScreenSingletons.sourceSelectLabel;
-                ButtonKt.TextButton(this.onSourceSelect, null, false, null, null, null, null, sourcePadding, null, sourceSelectLabel, composer, 817889280, 382);
+                PaddingValuesImpl fetchPadding = new PaddingValuesImpl(spacing, buttonVertical, spacing, buttonVertical);
+                ComposableLambdaImpl fetchLabel = MenuScreenSingletons.fetchLabel;
+                ButtonKt.TextButton(this.onFetch, null, false, null, null, null, null, fetchPadding, null, fetchLabel, composer, 817889280, 382);
             }
             composer.endReplaceableGroup();
-            // Delete button padding is 8 horizontal, 2 vertical, while the source button uses 6 by
+            // Close button padding is 8 horizontal, 2 vertical, while the fetch button uses 6 by
             // 2.
             float buttonVertical = 2;
             float buttonHorizontal = verticalPadding;
-            PaddingValuesImpl deletePadding = new PaddingValuesImpl(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
-            ComposableLambdaImpl deleteLabel = MenuScreenSingletons.deleteLabel;
-            ButtonKt.TextButton(this.onDeleteClick, null, false, null, null, null, null, deletePadding, null, deleteLabel, composer, 817889280, 382);
+            PaddingValuesImpl closePadding = new PaddingValuesImpl(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
+            ComposableLambdaImpl closeLabel = MenuScreenSingletons.closeLabel;
+            ButtonKt.TextButton(this.onClose, null, false, null, null, null, null, closePadding, null, closeLabel, composer, 817889280, 382);
             // These two calls close the action row and then the header row, in that order; the
             // last one closes the outer column.
             j3.h_2.k(composer, false, true, false, false);
