@@ -44,7 +44,7 @@ import app.rota2.AppTypography
  * and paste dialogs. The view model's commands come in as bound references: RenderStyle for those
  * without arguments, ActionCallback for the others.
  */
-fun m(
+fun HomeScreen(
     state: MenuUiState,
     onRefresh: RenderStyle,
     onCopySample: RenderStyle,

@@ -19,75 +19,74 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recompose lambda that calls the theme settings screen again with the exact arguments it
- * captured.
+ * Recompose lambda that calls the home screen again with the exact arguments it captured.
  */
 public final class ThemeSettingsContent extends Lambda implements Function2 {
-    public final ActionBlock $actionBlock;
-    public final boolean $applySystemPadding;
-    public final int $bits;
-    public final int $bits2;
-    public final int $bits3;
-    public final RenderStyle $bodyStyle;
-    public final RenderStyle $hintStyle;
-    public final RenderStyle $iconStyle;
-    public final List $items;
-    public final RenderStyle $labelStyle;
-    public final int $limit;
-    public final Modifier $modifier;
-    public final ThemeMode $mode;
-    public final ActionLambda $modeAction;
-    public final ActionCallback $onClear;
-    public final ActionCallback $onCopy;
-    public final ActionCallback $onModeSelected;
-    public final ActionCallback $onOpenSettings;
-    public final ActionCallback $onOptionSelected;
-    public final ActionCallback $onPaddingChange;
-    public final ActionCallback $onRecentSelect;
-    public final ActionCallback $onRefresh;
-    public final ActionCallback $onSetSource;
-    public final ActionCallback $onToggleA;
-    public final ActionCallback $onToggleB;
-    public final ThemeOption $option;
-    public final ActionLambda $optionAction;
-    public final RenderStyle $titleStyle;
-    public final RenderStyle $valueStyle;
-    public final MenuUiState $viewModel;
-    public final RenderStyle $headerStyle;
+    public final ActionBlock onLoadFile;
+    public final boolean applySystemPadding;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final RenderStyle onCopySample;
+    public final RenderStyle onClearSelection;
+    public final RenderStyle onLoadSample;
+    public final List recentRotas;
+    public final RenderStyle onDismissSamplePrompt;
+    public final int recentLimit;
+    public final Modifier modifier;
+    public final ThemeMode themeMode;
+    public final ActionLambda onCopyLink;
+    public final ActionCallback onReloadLocalCopy;
+    public final ActionCallback onDownloadLink;
+    public final ActionCallback onModeChange;
+    public final ActionCallback onRecentLimitChange;
+    public final ActionCallback onThemeChange;
+    public final ActionCallback onApplySystemPaddingChange;
+    public final ActionCallback onOpenRecent;
+    public final ActionCallback onPasteJson;
+    public final ActionCallback onSelectSource;
+    public final ActionCallback onRename;
+    public final ActionCallback onSelectWeek;
+    public final ThemeOption themeOption;
+    public final ActionLambda onShare;
+    public final RenderStyle onRefresh;
+    public final RenderStyle onClearRecents;
+    public final MenuUiState state;
+    public final RenderStyle onDismissMessage;
 
-    public ThemeSettingsContent(MenuUiState viewModel, RenderStyle titleStyle, RenderStyle bodyStyle, ActionBlock actionBlock, ActionCallback onOptionSelected, ActionCallback onModeSelected, ActionLambda optionAction, ActionLambda modeAction, ActionCallback onPaddingChange, ActionCallback onRefresh, RenderStyle iconStyle, RenderStyle labelStyle, RenderStyle valueStyle, ActionCallback onCopy, RenderStyle hintStyle, ThemeOption option, ThemeMode mode, ActionCallback onToggleA, ActionCallback onToggleB, boolean applySystemPadding, ActionCallback onOpenSettings, List items, int limit, ActionCallback onRecentSelect, ActionCallback onClear, RenderStyle headerStyle, ActionCallback onSetSource, Modifier modifier, int bits, int bits2, int bits3) {
+    public ThemeSettingsContent(MenuUiState state, RenderStyle onRefresh, RenderStyle onCopySample, ActionBlock onLoadFile, ActionCallback onThemeChange, ActionCallback onModeChange, ActionLambda onShare, ActionLambda onCopyLink, ActionCallback onApplySystemPaddingChange, ActionCallback onPasteJson, RenderStyle onLoadSample, RenderStyle onDismissSamplePrompt, RenderStyle onClearRecents, ActionCallback onDownloadLink, RenderStyle onClearSelection, ThemeOption themeOption, ThemeMode themeMode, ActionCallback onRename, ActionCallback onSelectWeek, boolean applySystemPadding, ActionCallback onRecentLimitChange, List recentRotas, int recentLimit, ActionCallback onOpenRecent, ActionCallback onReloadLocalCopy, RenderStyle onDismissMessage, ActionCallback onSelectSource, Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
-        this.$viewModel = viewModel;
-        this.$titleStyle = titleStyle;
-        this.$bodyStyle = bodyStyle;
-        this.$actionBlock = actionBlock;
-        this.$onOptionSelected = onOptionSelected;
-        this.$onModeSelected = onModeSelected;
-        this.$optionAction = optionAction;
-        this.$modeAction = modeAction;
-        this.$onPaddingChange = onPaddingChange;
-        this.$onRefresh = onRefresh;
-        this.$iconStyle = iconStyle;
-        this.$labelStyle = labelStyle;
-        this.$valueStyle = valueStyle;
-        this.$onCopy = onCopy;
-        this.$hintStyle = hintStyle;
-        this.$option = option;
-        this.$mode = mode;
-        this.$onToggleA = onToggleA;
-        this.$onToggleB = onToggleB;
-        this.$applySystemPadding = applySystemPadding;
-        this.$onOpenSettings = onOpenSettings;
-        this.$items = items;
-        this.$limit = limit;
-        this.$onRecentSelect = onRecentSelect;
-        this.$onClear = onClear;
-        this.$headerStyle = headerStyle;
-        this.$onSetSource = onSetSource;
-        this.$modifier = modifier;
-        this.$bits = bits;
-        this.$bits2 = bits2;
-        this.$bits3 = bits3;
+        this.state = state;
+        this.onRefresh = onRefresh;
+        this.onCopySample = onCopySample;
+        this.onLoadFile = onLoadFile;
+        this.onThemeChange = onThemeChange;
+        this.onModeChange = onModeChange;
+        this.onShare = onShare;
+        this.onCopyLink = onCopyLink;
+        this.onApplySystemPaddingChange = onApplySystemPaddingChange;
+        this.onPasteJson = onPasteJson;
+        this.onLoadSample = onLoadSample;
+        this.onDismissSamplePrompt = onDismissSamplePrompt;
+        this.onClearRecents = onClearRecents;
+        this.onDownloadLink = onDownloadLink;
+        this.onClearSelection = onClearSelection;
+        this.themeOption = themeOption;
+        this.themeMode = themeMode;
+        this.onRename = onRename;
+        this.onSelectWeek = onSelectWeek;
+        this.applySystemPadding = applySystemPadding;
+        this.onRecentLimitChange = onRecentLimitChange;
+        this.recentRotas = recentRotas;
+        this.recentLimit = recentLimit;
+        this.onOpenRecent = onOpenRecent;
+        this.onReloadLocalCopy = onReloadLocalCopy;
+        this.onDismissMessage = onDismissMessage;
+        this.onSelectSource = onSelectSource;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
     }
 
     @Override // Function2
@@ -96,12 +95,12 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 of the first change mask forces the recomposition; the other masks pass
         // through updateChangedFlags unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$bits | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$bits2);
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$bits3);
-        // Argument order must match l2.t_2.m exactly, with the three masks last, after the
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        // Argument order must match HomeScreen exactly, with the three masks last, after the
         // composer.
-        l2.t_2.m(this.$viewModel, this.$titleStyle, this.$bodyStyle, this.$actionBlock, this.$onOptionSelected, this.$onModeSelected, this.$optionAction, this.$modeAction, this.$onPaddingChange, this.$onRefresh, this.$iconStyle, this.$labelStyle, this.$valueStyle, this.$onCopy, this.$hintStyle, this.$option, this.$mode, this.$onToggleA, this.$onToggleB, this.$applySystemPadding, this.$onOpenSettings, this.$items, this.$limit, this.$onRecentSelect, this.$onClear, this.$headerStyle, this.$onSetSource, this.$modifier,
+        l2.t_2.HomeScreen(this.state, this.onRefresh, this.onCopySample, this.onLoadFile, this.onThemeChange, this.onModeChange, this.onShare, this.onCopyLink, this.onApplySystemPaddingChange, this.onPasteJson, this.onLoadSample, this.onDismissSamplePrompt, this.onClearRecents, this.onDownloadLink, this.onClearSelection, this.themeOption, this.themeMode, this.onRename, this.onSelectWeek, this.applySystemPadding, this.onRecentLimitChange, this.recentRotas, this.recentLimit, this.onOpenRecent, this.onReloadLocalCopy, this.onDismissMessage, this.onSelectSource, this.modifier,
                 composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }
