@@ -30,7 +30,7 @@ import app.rota2.MenuUiState
 import app.rota2.ResetFlagEffect
 import app.rota2.RotaHelpContent
 import app.rota2.TextFieldHost
-import app.rota2.ThemeSettingsContent
+import app.rota2.HomeScreenLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingKt
@@ -124,7 +124,7 @@ fun HomeScreen(
     }
     if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.useSharedLink, AppTypography.sharedRotaLink, AppTypography.gistRotaUrl, AppTypography.cancelFallbackButton)
     if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.pasteJson, AppTypography.rotaJson, AppTypography.schemaExample, AppTypography.cancelSecondaryButton)
-    composer.endRestartGroup()?.block = ThemeSettingsContent(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
+    composer.endRestartGroup()?.block = HomeScreenLambda(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
 }
 
 /** The dialog that takes a shared link (variant 1) or rota JSON (variant 0) and hands it to onSave. */

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Recompose lambda that calls the home screen again with the exact arguments it captured.
  */
-public final class ThemeSettingsContent extends Lambda implements Function2 {
+public final class HomeScreenLambda extends Lambda implements Function2 {
     public final ActionBlock onLoadFile;
     public final boolean applySystemPadding;
     public final int changed;
@@ -54,7 +54,7 @@ public final class ThemeSettingsContent extends Lambda implements Function2 {
     public final MenuUiState state;
     public final RenderStyle onDismissMessage;
 
-    public ThemeSettingsContent(MenuUiState state, RenderStyle onRefresh, RenderStyle onCopySample, ActionBlock onLoadFile, ActionCallback onThemeChange, ActionCallback onModeChange, ActionLambda onShare, ActionLambda onCopyLink, ActionCallback onApplySystemPaddingChange, ActionCallback onPasteJson, RenderStyle onLoadSample, RenderStyle onDismissSamplePrompt, RenderStyle onClearRecents, ActionCallback onDownloadLink, RenderStyle onClearSelection, ThemeOption themeOption, ThemeMode themeMode, ActionCallback onRename, ActionCallback onSelectWeek, boolean applySystemPadding, ActionCallback onRecentLimitChange, List recentRotas, int recentLimit, ActionCallback onOpenRecent, ActionCallback onReloadLocalCopy, RenderStyle onDismissMessage, ActionCallback onSelectSource, Modifier modifier, int changed, int changed1, int changed2) {
+    public HomeScreenLambda(MenuUiState state, RenderStyle onRefresh, RenderStyle onCopySample, ActionBlock onLoadFile, ActionCallback onThemeChange, ActionCallback onModeChange, ActionLambda onShare, ActionLambda onCopyLink, ActionCallback onApplySystemPaddingChange, ActionCallback onPasteJson, RenderStyle onLoadSample, RenderStyle onDismissSamplePrompt, RenderStyle onClearRecents, ActionCallback onDownloadLink, RenderStyle onClearSelection, ThemeOption themeOption, ThemeMode themeMode, ActionCallback onRename, ActionCallback onSelectWeek, boolean applySystemPadding, ActionCallback onRecentLimitChange, List recentRotas, int recentLimit, ActionCallback onOpenRecent, ActionCallback onReloadLocalCopy, RenderStyle onDismissMessage, ActionCallback onSelectSource, Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
         this.onRefresh = onRefresh;
