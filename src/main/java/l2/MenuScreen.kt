@@ -52,48 +52,44 @@ import app.rota2.AppTypography
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
- * the coverage note (subtitle), today, tomorrow, the week calendar, the notes and "Clear
- * selection"; "Settings"; the recently opened rotas; the rename and "Sample copied" dialogs.
- * Roles as l2.t_2.m hands them in: onRetry "Load now", onReload "Later", onCreateClick copy the
- * link, onMenuSelect pick a week, onRenameClick rename, onDeleteClick the card's close, onTodayClick
- * reload the local copy, onGenerateClick "Clear selection", onOpenRotaClick fetch,
- * onChangeSourceClick dismiss the message, onShareClick share, onRemoteClick open the rename
- * dialog, onNextWeekClick open the settings, onRecentRotaSelect open a recent rota.
+ * the coverage note, today, tomorrow, the week calendar, the notes and "Clear selection";
+ * "Settings"; the recently opened rotas; the rename and "Sample copied" dialogs. onClose is the
+ * card's close, renameDialog opens the rename dialog.
  */
 fun MenuContent(
-    state: MenuUiState, onRetry: () -> Any?, onReload: () -> Any?, onCreateClick: ActionLambda, onMenuSelect: y0_2, onRenameClick: y0_2,
-    onDeleteClick: e0_2, onTodayClick: e0_2, onGenerateClick: () -> Any?, onOpenRotaClick: e0_2, onChangeSourceClick: e0_2,
-    onShareClick: ActionLambda, onRemoteClick: IconSlot, title: String, subtitle: String?, sourceType: MenuSelectionType?, link: String?,
-    remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onNextWeekClick: () -> Any?,
-    recentRotas: List<*>, recentLimit: Int, onRecentRotaSelect: y0_2, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
+    state: MenuUiState, onLoadSample: () -> Any?, onDismissSamplePrompt: () -> Any?, onCopyLink: ActionLambda, onSelectWeek: y0_2, onRename: y0_2,
+    onClose: e0_2, onReloadLocalCopy: e0_2, onClearSelection: () -> Any?, onRefresh: e0_2, onDismissMessage: e0_2,
+    onShare: ActionLambda, renameDialog: IconSlot, rotaName: String, coverageMessage: String?, sourceType: MenuSelectionType?, remoteUrl: String?,
+    remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onOpenSettings: () -> Any?,
+    recentRotas: List<*>, recentLimit: Int, onOpenRecent: y0_2, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
     composer.startRestartGroup(1571012388)
     val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     LazyColumn(modifier, 12f, composer) {
         if (setupMessage != null) {
             val color = if (setupMessage.isError) ColorKt.Color(0xFFB3261EL) else scheme.onBackground
-            CardKt.Card(SizeKt.FillWholeMaxWidth.then(ClickableElement(true, null, null, onChangeSourceClick)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
+            CardKt.Card(SizeKt.FillWholeMaxWidth.then(ClickableElement(true, null, null, onDismissMessage)), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1744361271, CardLambda(setupMessage, color, if (setupMessage.isError) 0 else 1)), composer, 0, 0)
         }
         if (sourceType != null) {
-            LoadedRotaCard(title, sourceType, remoteStatus, onCreateClick, state, onTodayClick, onDeleteClick, onShareClick, !link.isNullOrBlank(), onOpenRotaClick, onRemoteClick, composer, 0, 0)
-            if (subtitle != null) CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(subtitle, 0)), composer, 0, 0)
+            LoadedRotaCard(rotaName, sourceType, remoteStatus, onCopyLink, state, onReloadLocalCopy, onClose, onShare, !remoteUrl.isNullOrBlank(), onRefresh, renameDialog, composer, 0, 0)
+            if (coverageMessage != null) CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(coverageMessage, 0)), composer, 0, 0)
             state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.tertiaryContainer, scheme.onTertiaryContainer, Color(scheme.tertiary), true, composer, 0, 4) }
             state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, Color(scheme.secondary), true, composer, 0, 4) }
-            CalendarView(state.weekMenus, state.selectedWeekMenu, onMenuSelect.b as C0_2, null, null, composer, 0)
+            CalendarView(state.weekMenus, state.selectedWeekMenu, onSelectWeek.b as C0_2, null, null, composer, 0)
             for (note in state.globalNotes) text(composer, note.toString(), typography(composer).bodySmall)
-            textButton(composer, onGenerateClick, AppTypography.clearSelectionButton)
+            textButton(composer, onClearSelection, AppTypography.clearSelectionButton)
         }
-        textButton(composer, onNextWeekClick, AppTypography.settingsButton)
+        textButton(composer, onOpenSettings, AppTypography.settingsButton)
         if (recentRotas.isNotEmpty()) {
             item(RecentHeaderItem(recentLimit))
-            items(recentRotas.size, ListContent(recentRotas, onRecentRotaSelect.b, 0))
+            items(recentRotas.size, ListContent(recentRotas, onOpenRecent.b, 0))
         }
     }
-    if (onRemoteClick.shown.value == true) {
+    if (renameDialog.shown.value == true) {
         composer.startReplaceableGroup(-1060913450)
         val name = remember(composer, DefaultValueProvider.EMPTY_TEXT) as MutableState
-        val close = { onRemoteClick.shown.value = false; Unit }
-        val save = SetTextAction({ close(); onRenameClick(it) }, name, 0)
+        val close = { renameDialog.shown.value = false; Unit }
+        val save = SetTextAction({ close(); onRename(it) }, name, 0)
         AlertDialog(
             close, { c, _ -> textButton(c as Composer, save, AppTypography.saveButton); Unit }, composer,
             dismissButton = { c, _ -> textButton(c as Composer, close, AppTypography.cancelButton); Unit },
@@ -104,15 +100,15 @@ fun MenuContent(
     }
     if (sampleCopyPrompt != null) {
         AlertDialog(
-            onReload, { c, _ -> textButton(c as Composer, onRetry, AppTypography.loadNowButton); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as Composer, onReload, AppTypography.laterButton); Unit },
+            onDismissSamplePrompt, { c, _ -> textButton(c as Composer, onLoadSample, AppTypography.loadNowButton); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, onDismissSamplePrompt, AppTypography.laterButton); Unit },
             title = AppTypography.sampleCopied, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
     composer.endRestartGroup()?.block = MenuContentLambda(
-        state, onRetry, onReload, onCreateClick, onMenuSelect, onRenameClick, onDeleteClick, onTodayClick, onGenerateClick, onOpenRotaClick,
-        onChangeSourceClick, onShareClick, onRemoteClick, title, subtitle, sourceType, link, remoteStatus, setupMessage, sampleCopyPrompt,
-        onNextWeekClick, recentRotas, recentLimit, onRecentRotaSelect, modifier, changed, changed1, changed2,
+        state, onLoadSample, onDismissSamplePrompt, onCopyLink, onSelectWeek, onRename, onClose, onReloadLocalCopy, onClearSelection, onRefresh,
+        onDismissMessage, onShare, renameDialog, rotaName, coverageMessage, sourceType, remoteUrl, remoteStatus, setupMessage, sampleCopyPrompt,
+        onOpenSettings, recentRotas, recentLimit, onOpenRecent, modifier, changed, changed1, changed2,
     )
 }
 
@@ -136,12 +132,12 @@ fun MenuScreen(
 /**
  * The loaded rota's card (RotaSummaryCardLambda): its name, and as subtitle the file's name or when
  * the link was last synced (in the error colour when the cached copy shows). Buttons: share
- * (local files), rename, reload the local copy (onPrimaryAction), fetch (onRefresh, linked rotas)
- * and close (onSecondaryAction); when enabled, a "Copy link" icon (onClick) follows the card.
+ * (local files), rename, reload the local copy, fetch (onRefresh, linked rotas) and close; when
+ * showCopyLink is set, a "Copy link" icon follows the card.
  */
 fun LoadedRotaCard(
-    label: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onClick: () -> Any?, state: MenuUiState, onPrimaryAction: e0_2,
-    onSecondaryAction: e0_2, onLocalFileClick: ActionLambda, enabled: Boolean, onRefresh: () -> Any?, onRemoteClick: IconSlot,
+    rotaName: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onCopyLink: () -> Any?, state: MenuUiState, onReloadLocalCopy: e0_2,
+    onClose: e0_2, onShare: ActionLambda, showCopyLink: Boolean, onRefresh: () -> Any?, onRename: IconSlot,
     composer: Composer, changed: Int, changed1: Int,
 ) {
     composer.startRestartGroup(-2084717306)
@@ -153,10 +149,10 @@ fun LoadedRotaCard(
         else -> "Last synced $synced"
     }
     val accent = if (remoteStatus?.isUsingCache == true) ColorKt.Color(0xFFB3261EL) else scheme.primary
-    val body = RotaSummaryCardLambda(label, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onLocalFileClick, onRemoteClick, onPrimaryAction, slot(onRefresh), onSecondaryAction)
+    val body = RotaSummaryCardLambda(rotaName, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onShare, onRename, onReloadLocalCopy, slot(onRefresh), onClose)
     CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
-    if (enabled) IconButtonKt.IconButton(onClick, null, false, null, null, AppTypography.copyLinkIcon, composer, 0)
-    composer.endRestartGroup()?.block = MenuItemLambda(label, sourceType, remoteStatus, onClick, state, onPrimaryAction, onSecondaryAction, onLocalFileClick, enabled, onRefresh, onRemoteClick, changed, changed1)
+    if (showCopyLink) IconButtonKt.IconButton(onCopyLink, null, false, null, null, AppTypography.copyLinkIcon, composer, 0)
+    composer.endRestartGroup()?.block = MenuItemLambda(rotaName, sourceType, remoteStatus, onCopyLink, state, onReloadLocalCopy, onClose, onShare, showCopyLink, onRefresh, onRename, changed, changed1)
 }
 
 /** The rota's link, in small type, on one line. */

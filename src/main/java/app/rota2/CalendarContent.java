@@ -33,7 +33,7 @@ public final class CalendarContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting bit 1 of the changed flags forces this call to recompose instead of skipping.
+        // Setting bit 0 of the changed flags forces this call to recompose instead of skipping.
         l2.RotaCards.CalendarView(this.days, this.calendar, this.colors, this.shapes, this.scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

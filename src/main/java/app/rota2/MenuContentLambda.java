@@ -21,60 +21,60 @@ import androidx.compose.ui.Modifier;
  */
 public final class MenuContentLambda extends Lambda implements Function2 {
     public final MenuUiState state;
-    public final Function0 onRetry;
-    public final Function0 onReload;
-    public final ActionLambda onCreateClick;
-    public final y0_2 onMenuSelect;
-    public final y0_2 onRenameClick;
-    public final e0_2 onDeleteClick;
-    public final e0_2 onTodayClick;
-    public final Function0 onGenerateClick;
-    public final e0_2 onOpenRotaClick;
-    public final e0_2 onChangeSourceClick;
-    public final ActionLambda onShareClick;
-    public final IconSlot onRemoteClick;
-    public final String title;
-    public final String subtitle;
+    public final Function0 onLoadSample;
+    public final Function0 onDismissSamplePrompt;
+    public final ActionLambda onCopyLink;
+    public final y0_2 onSelectWeek;
+    public final y0_2 onRename;
+    public final e0_2 onClose;
+    public final e0_2 onReloadLocalCopy;
+    public final Function0 onClearSelection;
+    public final e0_2 onRefresh;
+    public final e0_2 onDismissMessage;
+    public final ActionLambda onShare;
+    public final IconSlot renameDialog;
+    public final String rotaName;
+    public final String coverageMessage;
     public final MenuSelectionType sourceType;
-    public final String link;
+    public final String remoteUrl;
     public final RemoteStatusUi remoteStatus;
     public final SetupMessage setupMessage;
     public final SampleCopyOutcome sampleCopyPrompt;
-    public final Function0 onNextWeekClick;
+    public final Function0 onOpenSettings;
     public final List recentRotas;
     public final int recentLimit;
-    public final y0_2 onRecentRotaSelect;
+    public final y0_2 onOpenRecent;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public MenuContentLambda(MenuUiState state, Function0 onRetry, Function0 onReload, ActionLambda onCreateClick, y0_2 onMenuSelect, y0_2 onRenameClick, e0_2 onDeleteClick, e0_2 onTodayClick, Function0 onGenerateClick, e0_2 onOpenRotaClick, e0_2 onChangeSourceClick, ActionLambda onShareClick, IconSlot onRemoteClick, String title, String subtitle, MenuSelectionType sourceType, String link, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onNextWeekClick, List recentRotas, int recentLimit, y0_2 onRecentRotaSelect, Modifier modifier, int changed, int changed1, int changed2) {
+    public MenuContentLambda(MenuUiState state, Function0 onLoadSample, Function0 onDismissSamplePrompt, ActionLambda onCopyLink, y0_2 onSelectWeek, y0_2 onRename, e0_2 onClose, e0_2 onReloadLocalCopy, Function0 onClearSelection, e0_2 onRefresh, e0_2 onDismissMessage, ActionLambda onShare, IconSlot renameDialog, String rotaName, String coverageMessage, MenuSelectionType sourceType, String remoteUrl, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onOpenSettings, List recentRotas, int recentLimit, y0_2 onOpenRecent, Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
-        this.onRetry = onRetry;
-        this.onReload = onReload;
-        this.onCreateClick = onCreateClick;
-        this.onMenuSelect = onMenuSelect;
-        this.onRenameClick = onRenameClick;
-        this.onDeleteClick = onDeleteClick;
-        this.onTodayClick = onTodayClick;
-        this.onGenerateClick = onGenerateClick;
-        this.onOpenRotaClick = onOpenRotaClick;
-        this.onChangeSourceClick = onChangeSourceClick;
-        this.onShareClick = onShareClick;
-        this.onRemoteClick = onRemoteClick;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.onLoadSample = onLoadSample;
+        this.onDismissSamplePrompt = onDismissSamplePrompt;
+        this.onCopyLink = onCopyLink;
+        this.onSelectWeek = onSelectWeek;
+        this.onRename = onRename;
+        this.onClose = onClose;
+        this.onReloadLocalCopy = onReloadLocalCopy;
+        this.onClearSelection = onClearSelection;
+        this.onRefresh = onRefresh;
+        this.onDismissMessage = onDismissMessage;
+        this.onShare = onShare;
+        this.renameDialog = renameDialog;
+        this.rotaName = rotaName;
+        this.coverageMessage = coverageMessage;
         this.sourceType = sourceType;
-        this.link = link;
+        this.remoteUrl = remoteUrl;
         this.remoteStatus = remoteStatus;
         this.setupMessage = setupMessage;
         this.sampleCopyPrompt = sampleCopyPrompt;
-        this.onNextWeekClick = onNextWeekClick;
+        this.onOpenSettings = onOpenSettings;
         this.recentRotas = recentRotas;
         this.recentLimit = recentLimit;
-        this.onRecentRotaSelect = onRecentRotaSelect;
+        this.onOpenRecent = onOpenRecent;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -85,7 +85,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only the first flag word gets bit 1 ORed in to force recomposition; the other two words
+        // Only the first flag word gets bit 0 ORed in to force recomposition; the other two words
         // are passed through updateChangedFlags unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updateChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
@@ -93,7 +93,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
         // Argument order must mirror MenuContent exactly; many neighbouring parameters share a
         // type (three Function0, several e0_2 and String), so a misordering still compiles but
         // wires callbacks to the wrong actions.
-        MenuScreenKt.MenuContent(this.state, this.onRetry, this.onReload, this.onCreateClick, this.onMenuSelect, this.onRenameClick, this.onDeleteClick, this.onTodayClick, this.onGenerateClick, this.onOpenRotaClick, this.onChangeSourceClick, this.onShareClick, this.onRemoteClick, this.title, this.subtitle, this.sourceType, this.link, this.remoteStatus, this.setupMessage, this.sampleCopyPrompt, this.onNextWeekClick, this.recentRotas, this.recentLimit, this.onRecentRotaSelect, this.modifier, composer, updateChangedFlags, updateChangeFlags, updateChangeFlags2);
+        MenuScreenKt.MenuContent(this.state, this.onLoadSample, this.onDismissSamplePrompt, this.onCopyLink, this.onSelectWeek, this.onRename, this.onClose, this.onReloadLocalCopy, this.onClearSelection, this.onRefresh, this.onDismissMessage, this.onShare, this.renameDialog, this.rotaName, this.coverageMessage, this.sourceType, this.remoteUrl, this.remoteStatus, this.setupMessage, this.sampleCopyPrompt, this.onOpenSettings, this.recentRotas, this.recentLimit, this.onOpenRecent, this.modifier, composer, updateChangedFlags, updateChangeFlags, updateChangeFlags2);
         return Unit.INSTANCE;
     }
 }

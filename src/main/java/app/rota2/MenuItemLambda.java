@@ -13,36 +13,36 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper for LoadedRotaCard with two change-flag words, of which only the first is
- * forced with bit 1.
+ * forced with bit 0.
  */
 public final class MenuItemLambda extends Lambda implements Function2 {
-    public final String label;
+    public final String rotaName;
     public final MenuSelectionType sourceType;
     public final RemoteStatusUi remoteStatus;
-    public final Function0 onClick;
+    public final Function0 onCopyLink;
     public final MenuUiState state;
-    public final e0_2 onPrimaryAction;
-    public final e0_2 onSecondaryAction;
-    public final ActionLambda onLocalFileClick;
-    public final boolean enabled;
+    public final e0_2 onReloadLocalCopy;
+    public final e0_2 onClose;
+    public final ActionLambda onShare;
+    public final boolean showCopyLink;
     public final Function0 onRefresh;
-    public final IconSlot onRemoteClick;
+    public final IconSlot onRename;
     public final int changed;
     public final int changed1;
 
-    public MenuItemLambda(String label, MenuSelectionType sourceType, RemoteStatusUi remoteStatus, Function0 onClick, MenuUiState state, e0_2 onPrimaryAction, e0_2 onSecondaryAction, ActionLambda onLocalFileClick, boolean enabled, Function0 onRefresh, IconSlot onRemoteClick, int changed, int changed1) {
+    public MenuItemLambda(String rotaName, MenuSelectionType sourceType, RemoteStatusUi remoteStatus, Function0 onCopyLink, MenuUiState state, e0_2 onReloadLocalCopy, e0_2 onClose, ActionLambda onShare, boolean showCopyLink, Function0 onRefresh, IconSlot onRename, int changed, int changed1) {
         super(2);
-        this.label = label;
+        this.rotaName = rotaName;
         this.sourceType = sourceType;
         this.remoteStatus = remoteStatus;
-        this.onClick = onClick;
+        this.onCopyLink = onCopyLink;
         this.state = state;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onLocalFileClick = onLocalFileClick;
-        this.enabled = enabled;
+        this.onReloadLocalCopy = onReloadLocalCopy;
+        this.onClose = onClose;
+        this.onShare = onShare;
+        this.showCopyLink = showCopyLink;
         this.onRefresh = onRefresh;
-        this.onRemoteClick = onRemoteClick;
+        this.onRename = onRename;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -53,9 +53,9 @@ public final class MenuItemLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        // The parameter order must match LoadedRotaCard; onPrimaryAction and onSecondaryAction
+        // The parameter order must match LoadedRotaCard; onReloadLocalCopy and onClose
         // share a type, so swapping them would go unnoticed by the compiler.
-        MenuScreenKt.LoadedRotaCard(this.label, this.sourceType, this.remoteStatus, this.onClick, this.state, this.onPrimaryAction, this.onSecondaryAction, this.onLocalFileClick, this.enabled, this.onRefresh, this.onRemoteClick, composer, updateChangedFlags, updateChangedFlags1);
+        MenuScreenKt.LoadedRotaCard(this.rotaName, this.sourceType, this.remoteStatus, this.onCopyLink, this.state, this.onReloadLocalCopy, this.onClose, this.onShare, this.showCopyLink, this.onRefresh, this.onRename, composer, updateChangedFlags, updateChangedFlags1);
         return Unit.INSTANCE;
     }
 }
