@@ -13,52 +13,47 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restartable wrapper that calls MenuScreen again with the same arguments; the two-argument l
+ * Restartable wrapper that calls MenuScreen again with the same arguments; the two-argument invoke
  * receives the composer and an int that is read but not used.
  */
 public final class MenuScreenLambda extends Lambda implements Function2 {
-    public final e0_2 onSourceSelect;
-    public final y0_2 weekMenuState;
-    public final ThemeOption sourceState;
-    public final ThemeMode screenState;
-    public final boolean isEditable;
-    public final y0_2 onMenuSelect;
-    public final y0_2 onWeekSelect;
-    public final y0_2 selectedWeekState;
-    public final Function0 onRefresh;
-    public final int menuLimit;
-    public final int changeToken;
+    public final e0_2 onClearRecents;
+    public final y0_2 onThemeChange;
+    public final ThemeOption themeOption;
+    public final ThemeMode themeMode;
+    public final boolean applySystemPadding;
+    public final y0_2 onApplySystemPaddingChange;
+    public final y0_2 onRecentLimitChange;
+    public final y0_2 onModeChange;
+    public final Function0 onClose;
+    public final int recentLimit;
+    public final int changed;
 
-    public MenuScreenLambda(ThemeOption sourceState, y0_2 weekMenuState, ThemeMode screenState, y0_2 selectedWeekState, boolean isEditable, y0_2 onMenuSelect, int menuLimit, y0_2 onWeekSelect, e0_2 onSourceSelect, Function0 onRefresh, int changeToken) {
+    public MenuScreenLambda(ThemeOption themeOption, y0_2 onThemeChange, ThemeMode themeMode, y0_2 onModeChange, boolean applySystemPadding, y0_2 onApplySystemPaddingChange, int recentLimit, y0_2 onRecentLimitChange, e0_2 onClearRecents, Function0 onClose, int changed) {
         super(2);
-        this.sourceState = sourceState;
-        this.weekMenuState = weekMenuState;
-        this.screenState = screenState;
-        this.selectedWeekState = selectedWeekState;
-        this.isEditable = isEditable;
-        this.onMenuSelect = onMenuSelect;
-        this.menuLimit = menuLimit;
-        this.onWeekSelect = onWeekSelect;
-        this.onSourceSelect = onSourceSelect;
-        this.onRefresh = onRefresh;
-        this.changeToken = changeToken;
+        this.themeOption = themeOption;
+        this.onThemeChange = onThemeChange;
+        this.themeMode = themeMode;
+        this.onModeChange = onModeChange;
+        this.applySystemPadding = applySystemPadding;
+        this.onApplySystemPaddingChange = onApplySystemPaddingChange;
+        this.recentLimit = recentLimit;
+        this.onRecentLimitChange = onRecentLimitChange;
+        this.onClearRecents = onClearRecents;
+        this.onClose = onClose;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting bit 1 of changeToken before updateChangedFlags forces the call to be treated as
+        // Setting bit 0 of changed before updateChangedFlags forces the call to be treated as
         // forced, so MenuScreen recomposes rather than skipping on unchanged arguments.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeToken | 1);
-        e0_2 contentSlot = this.onSourceSelect;
-        y0_2 vl = this.weekMenuState;
-        y0_2 vl2 = this.selectedWeekState;
-        y0_2 vl3 = this.onMenuSelect;
-        y0_2 vl4 = this.onWeekSelect;
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match MenuScreen's parameter list exactly; several neighbours share
         // the y0_2 type, so a swap would still compile.
-        MenuScreenKt.MenuScreen(this.sourceState, vl, this.screenState, vl2, this.isEditable, vl3, this.menuLimit, vl4, contentSlot, this.onRefresh, composer, updateChangedFlags);
+        MenuScreenKt.MenuScreen(this.themeOption, this.onThemeChange, this.themeMode, this.onModeChange, this.applySystemPadding, this.onApplySystemPaddingChange, this.recentLimit, this.onRecentLimitChange, this.onClearRecents, this.onClose, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
