@@ -52,27 +52,27 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
+ * Several no-argument lambdas merged into one class; {@link #classId} selects which body runs
  * against the captured {@link #target}.
  */
 public final class ActionBlock extends Lambda implements Function0 {
-    public final int $r8$classId;
+    public final int classId;
     public final Object target;
 
     /**
-     * The class id is fixed for the object's lifetime and picks which branch of c() runs; target
-     * must have the type that branch casts to, or c() throws ClassCastException.
+     * The class id is fixed for the object's lifetime and picks which branch of invoke() runs;
+     * target must have the type that branch casts to, or invoke() throws ClassCastException.
      */
     public ActionBlock(int classId, Object target) {
         super(0);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
         Unit launchResult = null;
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         Object target = this.target;
         switch (classId) {
             case 0:

@@ -41,49 +41,50 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 
 /**
- * Two merged composable lambdas: class id 0 restarts the settings screen, class id 1 draws the
- * settings column with the safe area padding switch.
+ * Two merged composable lambdas: class id 0 restarts MainScreen, class id 1 draws the settings
+ * dialog's column with the safe area padding switch.
  */
 public final class SafeAreaContent extends Lambda implements Function2 {
-    public final int $r8$classId;
-    public final ThemeMode displayOption;
-    public final B.C0_2 onDisplayOptionChange;
+    public final int classId;
+    public final ThemeMode themeMode;
+    public final B.C0_2 onModeChange;
     public final ThemeOption themeOption;
     public final B.C0_2 onThemeChange;
-    public final int flagsOrValue;
-    public final Object viewModelOrHandler;
-    public final Object modifierOrState;
+    public final int changedOrRecentLimit;
+    public final Object viewModelOrOnRecentLimitChange;
+    public final Object modifierOrOnClearRecents;
     /**
-     * Fields are shared between the two class ids: flagsOrValue holds either the change flags or
-     * the value, viewModelOrHandler holds either the view model or the value-change handler, and
-     * modifierOrState holds either the modifier or the value state.
+     * Fields are shared between the two class ids: changedOrRecentLimit holds either the change
+     * flags or the recent limit, viewModelOrOnRecentLimitChange either the view model or the
+     * recent limit's change, and modifierOrOnClearRecents either the modifier or the action that
+     * clears the recent list.
      */
-    public final boolean safeAreaPaddingEnabled;
-    public final B.C0_2 onSafeAreaPaddingChange;
+    public final boolean applySystemPadding;
+    public final B.C0_2 onApplySystemPaddingChange;
 
-    public SafeAreaContent(ThemeMode displayOption, B.C0_2 onDisplayOptionChange, ThemeOption themeOption, B.C0_2 onThemeChange, int value, B.C0_2 onValueChange, D.e0_2 valueState, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange) {
+    public SafeAreaContent(ThemeMode themeMode, B.C0_2 onModeChange, ThemeOption themeOption, B.C0_2 onThemeChange, int recentLimit, B.C0_2 onRecentLimitChange, D.e0_2 onClearRecents, boolean applySystemPadding, B.C0_2 onApplySystemPaddingChange) {
         super(2);
-        this.$r8$classId = 1;
-        this.displayOption = displayOption;
-        this.onDisplayOptionChange = onDisplayOptionChange;
+        this.classId = 1;
+        this.themeMode = themeMode;
+        this.onModeChange = onModeChange;
         this.themeOption = themeOption;
         this.onThemeChange = onThemeChange;
-        this.flagsOrValue = value;
-        this.viewModelOrHandler = onValueChange;
-        this.modifierOrState = valueState;
-        this.safeAreaPaddingEnabled = safeAreaPaddingEnabled;
-        this.onSafeAreaPaddingChange = onSafeAreaPaddingChange;
+        this.changedOrRecentLimit = recentLimit;
+        this.viewModelOrOnRecentLimitChange = onRecentLimitChange;
+        this.modifierOrOnClearRecents = onClearRecents;
+        this.applySystemPadding = applySystemPadding;
+        this.onApplySystemPaddingChange = onApplySystemPaddingChange;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 ((Number) changedArg).intValue();
                 // The change flags are ORed with 1 before the call, so the lowest bit is always
                 // set for the restarted screen.
-                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrHandler, this.themeOption, this.displayOption, this.onThemeChange, this.onDisplayOptionChange, this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, (Modifier) this.modifierOrState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flagsOrValue | 1));
+                MainScreenKt.MainScreen((RotaViewModel) this.viewModelOrOnRecentLimitChange, this.themeOption, this.themeMode, this.onThemeChange, this.onModeChange, this.applySystemPadding, this.onApplySystemPaddingChange, (Modifier) this.modifierOrOnClearRecents, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedOrRecentLimit | 1));
                 return unit;
             default:
                 Composer composer = (Composer) composerArg;
@@ -121,7 +122,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                         j3.h_2.i(columnHash, composer, columnHash, setHash);
                     }
                     B.w_2.s(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    SettingsComponents.DisplayOptionPicker(this.displayOption, this.onDisplayOptionChange, composer, 0);
+                    SettingsComponents.ModePicker(this.themeMode, this.onModeChange, composer, 0);
                     composer.startReplaceableGroup(-486478684);
                     B.C0_2 themeChange = this.onThemeChange;
                     boolean changed = composer.changedInstance(themeChange);
@@ -187,26 +188,26 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     // column here, then the row, then the outer column; taking one out would
                     // unbalance the composer groups.
                     j3.h_2.k(composer, false, true, false, false);
-                    SwitchKt.Switch(this.safeAreaPaddingEnabled, this.onSafeAreaPaddingChange, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(this.applySystemPadding, this.onApplySystemPaddingChange, null, null, false, null, null, composer, 0);
                     j3.h_2.k(composer, false, true, false, false);
-                    SettingsComponents.ValueSetting(this.flagsOrValue, (B.C0_2) this.viewModelOrHandler, (D.e0_2) this.modifierOrState, composer, 0);
+                    SettingsComponents.RecentLimitSetting(this.changedOrRecentLimit, (B.C0_2) this.viewModelOrOnRecentLimitChange, (D.e0_2) this.modifierOrOnClearRecents, composer, 0);
                     j3.h_2.k(composer, false, true, false, false);
                 }
                 return unit;
         }
     }
 
-    public SafeAreaContent(RotaViewModel viewModel, ThemeOption themeOption, ThemeMode displayOption, B.C0_2 onThemeChange, B.C0_2 onDisplayOptionChange, boolean safeAreaPaddingEnabled, B.C0_2 onSafeAreaPaddingChange, Modifier modifier, int changed) {
+    public SafeAreaContent(RotaViewModel viewModel, ThemeOption themeOption, ThemeMode themeMode, B.C0_2 onThemeChange, B.C0_2 onModeChange, boolean applySystemPadding, B.C0_2 onApplySystemPaddingChange, Modifier modifier, int changed) {
         super(2);
-        this.$r8$classId = 0;
-        this.viewModelOrHandler = viewModel;
+        this.classId = 0;
+        this.viewModelOrOnRecentLimitChange = viewModel;
         this.themeOption = themeOption;
-        this.displayOption = displayOption;
+        this.themeMode = themeMode;
         this.onThemeChange = onThemeChange;
-        this.onDisplayOptionChange = onDisplayOptionChange;
-        this.safeAreaPaddingEnabled = safeAreaPaddingEnabled;
-        this.onSafeAreaPaddingChange = onSafeAreaPaddingChange;
-        this.modifierOrState = modifier;
-        this.flagsOrValue = changed;
+        this.onModeChange = onModeChange;
+        this.applySystemPadding = applySystemPadding;
+        this.onApplySystemPaddingChange = onApplySystemPaddingChange;
+        this.modifierOrOnClearRecents = modifier;
+        this.changedOrRecentLimit = changed;
     }
 }

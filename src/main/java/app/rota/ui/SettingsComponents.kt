@@ -18,7 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.text.font.FontWeight
 
 /** The settings dialog's pickers: light or dark mode, the colour theme, and how many recent rotas to keep. */
-fun DisplayOptionPicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer, changed: Int) {
+fun ModePicker(mode: ThemeMode, onModeChange: C0_2, composer: Composer, changed: Int) {
     title(composer, "Mode: " + label(mode))
     Row(composer) {
         for (option in ThemeMode.entries) textButton(composer, label(option), { onModeChange(option) })
@@ -30,12 +30,12 @@ fun ThemePicker(option: ThemeOption, onThemeChange: (Any?) -> Any?, modifier: Mo
     for (choice in ThemeOption.entries) textButton(composer, label(choice), ActionLambda(onThemeChange, 19, choice))
 }
 
-fun ValueSetting(value: Int, onValueChange: C0_2, onClear: D.e0_2, composer: Composer, changed: Int) {
-    title(composer, "Recently opened: keep the last $value")
+fun RecentLimitSetting(limit: Int, onLimitChange: C0_2, onClearRecents: D.e0_2, composer: Composer, changed: Int) {
+    title(composer, "Recently opened: keep the last $limit")
     Row(composer) {
-        textButton(composer, "-", { onValueChange(maxOf(1, value - 1)) })
-        textButton(composer, "+", { onValueChange(value + 1) })
-        TextButton(onClear, null, false, null, null, null, null, null, null, AppTypography.clearRecentListButton, composer, 0, 0)
+        textButton(composer, "-", { onLimitChange(maxOf(1, limit - 1)) })
+        textButton(composer, "+", { onLimitChange(limit + 1) })
+        TextButton(onClearRecents, null, false, null, null, null, null, null, null, AppTypography.clearRecentListButton, composer, 0, 0)
     }
 }
 
