@@ -45,23 +45,23 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.BorderStroke;
 
 /**
- * Composable body for a calendar; kind 0 draws the button label, any other value draws the full
+ * Composable body for a week; kind 0 draws the button label, any other value draws the full
  * card of days.
  */
 public final class CalendarCardContent extends Lambda implements Function3 {
-    public final WeekMenu calendar;
+    public final WeekMenu week;
     public final int kind;
 
-    public CalendarCardContent(WeekMenu rotaCalendar, int i) {
+    public CalendarCardContent(WeekMenu week, int kind) {
         super(3);
-        this.kind = i;
-        this.calendar = rotaCalendar;
+        this.kind = kind;
+        this.week = week;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        WeekMenu calendar = this.calendar;
+        WeekMenu week = this.week;
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
@@ -73,7 +73,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(calendar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(week.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         j3.h_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.w_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                    String title = calendar.title;
+                    String title = week.title;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(title, null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
@@ -122,7 +122,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                     LocalDate today = LocalDate.now();
                     LocalDate tomorrow = today.plusDays(1L);
                     composer.startReplaceableGroup(-1667033293);
-                    ArrayList days = calendar.days;
+                    ArrayList days = week.days;
                     int index = 0;
                     for (Object item : days) {
                         int nextIndex = index + 1;
@@ -132,11 +132,11 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             throw null;
                         }
                         WeekMenuDay day = (WeekMenuDay) item;
-                        b4.DayMenu shift = day.menu;
+                        b4.DayMenu menu = day.menu;
                         LocalDate date = day.date;
-                        // With no shift, the label is the full localized weekday plus the ISO
+                        // With no menu, the label is the full localized weekday plus the ISO
                         // date, for example "Monday · 2024-05-06".
-                        String label = shift != null ? shift.label
+                        String label = menu != null ? menu.label
                                 : date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " \u00b7 "
                                 + date;
                         Triple dayColors;
@@ -183,14 +183,14 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         long container = containerColor.value;
                         long content = contentColor.value;
                         long border = borderColor.value;
-                        b4.DayMenu dayShift = day.menu;
+                        b4.DayMenu dayMenu = day.menu;
                         Unit shown;
-                        // Days with a shift are drawn as a day card; a null result means the plain
+                        // Days with a menu are drawn as a day card; a null result means the plain
                         // fallback card below is drawn instead.
-                        if (dayShift == null) {
+                        if (dayMenu == null) {
                             shown = null;
                         } else {
-                            l2.RotaCards.DayCard(label, dayShift, null, container, content, new Color(border), false, composer, 1572928, 4);
+                            l2.RotaCards.DayCard(label, dayMenu, null, container, content, new Color(border), false, composer, 1572928, 4);
                             shown = unit;
                         }
                         composer.endReplaceableGroup();

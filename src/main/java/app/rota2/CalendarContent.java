@@ -12,21 +12,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * recomposed.
  */
 public final class CalendarContent extends Lambda implements Function2 {
-    public final WeekMenu calendar;
-    public final B.C0_2 colors;
-    public final y.f scrollState;
-    public final List days;
-    public final D.e0_2 shapes;
+    public final WeekMenu selected;
+    public final B.C0_2 onWeekSelect;
+    public final y.f listState;
+    public final List weeks;
+    public final D.e0_2 slot;
     public final int changed;
 
-    public CalendarContent(List list, WeekMenu rotaCalendar, B.C0_2 colors, D.e0_2 shapes, y.f scrollState, int i) {
+    public CalendarContent(List weeks, WeekMenu selected, B.C0_2 onWeekSelect, D.e0_2 slot, y.f listState, int changed) {
         super(2);
-        this.days = list;
-        this.calendar = rotaCalendar;
-        this.colors = colors;
-        this.shapes = shapes;
-        this.scrollState = scrollState;
-        this.changed = i;
+        this.weeks = weeks;
+        this.selected = selected;
+        this.onWeekSelect = onWeekSelect;
+        this.slot = slot;
+        this.listState = listState;
+        this.changed = changed;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the changed flags forces this call to recompose instead of skipping.
-        l2.RotaCards.CalendarView(this.days, this.calendar, this.colors, this.shapes, this.scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        l2.RotaCards.CalendarView(this.weeks, this.selected, this.onWeekSelect, this.slot, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

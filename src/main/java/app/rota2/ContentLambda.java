@@ -10,41 +10,41 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 public final class ContentLambda extends Lambda implements Function2 {
-    public final String $step;
-    public final Modifier align;
-    public final b4.DayMenu alpha;
-    public final long color;
-    public final long containerColor;
-    public final Color payload;
+    public final String label;
+    public final Modifier modifier;
+    public final b4.DayMenu day;
+    public final long container;
+    public final long content;
+    public final Color border;
 
-    public final boolean segment;
+    public final boolean copyable;
 
-    public final int changedFlags;
+    public final int changed;
 
-    public final int defaultFlags;
+    public final int defaults;
 
     /**
      * Holds every argument of one DayCard call so it can be replayed unchanged.
      */
-    public ContentLambda(String str, b4.DayMenu b, Modifier modifier, long j, long j2, Color q, boolean z, int i, int i2) {
+    public ContentLambda(String label, b4.DayMenu day, Modifier modifier, long container, long content, Color border, boolean copyable, int changed, int defaults) {
         super(2);
-        this.$step = str;
-        this.alpha = b;
-        this.align = modifier;
-        this.color = j;
-        this.containerColor = j2;
-        this.payload = q;
-        this.segment = z;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.label = label;
+        this.day = day;
+        this.modifier = modifier;
+        this.container = container;
+        this.content = content;
+        this.border = border;
+        this.copyable = copyable;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only changedFlags gets bit 0 forced on. defaultFlags is passed exactly as stored.
-        RotaCards.DayCard(this.$step, this.alpha, this.align, this.color, this.containerColor, this.payload, this.segment, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        // Only changed gets bit 0 forced on. defaults is passed exactly as stored.
+        RotaCards.DayCard(this.label, this.day, this.modifier, this.container, this.content, this.border, this.copyable, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
