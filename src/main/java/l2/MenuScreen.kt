@@ -21,7 +21,7 @@ import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
 import app.rota2.CardLambda
 import app.rota2.DefaultValueProvider
-import app.rota2.IconSlot
+import app.rota2.ShowDialogAction
 import app.rota2.ListContent
 import app.rota2.MenuContentLambda
 import app.rota2.MenuItemLambda
@@ -59,7 +59,7 @@ import app.rota2.AppTypography
 fun MenuContent(
     state: MenuUiState, onLoadSample: () -> Any?, onDismissSamplePrompt: () -> Any?, onCopyLink: ActionLambda, onSelectWeek: y0_2, onRename: y0_2,
     onClose: e0_2, onReloadLocalCopy: e0_2, onClearSelection: () -> Any?, onRefresh: e0_2, onDismissMessage: e0_2,
-    onShare: ActionLambda, renameDialog: IconSlot, rotaName: String, coverageMessage: String?, sourceType: MenuSelectionType?, remoteUrl: String?,
+    onShare: ActionLambda, renameDialog: ShowDialogAction, rotaName: String, coverageMessage: String?, sourceType: MenuSelectionType?, remoteUrl: String?,
     remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onOpenSettings: () -> Any?,
     recentRotas: List<*>, recentLimit: Int, onOpenRecent: y0_2, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
@@ -137,7 +137,7 @@ fun MenuScreen(
  */
 fun LoadedRotaCard(
     rotaName: String, sourceType: MenuSelectionType?, remoteStatus: RemoteStatusUi?, onCopyLink: () -> Any?, state: MenuUiState, onReloadLocalCopy: e0_2,
-    onClose: e0_2, onShare: ActionLambda, showCopyLink: Boolean, onRefresh: () -> Any?, onRename: IconSlot,
+    onClose: e0_2, onShare: ActionLambda, showCopyLink: Boolean, onRefresh: () -> Any?, onRename: ShowDialogAction,
     composer: Composer, changed: Int, changed1: Int,
 ) {
     composer.startRestartGroup(-2084717306)

@@ -25,7 +25,7 @@ import app.rota.model.ThemeOption
 import app.rota2.ActionBlock
 import app.rota2.DashedLineDrawer
 import app.rota2.DefaultValueProvider
-import app.rota2.IconSlot
+import app.rota2.ShowDialogAction
 import app.rota2.MenuUiState
 import app.rota2.ResetFlagEffect
 import app.rota2.RotaHelpContent
@@ -101,7 +101,7 @@ fun HomeScreen(
         item({ _, c, _ ->
             MenuContent(
                 state, onLoadSample, onDismissSamplePrompt, onCopyLink, y0_2(22, onSelectWeek), y0_2(22, onRename), slot(onClearSelection),
-                slot(onReloadLocalCopy as (() -> Any?)), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, IconSlot(showRename),
+                slot(onReloadLocalCopy as (() -> Any?)), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, ShowDialogAction(showRename),
                 state.rotaName, state.coverageStatus?.message, state.selectedSourceType, state.remoteUrl, state.remoteStatus, state.setupMessage,
                 state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), Modifier.Companion, c as Composer, 0, 0, 0,
             )

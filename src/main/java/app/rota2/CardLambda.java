@@ -22,19 +22,16 @@ public final class CardLambda extends Lambda implements Function3 {
 
     public final long color;
 
-    public CardLambda(SetupMessage setupMessage, long j, int i) {
+    public CardLambda(SetupMessage message, long color, int kind) {
         super(3);
-        this.kind = i;
-        this.message = setupMessage;
-        this.color = j;
+        this.kind = kind;
+        this.message = message;
+        this.color = color;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
-        long color = this.color;
-        SetupMessage setupMessage = this.message;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -43,9 +40,9 @@ public final class CardLambda extends Lambda implements Function3 {
                 // The mask 81 keeps bits 0, 4 and 6. The text is drawn unless they equal 16 (only
                 // bit 4 set) and composer.getSkipping() returns true.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    // setupMessage.text is drawn in the stored color, with 48 passed as the flags
+                    // The message text is drawn in the stored color, with 48 passed as the flags
                     // for the first two arguments.
-                    TextKt.Text(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
+                    TextKt.Text(this.message.text, PaddingKt.padding(Modifier.Companion, 16), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +53,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column2, "$this$Card");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text(setupMessage.text, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 0, 65528);
+                    TextKt.Text(this.message.text, PaddingKt.padding(Modifier.Companion, 16), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -43,14 +43,14 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class ListContent extends Lambda implements Function4 {
     public final int variant;
-    public final List $recentRotas;
-    public final Object $customPalette;
+    public final List items;
+    public final Object onOpenRecentOrPalette;
 
-    public ListContent(List list, Object obj, int variant) {
+    public ListContent(List items, Object onOpenRecentOrPalette, int variant) {
         super(4);
         this.variant = variant;
-        this.$recentRotas = list;
-        this.$customPalette = obj;
+        this.items = items;
+        this.onOpenRecentOrPalette = onOpenRecentOrPalette;
     }
 
     @Override // Function4
@@ -84,11 +84,11 @@ public final class ListContent extends Lambda implements Function4 {
                 // Mask 731 with value 146 means every input is unchanged, so the item can be
                 // skipped.
                 if ((flags & 731) != 146 || !composer.getSkipping()) {
-                    RecentRota recentRota = (RecentRota) this.$recentRotas.get(index);
+                    RecentRota recentRota = (RecentRota) this.items.get(index);
                     CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, composer, 0, 14);
                     FillElement modifier = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(1311592402);
-                    ActionCallback onOpenRecent = (ActionCallback) this.$customPalette;
+                    ActionCallback onOpenRecent = (ActionCallback) this.onOpenRecentOrPalette;
                     // The click action is rebuilt when the callback or the item changes.
                     boolean changedAny = composer.changedInstance(onOpenRecent) | composer.changed(recentRota);
                     Object action = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class ListContent extends Lambda implements Function4 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if ((flags & 731) != 146 || !composer.getSkipping()) {
-                    String line = (String) this.$recentRotas.get(index);
+                    String line = (String) this.items.get(index);
                     String[] delimiters = {": "};
                     Intrinsics.checkNotNullParameter(line, "<this>");
                     String delimiter = delimiters[0];
@@ -143,7 +143,7 @@ public final class ListContent extends Lambda implements Function4 {
                         parts = r3.f.I0(2, line, delimiter, false);
                     }
                     int size = parts.size();
-                    WidgetPalette palette = (WidgetPalette) this.$customPalette;
+                    WidgetPalette palette = (WidgetPalette) this.onOpenRecentOrPalette;
                     // Lines without the delimiter produce a single part and fall back to plain
                     // 12sp text.
                     if (size == 2) {

@@ -32,7 +32,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
     public final e0_2 onRefresh;
     public final e0_2 onDismissMessage;
     public final ActionLambda onShare;
-    public final IconSlot renameDialog;
+    public final ShowDialogAction renameDialog;
     public final String rotaName;
     public final String coverageMessage;
     public final MenuSelectionType sourceType;
@@ -49,7 +49,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public MenuContentLambda(MenuUiState state, Function0 onLoadSample, Function0 onDismissSamplePrompt, ActionLambda onCopyLink, y0_2 onSelectWeek, y0_2 onRename, e0_2 onClose, e0_2 onReloadLocalCopy, Function0 onClearSelection, e0_2 onRefresh, e0_2 onDismissMessage, ActionLambda onShare, IconSlot renameDialog, String rotaName, String coverageMessage, MenuSelectionType sourceType, String remoteUrl, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onOpenSettings, List recentRotas, int recentLimit, y0_2 onOpenRecent, Modifier modifier, int changed, int changed1, int changed2) {
+    public MenuContentLambda(MenuUiState state, Function0 onLoadSample, Function0 onDismissSamplePrompt, ActionLambda onCopyLink, y0_2 onSelectWeek, y0_2 onRename, e0_2 onClose, e0_2 onReloadLocalCopy, Function0 onClearSelection, e0_2 onRefresh, e0_2 onDismissMessage, ActionLambda onShare, ShowDialogAction renameDialog, String rotaName, String coverageMessage, MenuSelectionType sourceType, String remoteUrl, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onOpenSettings, List recentRotas, int recentLimit, y0_2 onOpenRecent, Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
         this.onLoadSample = onLoadSample;

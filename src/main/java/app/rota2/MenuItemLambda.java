@@ -26,11 +26,11 @@ public final class MenuItemLambda extends Lambda implements Function2 {
     public final ActionLambda onShare;
     public final boolean showCopyLink;
     public final Function0 onRefresh;
-    public final IconSlot onRename;
+    public final ShowDialogAction onRename;
     public final int changed;
     public final int changed1;
 
-    public MenuItemLambda(String rotaName, MenuSelectionType sourceType, RemoteStatusUi remoteStatus, Function0 onCopyLink, MenuUiState state, e0_2 onReloadLocalCopy, e0_2 onClose, ActionLambda onShare, boolean showCopyLink, Function0 onRefresh, IconSlot onRename, int changed, int changed1) {
+    public MenuItemLambda(String rotaName, MenuSelectionType sourceType, RemoteStatusUi remoteStatus, Function0 onCopyLink, MenuUiState state, e0_2 onReloadLocalCopy, e0_2 onClose, ActionLambda onShare, boolean showCopyLink, Function0 onRefresh, ShowDialogAction onRename, int changed, int changed1) {
         super(2);
         this.rotaName = rotaName;
         this.sourceType = sourceType;

@@ -22,11 +22,11 @@ import androidx.compose.ui.text.font.FontWeight;
  * Lazy-list header showing the recent-item limit, for example "Recently opened (last 5)".
  */
 public final class RecentHeaderItem extends Lambda implements Function3 {
-    public final int $maxItems;
+    public final int recentLimit;
 
-    public RecentHeaderItem(int maxItems) {
+    public RecentHeaderItem(int recentLimit) {
         super(3);
-        this.$maxItems = maxItems;
+        this.recentLimit = recentLimit;
     }
 
     @Override // Function3
@@ -39,7 +39,7 @@ public final class RecentHeaderItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = "Recently opened (last " + this.$maxItems + ")";
+            String text = "Recently opened (last " + this.recentLimit + ")";
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             FontWeight fontWeight = FontWeight.k;
             Modifier.Companion modifier = Modifier.Companion;

@@ -13,21 +13,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that clears the boolean state once the view model reports menu data.
+ * Coroutine body that hides the help card once the screen state has menu data.
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MenuUiState $viewModel;
-    public final MutableState $state;
+    public final MenuUiState state;
+    public final MutableState showHelp;
 
-    public ResetFlagEffect(MenuUiState viewModel, MutableState state, Continuation continuation) {
+    public ResetFlagEffect(MenuUiState state, MutableState showHelp, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$state = state;
+        this.state = state;
+        this.showHelp = showHelp;
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
-        return new ResetFlagEffect(this.$viewModel, this.$state, continuation);
+        return new ResetFlagEffect(this.state, this.showHelp, continuation);
     }
 
     @Override // Function2
@@ -44,9 +44,9 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
         ResultKt.throwOnFailure(result);
-        // Without menu data the state is left unchanged.
-        if (this.$viewModel.hasMenuData) {
-            this.$state.setValue(Boolean.FALSE);
+        // Without menu data the flag is left unchanged.
+        if (this.state.hasMenuData) {
+            this.showHelp.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -50,12 +50,12 @@ public final class RotaSummaryCardLambda extends Lambda implements Function3 {
     public final String subtitle;
     public final String link;
     public final ActionLambda onShare;
-    public final IconSlot onRename;
+    public final ShowDialogAction onRename;
     public final MenuSelectionType sourceType;
     public final e0_2 onFetch;
     public final long accentColor;
 
-    public RotaSummaryCardLambda(String title, String subtitle, long accentColor, MenuSelectionType sourceType, String link, ActionLambda onShare, IconSlot onRename, e0_2 onReloadLocalCopy, e0_2 onFetch, e0_2 onClose) {
+    public RotaSummaryCardLambda(String title, String subtitle, long accentColor, MenuSelectionType sourceType, String link, ActionLambda onShare, ShowDialogAction onRename, e0_2 onReloadLocalCopy, e0_2 onFetch, e0_2 onClose) {
         super(3);
         this.title = title;
         this.subtitle = subtitle;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SetTextAction extends Lambda implements Function0 {
     public final int variant;
-    public final Function1 $onValueChange;
-    public final MutableState $value;
+    public final Function1 onSave;
+    public final MutableState text;
 
-    public SetTextAction(Function1 onValueChange, MutableState value, int variant) {
+    public SetTextAction(Function1 onSave, MutableState text, int variant) {
         super(0);
         this.variant = variant;
-        this.$onValueChange = onValueChange;
-        this.$value = value;
+        this.onSave = onSave;
+        this.text = text;
     }
 
     @Override // Function0
@@ -31,10 +31,10 @@ public final class SetTextAction extends Lambda implements Function0 {
             case 0:
                 // Reads the value at click time rather than at creation, so later edits are
                 // included.
-                this.$onValueChange.invoke((String) this.$value.getValue());
+                this.onSave.invoke((String) this.text.getValue());
                 return Unit.INSTANCE;
             default:
-                this.$onValueChange.invoke((String) this.$value.getValue());
+                this.onSave.invoke((String) this.text.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -47,10 +47,10 @@ public final class StatusIconContent extends Lambda implements Function3 {
     public final String label;
     public final int kind;
 
-    public StatusIconContent(String str, int i) {
+    public StatusIconContent(String label, int kind) {
         super(3);
-        this.kind = i;
-        this.label = str;
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override

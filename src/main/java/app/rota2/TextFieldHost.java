@@ -19,14 +19,14 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class TextFieldHost extends Lambda implements Function2 {
     public final int variant;
-    public final Function1 $onValueChange;
-    public final MutableState $value;
+    public final Function1 onSave;
+    public final MutableState text;
 
-    public TextFieldHost(Function1 onValueChange, MutableState value, int variant) {
+    public TextFieldHost(Function1 onSave, MutableState text, int variant) {
         super(2);
         this.variant = variant;
-        this.$onValueChange = onValueChange;
-        this.$value = value;
+        this.onSave = onSave;
+        this.text = text;
     }
 
     @Override // Function2
@@ -40,10 +40,10 @@ public final class TextFieldHost extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-622731151);
                     // The cached action is rebuilt when the callback or the holder changes;
                     // otherwise the remembered action is reused.
-                    boolean changed = composer.changedInstance(this.$onValueChange) | composer.changed(this.$value);
+                    boolean changed = composer.changedInstance(this.onSave) | composer.changed(this.text);
                     Object action = composer.rememberedValue();
                     if (changed || action == Composer.Companion.Empty) {
-                        action = new SetTextAction(this.$onValueChange, this.$value, 0);
+                        action = new SetTextAction(this.onSave, this.text, 0);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -59,10 +59,10 @@ public final class TextFieldHost extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(1169756020);
-                    boolean changed2 = composer2.changedInstance(this.$onValueChange) | composer2.changed(this.$value);
+                    boolean changed2 = composer2.changedInstance(this.onSave) | composer2.changed(this.text);
                     Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == Composer.Companion.Empty) {
-                        action2 = new SetTextAction(this.$onValueChange, this.$value, 1);
+                        action2 = new SetTextAction(this.onSave, this.text, 1);
                         composer2.updateRememberedValue(action2);
                     }
                     Function0 onClick2 = (Function0) action2;
