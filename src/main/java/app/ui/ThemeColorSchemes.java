@@ -88,7 +88,7 @@ public abstract class ThemeColorSchemes {
      * Wraps content in a Material colour scheme chosen from the theme option and the effective
      * light or dark mode. Both enums must be non-null.
      */
-    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void applyTheme(ThemeOption themeOption, ThemeMode themeMode, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(themeOption, "themeOption");
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
@@ -96,15 +96,15 @@ public abstract class ThemeColorSchemes {
         // Each parameter has a 3-bit field in the change mask: bits 14 for themeOption, 112 for
         // themeMode and 896 for content. A field is filled in only when the caller left it as 0.
         // Inside a field, 4, 32 or 256 marks "changed" and 2, 16 or 128 marks "same".
-        if ((i & 14) == 0) {
-            dirty = (composer.changed(themeOption) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(themeOption) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= composer.changed(themeMode) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 731 covers the three fields, and 146 is 2|16|128, meaning all three are unchanged. Only
@@ -112,10 +112,9 @@ public abstract class ThemeColorSchemes {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // uiMode & 48 keeps the night-mode bits of the configuration. The value 32 means the
-            // system is in night mode.
-            int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48;
-            boolean isSystemDark = nightMode == 32;
+            // The night-mode bits of the configuration say whether the system is in night mode.
+            int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            boolean isSystemDark = nightMode == Configuration.UI_MODE_NIGHT_YES;
             int modeOrdinal = themeMode.ordinal();
             // Mode 0 follows the system night setting, 1 forces light, 2 forces dark
             boolean isDark = isSystemDark;
@@ -139,7 +138,7 @@ public abstract class ThemeColorSchemes {
         // invalidated. Without it, the theme would not recompose by itself.
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new L_2(themeOption, themeMode, content, i, 5);
+            scopeUpdateScope.block = new L_2(themeOption, themeMode, content, changed, 5);
         }
     }
 }

@@ -41,8 +41,8 @@ public final class ThemedAppContent extends Lambda implements Function2 {
     public final boolean applySystemPadding;
 
     /**
-     * classId chooses the branch in l(); the other four values are passed unchanged to MainScreen,
-     * or to the nested inner instance.
+     * classId chooses the branch in invoke(); the other four values are passed unchanged to
+     * MainScreen, or to the nested inner instance.
      */
     public ThemedAppContent(MainActivity activity, ThemeOption themeOption, ThemeMode themeMode, boolean applySystemPadding, int classId) {
         super(2);
