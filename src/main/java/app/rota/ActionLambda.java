@@ -50,7 +50,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.RectKt;
@@ -293,7 +292,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Only local file rotas can be shared; null or remote sources show a toast
                 // instead.
                 if (choiceKind != MenuSelectionType.LOCAL_FILE) {
-                    Toast.makeText(context, "Only local rotas can be shared as files.", 0).show();
+                    Toast.makeText(context, "Only local rotas can be shared as files.", Toast.LENGTH_SHORT).show();
                 } else {
                     Object parsed;
                     try {
@@ -305,7 +304,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     Uri uri = (Uri) (parsed instanceof V2.i ? null : parsed);
                     if (uri == null) {
-                        Toast.makeText(context, "Unable to share this rota.", 0).show();
+                        Toast.makeText(context, "Unable to share this rota.", Toast.LENGTH_SHORT).show();
                     } else {
                         String scheme = uri.getScheme();
                         String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
@@ -365,18 +364,18 @@ public final class ActionLambda extends Lambda implements Function0 {
                             }
                         }
                         if (uri == null) {
-                            Toast.makeText(context, "Unable to share this rota.", 0).show();
+                            Toast.makeText(context, "Unable to share this rota.", Toast.LENGTH_SHORT).show();
                         } else {
                             String title = currentChoice.displayName;
                             // A null or blank title falls back to a fixed subject.
                             String subject = title != null && !StringsKt.isBlank(title) ? title : "Roto rota";
-                            Intent intent = new Intent("android.intent.action.SEND");
+                            Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("application/json");
-                            intent.putExtra("android.intent.extra.STREAM", uri);
-                            intent.putExtra("android.intent.extra.SUBJECT", subject);
-                            // Flag 1 grants the receiving app read permission on the content URI;
+                            intent.putExtra(Intent.EXTRA_STREAM, uri);
+                            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                            // The flag grants the receiving app read permission on the content URI;
                             // without it the recipient cannot open the shared file.
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             context.startActivity(Intent.createChooser(intent, "Share rota file"));
                         }
                     }
@@ -385,7 +384,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }case 14: {
                 RotaViewModel viewModel = (RotaViewModel) payload;
                 String identifier = viewModel.getClipboardText();
-                ((AndroidClipboardManager) (ClipboardManager) target).setText(new AnnotatedString(identifier, null, 6));
+                ((AndroidClipboardManager) target).setText(new AnnotatedString(identifier, null, 6));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -404,7 +403,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 18: {
                 String it = (String) payload;
-                ((AndroidClipboardManager) (ClipboardManager) target).setText(new AnnotatedString(it, null, 6));
+                ((AndroidClipboardManager) target).setText(new AnnotatedString(it, null, 6));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.node.LookaheadDelegate;
-import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
@@ -24,12 +23,12 @@ public final class DeferredFileAction extends Lambda implements Function0 {
     public final Object extra;
     public final long   timestamp;
 
-    public DeferredFileAction(Object t, Object ex, long ts, int k) {
+    public DeferredFileAction(Object target, Object extra, long timestamp, int kind) {
         super(0);
-        kind      = k;
-        target    = t;
-        extra     = ex;
-        timestamp = ts;
+        this.kind      = kind;
+        this.target    = target;
+        this.extra     = extra;
+        this.timestamp = timestamp;
     }
 
     @Override public final Object invoke() {
@@ -57,7 +56,7 @@ public final class DeferredFileAction extends Lambda implements Function0 {
                     }
                 }
                 // Fallback: use the placement scope of the extra object.
-                if (parentProps == null) parentProps = ((AndroidComposeView) (Owner) extra).getPlacementScope();
+                if (parentProps == null) parentProps = ((AndroidComposeView) extra).getPlacementScope();
                 LookaheadDelegate nodeOwner = wrapper.a().D0();
                 // Fails when the node has no owner.
                 Intrinsics.checkNotNull(nodeOwner);
