@@ -21,6 +21,7 @@ import androidx.glance.appwidget.background
 import colors.ColorSource
 import org.norleren.widget.FetchRemoteWidgetCallback
 import org.norleren.widget.ReloadWidgetCallback
+import androidx.glance.GlanceModifier
 
 /** The home-screen widget: the current rota's name, Today and Tomorrow, with Open, Reload and Fetch. */
 class RotoWidget : GlanceAppWidget() {
@@ -38,7 +39,7 @@ class RotoWidget : GlanceAppWidget() {
         val palette = palette(state.themeOption, state.isDark)
         val day = if (presentation.focus == DayFocus.TODAY) state.today else state.tomorrow
         val open = actionStartActivity(ComponentName(context, "org.norleren.MainActivity"))
-        Column(E1.k_2.a.background(palette.background), composer,
+        Column(GlanceModifier.background(palette.background), composer,
             DaySummaryContent(state, palette, presentation.focus, day, open, actionRunCallback(ReloadWidgetCallback::class.java), actionRunCallback(FetchRemoteWidgetCallback::class.java)))
     }
 

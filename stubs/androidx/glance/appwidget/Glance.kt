@@ -1,6 +1,7 @@
 package androidx.glance.appwidget
 
-import E1.m_2
+import androidx.glance.CombinedGlanceModifier
+import androidx.glance.GlanceModifier
 import G1.c_2
 import androidx.compose.runtime.Composer
 import android.appwidget.AppWidgetManager
@@ -74,23 +75,19 @@ fun actionRunCallback(callbackClass: Class<out H1.a_2>): H1.e_2 = RunCallbackAct
 
 fun actionStartActivity(component: ComponentName) = F1.g_2(Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
-/** GlanceModifier.then, clickable and background */
-class CombinedModifier(@JvmField val outer: m_2, @JvmField val inner: m_2) : m_2
+/** clickable and background */
+class ClickableModifier(@JvmField val action: H1.e_2) : GlanceModifier
 
-class ClickableModifier(@JvmField val action: H1.e_2) : m_2
+class BackgroundModifier(@JvmField val color: R1.h_2) : GlanceModifier
 
-class BackgroundModifier(@JvmField val color: R1.h_2) : m_2
+fun GlanceModifier.clickable(action: H1.e_2) = then(ClickableModifier(action))
 
-fun m_2.then(other: m_2): m_2 = CombinedModifier(this, other)
+fun GlanceModifier.background(color: R1.h_2) = then(BackgroundModifier(color))
 
-fun m_2.clickable(action: H1.e_2) = then(ClickableModifier(action))
-
-fun m_2.background(color: R1.h_2) = then(BackgroundModifier(color))
-
-private fun m_2.elements(): List<m_2> = if (this is CombinedModifier) outer.elements() + inner.elements() else listOf(this)
+private fun GlanceModifier.elements(): List<GlanceModifier> = if (this is CombinedGlanceModifier) outer.elements() + inner.elements() else listOf(this)
 
 /** A layout node (a row when row) that keeps the modifier's action and background. */
-private fun Composer.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
+private fun Composer.layout(row: Boolean, modifier: GlanceModifier, content: () -> Unit) {
     val node = open("layout", null)
     node.policy = MeasurePolicy(row, 0f)
     for (element in modifier.elements()) {
@@ -101,11 +98,11 @@ private fun Composer.layout(row: Boolean, modifier: m_2, content: () -> Unit) {
     close()
 }
 
-fun Row(modifier: m_2, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(true, modifier) { content(N1.p_2.a, composer, 0) }
+fun Row(modifier: GlanceModifier, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(true, modifier) { content(N1.p_2.a, composer, 0) }
 
-fun Column(modifier: m_2, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(false, modifier) { content(N1.g_2.a, composer, 0) }
+fun Column(modifier: GlanceModifier, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(false, modifier) { content(N1.g_2.a, composer, 0) }
 
-fun LazyColumn(modifier: m_2, composer: Composer, count: Int, item: (Any?, Any?, Any?, Any?) -> Any?) =
+fun LazyColumn(modifier: GlanceModifier, composer: Composer, count: Int, item: (Any?, Any?, Any?, Any?) -> Any?) =
     composer.layout(false, modifier) { repeat(count) { item(I1.g_2.a, it, composer, 0) } }
 
 private val stores = HashMap<String, DataStore<Preferences>>()

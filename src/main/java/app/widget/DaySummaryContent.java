@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -46,21 +47,21 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         Q1.g_2 style = new Q1.g_2(titleStyle, new TextUnit(p0), new Q1.b_2(700), null, 120);
         k2.A_2.c(title, null, style, 0, columnComposer, 0, 10);
 
-        E1.m_2 columnSpacingModifier = a.a_2.J(8);
+        GlanceModifier columnSpacingModifier = a.a_2.J(8);
         i0.c_2.e(columnSpacingModifier, columnComposer, 0);
 
         DayFocus focus = this.focus;
         WidgetUiKt.dayTabs(focus, palette, columnComposer, 64);
 
-        E1.m_2 columnSpacingModifier2 = a.a_2.J(6);
+        GlanceModifier columnSpacingModifier2 = a.a_2.J(6);
         i0.c_2.e(columnSpacingModifier2, columnComposer, 0);
 
 
-        E1.m_2 modifier = a.a_2.C(E1.k_2.a);
+        GlanceModifier modifier = a.a_2.C(GlanceModifier.Companion);
 
         S3.l_2.e(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
 
-        E1.m_2 separateSpacingModifier = a.a_2.J(8);
+        GlanceModifier separateSpacingModifier = a.a_2.J(8);
         i0.c_2.e(separateSpacingModifier, columnComposer, 0);
 
         DaySummary summary = this.summary;
@@ -77,7 +78,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
                 accent = palette.tomorrowBackground;
             }
 
-            E1.m_2 taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
+            GlanceModifier taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
 
             WidgetUiKt.renderTaskList(summary, palette, accent, taskListModifier, columnComposer, 584);
             columnComposer.endReplaceableGroup();

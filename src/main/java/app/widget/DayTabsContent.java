@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
 
 /**
  * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
@@ -32,7 +33,7 @@ public final class DayTabsContent extends Lambda implements Function3 {
                 DayFocus focus = DayFocus.TODAY;
 
                 // A chip shows as selected only when the current focus matches its day.
-                WidgetUiKt.toggleChip("Today", this.focus == focus, a.a_2.C(E1.k_2.a), this.onClick, this.palette, columnComposer, 36870);
+                WidgetUiKt.toggleChip("Today", this.focus == focus, a.a_2.C(GlanceModifier.Companion), this.onClick, this.palette, columnComposer, 36870);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +43,7 @@ public final class DayTabsContent extends Lambda implements Function3 {
 
                 DayFocus focus = DayFocus.TOMORROW;
 
-                WidgetUiKt.toggleChip("Tomorrow", this.focus == focus, a.a_2.C(E1.k_2.a), this.onClick, this.palette, columnComposer, 36870);
+                WidgetUiKt.toggleChip("Tomorrow", this.focus == focus, a.a_2.C(GlanceModifier.Companion), this.onClick, this.palette, columnComposer, 36870);
                 return Unit.INSTANCE;
             }
         }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.glance.GlanceModifier;
 
 /**
  * Recomposition entry point for one toggle chip; it rebuilds the chip with the captured arguments.
  */
 public final class TabButtonContent extends Lambda implements Function2 {
 
-    public TabButtonContent(String title, boolean selected, E1.m_2 modifier, H1.e_2 onClick, WidgetPalette palette, int flags) {
+    public TabButtonContent(String title, boolean selected, GlanceModifier modifier, H1.e_2 onClick, WidgetPalette palette, int flags) {
         super(2);
         this.title = title;
         this.selected = selected;
@@ -34,7 +35,7 @@ public final class TabButtonContent extends Lambda implements Function2 {
 
     public final String title;
     public final boolean selected;
-    public final E1.m_2 modifier;
+    public final GlanceModifier modifier;
     public final H1.e_2 onClick;
     public final WidgetPalette palette;
     public final int flags;

@@ -1,7 +1,6 @@
 package app.widget
 
-import E1.k_2
-import E1.m_2
+import androidx.glance.GlanceModifier
 import G1.c_2
 import H1.e_2
 import androidx.compose.runtime.Composer
@@ -74,14 +73,14 @@ private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: 
     k2.A_2.c(text, null, Q1.g_2(color, TextUnit(TextUnitKt.getSp(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
 
 /** The Today and Tomorrow chips; a tap stores that day as the one shown. */
-fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(a.a_2.C(k_2.a), composer, { _, c, _ ->
-    Column(k_2.a, c as Composer, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
+fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(a.a_2.C(GlanceModifier), composer, { _, c, _ ->
+    Column(GlanceModifier, c as Composer, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
     i0.c_2.e(N1.r_2(R1.c_2(4f)), c, 0)
-    Column(k_2.a, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
+    Column(GlanceModifier, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
     Unit
 })
 
-fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, palette: WidgetPalette, composer: Composer, changed: Int) {
+fun toggleChip(title: String, selected: Boolean, modifier: GlanceModifier, onClick: e_2, palette: WidgetPalette, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1402270349)
     val background = if (selected) palette.chipSelectedBackground else palette.chipUnselectedBackground
     Row(modifier.background(background).clickable(onClick), composer, { _, c, _ ->
@@ -92,18 +91,18 @@ fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, pa
 }
 
 fun openButton(openAction: F1.g_2, palette: WidgetPalette, composer: Composer, changed: Int) =
-    Column(k_2.a.background(palette.chipSelectedBackground).clickable(openAction), composer, WidgetButtonContent("Open", palette, 0))
+    Column(GlanceModifier.background(palette.chipSelectedBackground).clickable(openAction), composer, WidgetButtonContent("Open", palette, 0))
 
 fun clickableLabel(label: String, action: e_2, palette: WidgetPalette, composer: Composer, changed: Int) =
-    Row(k_2.a.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
+    Row(GlanceModifier.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
 
 /** One day: its name and date, special events, then its lines, or the reason it is closed. */
-fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: m_2, composer: Composer, changed: Int) =
+fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: GlanceModifier, composer: Composer, changed: Int) =
     Column(modifier.background(accent), composer, { _, c, _ ->
         c as Composer
         text(summary.title + " \u00b7 " + summary.dateLabel, 13, 700, palette.primaryTextColor, c)
         for (event in summary.specialEvents) {
-            Row(k_2.a.background(palette.specialBadgeBackground), c, { _, badge, _ ->
+            Row(GlanceModifier.background(palette.specialBadgeBackground), c, { _, badge, _ ->
                 text(event as String, 11, 500, palette.primaryTextColor, badge as Composer)
                 Unit
             })
@@ -111,7 +110,7 @@ fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, 
         if (summary.isClosed) {
             text(summary.closedReason ?: "Closed", 12, 500, palette.secondaryTextColor, c)
         } else {
-            LazyColumn(k_2.a, c, summary.lines.size, ListContent(summary.lines, palette, 1))
+            LazyColumn(GlanceModifier, c, summary.lines.size, ListContent(summary.lines, palette, 1))
         }
         Unit
     })
