@@ -1,8 +1,8 @@
 package androidx.glance.appwidget
 
 import androidx.glance.CombinedGlanceModifier
+import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
-import G1.c_2
 import androidx.compose.runtime.Composer
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -32,13 +32,13 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 abstract class GlanceAppWidget {
     /** provideGlance (minified b): draws the widget through [provideContent] */
-    abstract suspend fun b(context: Context, id: c_2)
+    abstract suspend fun b(context: Context, id: GlanceId)
 
-    suspend fun update(context: Context, id: c_2) = b(context, id)
+    suspend fun update(context: Context, id: GlanceId) = b(context, id)
 
     /** Composes content and records what it draws as the widget's content. */
-    fun provideContent(context: Context, id: c_2, content: (Any?, Any?) -> Any?) {
-        drawn[id.a] = Composer(context).compose(content)
+    fun provideContent(context: Context, id: GlanceId, content: (Any?, Any?) -> Any?) {
+        drawn[(id as AppWidgetId).appWidgetId] = Composer(context).compose(content)
     }
 
     companion object {
@@ -56,16 +56,16 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     abstract val glanceAppWidget: GlanceAppWidget
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        for (id in appWidgetIds) GlanceAppWidget.scope.launch { glanceAppWidget.update(context, c_2(id)) }
+        for (id in appWidgetIds) GlanceAppWidget.scope.launch { glanceAppWidget.update(context, AppWidgetId(id)) }
     }
 }
 
 /** Plain stand-in for Glance's manager: the placed widgets of a GlanceAppWidget class, found through the app's receivers. */
 class GlanceAppWidgetManager(private val context: Context) {
-    fun getGlanceIds(type: Class<out GlanceAppWidget>): List<c_2> =
+    fun getGlanceIds(type: Class<out GlanceAppWidget>): List<GlanceId> =
         context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_RECEIVERS).receivers.orEmpty()
             .filter { (Class.forName(it.name).getDeclaredConstructor().newInstance() as? GlanceAppWidgetReceiver)?.glanceAppWidget?.javaClass == type }
-            .flatMap { AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, it.name)).map(::c_2) }
+            .flatMap { AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, it.name)).map(::AppWidgetId) }
 }
 
 /** Glance's run-callback action: the host makes a new callback and runs it. */
@@ -108,15 +108,15 @@ fun LazyColumn(modifier: GlanceModifier, composer: Composer, count: Int, item: (
 private val stores = HashMap<String, DataStore<Preferences>>()
 
 /** The widget's own preferences (PreferencesGlanceStateDefinition). */
-private fun store(context: Context, id: c_2): DataStore<Preferences> =
-    File(context.applicationContext.filesDir, "datastore/appWidget-${id.a}.preferences_pb").let { file ->
+private fun store(context: Context, id: GlanceId): DataStore<Preferences> =
+    File(context.applicationContext.filesDir, "datastore/appWidget-${(id as AppWidgetId).appWidgetId}.preferences_pb").let { file ->
         synchronized(stores) { stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } } }
     }
 
-suspend fun getAppWidgetState(context: Context, id: c_2): Preferences = store(context, id).data.first()
+suspend fun getAppWidgetState(context: Context, id: GlanceId): Preferences = store(context, id).data.first()
 
 /** One edit of the widget's preferences by a suspend block (prefs, continuation) of the app's. */
-suspend fun updateAppWidgetState(context: Context, id: c_2, update: Function2<Any?, Any?, Any?>) {
+suspend fun updateAppWidgetState(context: Context, id: GlanceId, update: Function2<Any?, Any?, Any?>) {
     store(context, id).edit { prefs ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(prefs, continuation) }
     }

@@ -2,6 +2,7 @@ package app.widget;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.glance.GlanceId;
 
 /**
  * Suspension state for loadWidgetState; glanceId survives the suspension.
@@ -25,5 +26,5 @@ public final class LoadStateContinuation extends ContinuationImpl {
     }
 
     public Object context;
-    public G1.c_2 glanceId;
+    public GlanceId glanceId;
 }

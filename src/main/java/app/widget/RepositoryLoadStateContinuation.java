@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.rota.repository.WidgetRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.glance.GlanceId;
 
 /**
  * Suspension state for WidgetRepository.loadState; the glance id and state are kept across the suspension.
@@ -30,6 +31,6 @@ public final class RepositoryLoadStateContinuation extends ContinuationImpl {
     }
 
     public Context context;
-    public G1.c_2 glanceId;
+    public GlanceId glanceId;
     public WidgetState state;
 }

@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import glance.WidgetId;
+import androidx.glance.GlanceId;
 
 import org.norleren.widget.ShowTomorrowCallback;
 
@@ -13,7 +13,7 @@ import org.norleren.widget.ShowTomorrowCallback;
  */
 public final class ShowTomorrowContinuation extends ContinuationImpl {
     public Context context;
-    public WidgetId glanceId;
+    public GlanceId glanceId;
     public Object result;
     public int label;
     public final ShowTomorrowCallback callback;

@@ -2,13 +2,13 @@ package app.widget;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import glance.WidgetId;
+import androidx.glance.GlanceId;
 
 /**
  * Suspension state for updateStoredFocus; the fields hold locals across suspension points.
  */
 public final class UpdateStoredFocusContinuation extends ContinuationImpl {
-    public WidgetId glanceId;
+    public GlanceId glanceId;
     public DayFocus focus;
     public Object result;
     public int label;

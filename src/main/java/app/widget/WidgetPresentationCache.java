@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import glance.WidgetId;
+import androidx.glance.GlanceId;
 import kotlin.jvm.internal.Intrinsics;
 import app.rota.model.ThemeOption;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class WidgetPresentationCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
-    public static MutableStateFlow presentationFor(WidgetId glanceId) {
+    public static MutableStateFlow presentationFor(GlanceId glanceId) {
         Intrinsics.checkNotNullParameter(glanceId, "glanceId");
         Object flow = cache.get(glanceId);
         // Builds a placeholder showing "Loading rota..." with the system theme and today's focus

@@ -1,7 +1,6 @@
 package app.widget
 
 import androidx.glance.GlanceModifier
-import G1.c_2
 import H1.e_2
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -16,7 +15,7 @@ import androidx.glance.appwidget.background
 import androidx.glance.appwidget.clickable
 import androidx.glance.appwidget.getAppWidgetState
 import androidx.glance.appwidget.updateAppWidgetState
-import glance.WidgetId
+import androidx.glance.GlanceId
 import org.norleren.widget.ShowTodayCallback
 import org.norleren.widget.ShowTomorrowCallback
 import widgets.RotoWidget
@@ -51,7 +50,7 @@ private fun CachedDaySummary.toDay() = DaySummary(title, dateLabel, specialEvent
  * The widget's state and day tab from its preferences: the stored state unless it is missing,
  * stale or unreadable, else the current rota's (which is then stored).
  */
-suspend fun loadWidgetState(context: Context, glanceId: c_2): WidgetPresentation {
+suspend fun loadWidgetState(context: Context, glanceId: GlanceId): WidgetPresentation {
     val prefs = getAppWidgetState(context, glanceId)
     val focus = DayFocus.values().firstOrNull { it.name == prefs[activeFocusKey] } ?: DayFocus.TODAY
     val stored = prefs[widgetStateCacheKey]?.takeIf { prefs[widgetCacheDirtyKey] != true }?.let { json ->
@@ -63,8 +62,8 @@ suspend fun loadWidgetState(context: Context, glanceId: c_2): WidgetPresentation
 }
 
 /** Stores the day tab shown and gives it to the widget's presentation. */
-suspend fun updateStoredFocus(context: Context, glanceId: WidgetId, focus: DayFocus) {
-    updateAppWidgetState(context, glanceId as c_2, SaveFocusContinuation(focus, null))
+suspend fun updateStoredFocus(context: Context, glanceId: GlanceId, focus: DayFocus) {
+    updateAppWidgetState(context, glanceId, SaveFocusContinuation(focus, null))
     val presentation = WidgetPresentationCache.presentationFor(glanceId)
     presentation.value = WidgetPresentation((presentation.value as WidgetPresentation).state, focus)
 }

@@ -1,6 +1,6 @@
 package org.norleren
 
-import G1.c_2
+import androidx.glance.appwidget.AppWidgetId
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.net.Uri
@@ -93,7 +93,7 @@ class WidgetTest {
         file.writeText(rota("Kitchen", "Stew", "Curry"))
 
         assertTrue(await(id, job = widgets.tap("Tomorrow")).contains("Lunch: Pasta"))
-        val prefs = runBlocking { getAppWidgetState(app, c_2(id)) }
+        val prefs = runBlocking { getAppWidgetState(app, AppWidgetId(id)) }
         assertEquals("TOMORROW", prefs[stringPreferencesKey("active_focus")])
 
         widgets.tap("Reload")
@@ -105,7 +105,7 @@ class WidgetTest {
         val id = widgets.bind()
         val tomorrow = DaySummary("Tuesday", "2 Sep", emptyList<String>(), listOf("Lunch: Pie"), false, null, DayFocus.TOMORROW)
         val stored = WidgetState("Stored", null, tomorrow, null, ThemeOption.SYSTEM, false, false)
-        runBlocking { updateAppWidgetState(app, c_2(id), SaveWidgetStateAction(stored, null)) }
+        runBlocking { updateAppWidgetState(app, AppWidgetId(id), SaveWidgetStateAction(stored, null)) }
         widgets.update(id)
         val shown = await(id, "Stored")
         assertTrue(shown, shown.contains("There is no rota data for today."))

@@ -1,6 +1,6 @@
 package org.norleren
 
-import G1.c_2
+import androidx.glance.appwidget.AppWidgetId
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -47,7 +47,7 @@ class Widgets(private val context: Context = RuntimeEnvironment.getApplication()
     fun tap(text: String, id: Int = ids.first()): Job? {
         val node = find(GlanceAppWidget.drawn[id]) { it.onClick != null && it.label() == text } ?: error("The widget shows no \"$text\"")
         when (val action = node.onClick) {
-            is RunCallbackAction -> return GlanceAppWidget.scope.launch { action.callbackClass.getDeclaredConstructor().newInstance().a(context, c_2(id)) }
+            is RunCallbackAction -> return GlanceAppWidget.scope.launch { action.callbackClass.getDeclaredConstructor().newInstance().a(context, AppWidgetId(id)) }
             is F1.g_2 -> context.startActivity(action.a)
         }
         return null

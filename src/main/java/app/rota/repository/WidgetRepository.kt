@@ -1,6 +1,6 @@
 package app.rota.repository
 
-import G1.c_2
+import androidx.glance.GlanceId
 import android.content.Context
 import android.content.res.Configuration
 import app.rota.model.ThemeMode
@@ -23,7 +23,7 @@ import java.util.Locale
 /** Builds each widget's state from the app's current rota and theme, stores it, and redraws the widgets. */
 class WidgetRepository {
     /** The current rota's state (its remote copy fetched when fetchRemote), stored as the widget's state. */
-    suspend fun loadState(context: Context, glanceId: c_2, fetchRemote: Boolean): WidgetState {
+    suspend fun loadState(context: Context, glanceId: GlanceId, fetchRemote: Boolean): WidgetState {
         val themes = ThemeRepository(context)
         val option = themes.optionFlow.first()
         val dark = when (themes.modeFlow.first()) {
@@ -46,7 +46,7 @@ class WidgetRepository {
     }
 
     /** Redraws the widget, from a new state of the current rota when reload. */
-    suspend fun update(context: Context, glanceId: c_2, reload: Boolean, fetchRemote: Boolean = false) {
+    suspend fun update(context: Context, glanceId: GlanceId, reload: Boolean, fetchRemote: Boolean = false) {
         if (reload) loadState(context, glanceId, fetchRemote)
         RotoWidget().update(context, glanceId)
     }

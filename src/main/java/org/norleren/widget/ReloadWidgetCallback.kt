@@ -1,6 +1,6 @@
 package org.norleren.widget
 
-import G1.c_2
+import androidx.glance.GlanceId
 import H1.a_2
 import android.content.Context
 import android.util.Log
@@ -16,7 +16,7 @@ class ReloadWidgetCallback : a_2 {
      */
     override suspend fun a(
         context: Context,
-        glanceId: c_2
+        glanceId: GlanceId
     ) {
         Log.d("RotoWidget", "RefreshWidgetCallback.onAction for $glanceId")
 

@@ -1,11 +1,10 @@
 package org.norleren.widget
 
-import G1.c_2
 import H1.a_2
 import android.content.Context
 import app.widget.DayFocus
 import app.widget.updateStoredFocus
-import glance.WidgetId
+import androidx.glance.GlanceId
 import widgets.RotoWidget
 
 /** The Today chip's callback. */
@@ -16,10 +15,10 @@ class ShowTomorrowCallback : ShowDayCallback(DayFocus.TOMORROW)
 
 /** Stores the day as the one shown and redraws the widget from its stored state. */
 open class ShowDayCallback(private val focus: DayFocus) : a_2 {
-    override suspend fun a(context: Context, glanceId: c_2) = onAction(context, glanceId)
+    override suspend fun a(context: Context, glanceId: GlanceId) = onAction(context, glanceId)
 
-    suspend fun onAction(context: Context, glanceId: WidgetId) {
+    suspend fun onAction(context: Context, glanceId: GlanceId) {
         updateStoredFocus(context, glanceId, focus)
-        RotoWidget().update(context, glanceId as c_2)
+        RotoWidget().update(context, glanceId)
     }
 }
