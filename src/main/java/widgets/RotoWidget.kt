@@ -15,8 +15,8 @@ import app.widget.WidgetPresentationCache
 import app.widget.loadWidgetState
 import androidx.glance.appwidget.Column
 import androidx.glance.appwidget.GlanceAppWidget
-import androidx.glance.appwidget.actionRunCallback
-import androidx.glance.appwidget.actionStartActivity
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.action.actionStartActivity
 import androidx.glance.appwidget.background
 import colors.ColorSource
 import org.norleren.widget.FetchRemoteWidgetCallback

@@ -3,12 +3,12 @@ package androidx.glance.appwidget
 import androidx.glance.CombinedGlanceModifier
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
+import androidx.glance.action.ActionModifier
 import androidx.compose.runtime.Composer
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.node.UiNode
 import androidx.datastore.core.DataStore
@@ -68,19 +68,8 @@ class GlanceAppWidgetManager(private val context: Context) {
             .flatMap { AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, it.name)).map(::AppWidgetId) }
 }
 
-/** Glance's run-callback action: the host makes a new callback and runs it. */
-class RunCallbackAction(@JvmField val callbackClass: Class<out H1.a_2>) : H1.e_2
-
-fun actionRunCallback(callbackClass: Class<out H1.a_2>): H1.e_2 = RunCallbackAction(callbackClass)
-
-fun actionStartActivity(component: ComponentName) = F1.g_2(Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-
-/** clickable and background */
-class ClickableModifier(@JvmField val action: H1.e_2) : GlanceModifier
-
+/** background */
 class BackgroundModifier(@JvmField val color: R1.h_2) : GlanceModifier
-
-fun GlanceModifier.clickable(action: H1.e_2) = then(ClickableModifier(action))
 
 fun GlanceModifier.background(color: R1.h_2) = then(BackgroundModifier(color))
 
@@ -91,7 +80,7 @@ private fun Composer.layout(row: Boolean, modifier: GlanceModifier, content: () 
     val node = open("layout", null)
     node.policy = MeasurePolicy(row, 0f)
     for (element in modifier.elements()) {
-        if (element is ClickableModifier) node.onClick = element.action
+        if (element is ActionModifier) node.onClick = element.action
         if (element is BackgroundModifier) node.color = element.color.color.toLong()
     }
     content()

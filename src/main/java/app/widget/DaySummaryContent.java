@@ -10,13 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
  */
 public final class DaySummaryContent extends Lambda implements Function3 {
 
-    public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, F1.g_2 modifier, H1.e_2 onReload, H1.e_2 onFetch) {
+    public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, Action modifier, Action onReload, Action onFetch) {
         super(3);
         this.state = state;
         this.palette = palette;
@@ -119,7 +120,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
     public final WidgetPalette palette;
     public final DayFocus focus;
     public final DaySummary summary;
-    public final F1.g_2 modifier;
-    public final H1.e_2 onReload;
-    public final H1.e_2 onFetch;
+    public final Action modifier;
+    public final Action onReload;
+    public final Action onFetch;
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
 
 /**
  * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
@@ -13,7 +14,7 @@ import androidx.glance.GlanceModifier;
 public final class DayTabsContent extends Lambda implements Function3 {
     public final int index;
 
-    public DayTabsContent(DayFocus focus, H1.e_2 onClick, WidgetPalette palette, int index) {
+    public DayTabsContent(DayFocus focus, Action onClick, WidgetPalette palette, int index) {
         super(3);
         this.index = index;
         this.focus = focus;
@@ -50,6 +51,6 @@ public final class DayTabsContent extends Lambda implements Function3 {
     }
 
     public final DayFocus focus;
-    public final H1.e_2 onClick;
+    public final Action onClick;
     public final WidgetPalette palette;
 }

@@ -27,7 +27,7 @@ public final class FetchRemoteWidgetContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resumption; the callback restores its state from this
         // object.
-        return callback.a(null, null, this);
+        return callback.onAction(null, null, this);
     }
 
     public Context context;

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.glance.action.Action;
 
 /**
  * Button row: Open, Reload and, when allowed, Fetch, with 4dp gaps between them.
  */
 public final class ReloadFetchRowContent extends Lambda implements Function3 {
 
-    public ReloadFetchRowContent(F1.g_2 modifier, WidgetPalette state, H1.e_2 reloadAction, WidgetState uiState, H1.e_2 fetchAction) {
+    public ReloadFetchRowContent(Action modifier, WidgetPalette state, Action reloadAction, WidgetState uiState, Action fetchAction) {
         super(3);
         this.modifier = modifier;
         this.state = state;
@@ -26,7 +27,7 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
 
 
-        F1.g_2 modifier = this.modifier;
+        Action modifier = this.modifier;
         WidgetPalette palette = state;
         WidgetUiKt.openButton(modifier, palette, composer, 72);
         float width = 4;
@@ -49,9 +50,9 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final F1.g_2 modifier;
+    public final Action modifier;
     public final WidgetPalette state;
-    public final H1.e_2 reloadAction;
+    public final Action reloadAction;
     public final WidgetState uiState;
-    public final H1.e_2 fetchAction;
+    public final Action fetchAction;
 }

@@ -27,7 +27,7 @@ public final class ReloadWidgetContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On resume the callback reads its saved fields from this object, not from the null
         // arguments.
-        return callback.a(null, null, this);
+        return callback.onAction(null, null, this);
     }
 
     public Context context;

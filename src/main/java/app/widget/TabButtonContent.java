@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
 
 /**
  * Recomposition entry point for one toggle chip; it rebuilds the chip with the captured arguments.
  */
 public final class TabButtonContent extends Lambda implements Function2 {
 
-    public TabButtonContent(String title, boolean selected, GlanceModifier modifier, H1.e_2 onClick, WidgetPalette palette, int flags) {
+    public TabButtonContent(String title, boolean selected, GlanceModifier modifier, Action onClick, WidgetPalette palette, int flags) {
         super(2);
         this.title = title;
         this.selected = selected;
@@ -36,7 +37,7 @@ public final class TabButtonContent extends Lambda implements Function2 {
     public final String title;
     public final boolean selected;
     public final GlanceModifier modifier;
-    public final H1.e_2 onClick;
+    public final Action onClick;
     public final WidgetPalette palette;
     public final int flags;
 }

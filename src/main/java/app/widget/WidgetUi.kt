@@ -1,7 +1,7 @@
 package app.widget
 
 import androidx.glance.GlanceModifier
-import H1.e_2
+import androidx.glance.action.Action
 import androidx.compose.runtime.Composer
 import android.content.Context
 import app.rota2.ListContent
@@ -10,9 +10,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.Column
 import androidx.glance.appwidget.LazyColumn
 import androidx.glance.appwidget.Row
-import androidx.glance.appwidget.actionRunCallback
+import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.background
-import androidx.glance.appwidget.clickable
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.getAppWidgetState
 import androidx.glance.appwidget.updateAppWidgetState
 import androidx.glance.GlanceId
@@ -79,7 +79,7 @@ fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed
     Unit
 })
 
-fun toggleChip(title: String, selected: Boolean, modifier: GlanceModifier, onClick: e_2, palette: WidgetPalette, composer: Composer, changed: Int) {
+fun toggleChip(title: String, selected: Boolean, modifier: GlanceModifier, onClick: Action, palette: WidgetPalette, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1402270349)
     val background = if (selected) palette.chipSelectedBackground else palette.chipUnselectedBackground
     Row(modifier.background(background).clickable(onClick), composer, { _, c, _ ->
@@ -89,10 +89,10 @@ fun toggleChip(title: String, selected: Boolean, modifier: GlanceModifier, onCli
     composer.endRestartGroup()?.block = TabButtonContent(title, selected, modifier, onClick, palette, changed)
 }
 
-fun openButton(openAction: F1.g_2, palette: WidgetPalette, composer: Composer, changed: Int) =
+fun openButton(openAction: Action, palette: WidgetPalette, composer: Composer, changed: Int) =
     Column(GlanceModifier.background(palette.chipSelectedBackground).clickable(openAction), composer, WidgetButtonContent("Open", palette, 0))
 
-fun clickableLabel(label: String, action: e_2, palette: WidgetPalette, composer: Composer, changed: Int) =
+fun clickableLabel(label: String, action: Action, palette: WidgetPalette, composer: Composer, changed: Int) =
     Row(GlanceModifier.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
 
 /** One day: its name and date, special events, then its lines, or the reason it is closed. */

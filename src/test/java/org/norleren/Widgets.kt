@@ -8,7 +8,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.UiNode
 import androidx.glance.appwidget.GlanceAppWidget
-import androidx.glance.appwidget.RunCallbackAction
+import androidx.glance.action.StartActivityComponentAction
+import androidx.glance.appwidget.action.RunCallbackAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.norleren.widget.RotoWidgetReceiver
@@ -47,8 +48,8 @@ class Widgets(private val context: Context = RuntimeEnvironment.getApplication()
     fun tap(text: String, id: Int = ids.first()): Job? {
         val node = find(GlanceAppWidget.drawn[id]) { it.onClick != null && it.label() == text } ?: error("The widget shows no \"$text\"")
         when (val action = node.onClick) {
-            is RunCallbackAction -> return GlanceAppWidget.scope.launch { action.callbackClass.getDeclaredConstructor().newInstance().a(context, AppWidgetId(id)) }
-            is F1.g_2 -> context.startActivity(action.a)
+            is RunCallbackAction -> return GlanceAppWidget.scope.launch { action.callbackClass.getDeclaredConstructor().newInstance().onAction(context, AppWidgetId(id)) }
+            is StartActivityComponentAction -> context.startActivity(Intent().setComponent(action.componentName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         return null
     }

@@ -1,7 +1,7 @@
 package org.norleren.widget
 
 import androidx.glance.GlanceId
-import H1.a_2
+import androidx.glance.appwidget.action.ActionCallback
 import android.content.Context
 import android.util.Log
 import androidx.glance.appwidget.protobuf.g0_2
@@ -10,11 +10,11 @@ import widgets.RotoWidget
 /**
  * Action callback that refreshes the widget it was invoked from.
  */
-class ReloadWidgetCallback : a_2 {
+class ReloadWidgetCallback : ActionCallback {
     /**
      * Only the widget instance identified by glanceId is refreshed, not every placed widget.
      */
-    override suspend fun a(
+    override suspend fun onAction(
         context: Context,
         glanceId: GlanceId
     ) {

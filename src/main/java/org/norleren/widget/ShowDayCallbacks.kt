@@ -1,6 +1,6 @@
 package org.norleren.widget
 
-import H1.a_2
+import androidx.glance.appwidget.action.ActionCallback
 import android.content.Context
 import app.widget.DayFocus
 import app.widget.updateStoredFocus
@@ -14,10 +14,8 @@ class ShowTodayCallback : ShowDayCallback(DayFocus.TODAY)
 class ShowTomorrowCallback : ShowDayCallback(DayFocus.TOMORROW)
 
 /** Stores the day as the one shown and redraws the widget from its stored state. */
-open class ShowDayCallback(private val focus: DayFocus) : a_2 {
-    override suspend fun a(context: Context, glanceId: GlanceId) = onAction(context, glanceId)
-
-    suspend fun onAction(context: Context, glanceId: GlanceId) {
+open class ShowDayCallback(private val focus: DayFocus) : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId) {
         updateStoredFocus(context, glanceId, focus)
         RotoWidget().update(context, glanceId)
     }
