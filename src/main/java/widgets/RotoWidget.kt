@@ -13,12 +13,12 @@ import app.widget.WidgetPalette
 import app.widget.WidgetPresentation
 import app.widget.WidgetPresentationCache
 import app.widget.loadWidgetState
-import androidx.glance.appwidget.Column
+import androidx.glance.layout.Column
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.action.actionStartActivity
-import androidx.glance.appwidget.background
-import colors.ColorSource
+import androidx.glance.background
+import androidx.glance.unit.ColorProvider
 import org.norleren.widget.FetchRemoteWidgetCallback
 import org.norleren.widget.ReloadWidgetCallback
 import androidx.glance.GlanceModifier
@@ -46,7 +46,7 @@ class RotoWidget : GlanceAppWidget() {
     /** The widget's colours from the app's colour scheme for the theme (as ThemeColorSchemes.applyTheme picks it). */
     private fun palette(option: ThemeOption, dark: Boolean): WidgetPalette {
         val s = ThemeColorSchemes.colorScheme(option, dark)
-        fun c(color: Long) = ColorSource(color.toInt())
+        fun c(color: Long) = ColorProvider(color.toInt())
         return WidgetPalette(c(s.surface), c(s.primary), c(s.onSurface), c(s.onSurfaceVariant), c(s.secondaryContainer), c(s.tertiaryContainer), c(s.primary), c(s.surfaceVariant), c(s.onPrimary), c(s.onSurfaceVariant), c(s.tertiary))
     }
 

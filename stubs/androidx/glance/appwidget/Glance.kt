@@ -25,6 +25,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.glance.unit.ColorProvider
 
 /**
  * Plain stand-in for Glance: a widget's content is composed with Composer and its tree (texts, their
@@ -67,32 +68,6 @@ class GlanceAppWidgetManager(private val context: Context) {
             .filter { (Class.forName(it.name).getDeclaredConstructor().newInstance() as? GlanceAppWidgetReceiver)?.glanceAppWidget?.javaClass == type }
             .flatMap { AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, it.name)).map(::AppWidgetId) }
 }
-
-/** background */
-class BackgroundModifier(@JvmField val color: R1.h_2) : GlanceModifier
-
-fun GlanceModifier.background(color: R1.h_2) = then(BackgroundModifier(color))
-
-private fun GlanceModifier.elements(): List<GlanceModifier> = if (this is CombinedGlanceModifier) outer.elements() + inner.elements() else listOf(this)
-
-/** A layout node (a row when row) that keeps the modifier's action and background. */
-private fun Composer.layout(row: Boolean, modifier: GlanceModifier, content: () -> Unit) {
-    val node = open("layout", null)
-    node.policy = MeasurePolicy(row, 0f)
-    for (element in modifier.elements()) {
-        if (element is ActionModifier) node.onClick = element.action
-        if (element is BackgroundModifier) node.color = element.color.color.toLong()
-    }
-    content()
-    close()
-}
-
-fun Row(modifier: GlanceModifier, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(true, modifier) { content(N1.p_2.a, composer, 0) }
-
-fun Column(modifier: GlanceModifier, composer: Composer, content: (Any?, Any?, Any?) -> Any?) = composer.layout(false, modifier) { content(N1.g_2.a, composer, 0) }
-
-fun LazyColumn(modifier: GlanceModifier, composer: Composer, count: Int, item: (Any?, Any?, Any?, Any?) -> Any?) =
-    composer.layout(false, modifier) { repeat(count) { item(I1.g_2.a, it, composer, 0) } }
 
 private val stores = HashMap<String, DataStore<Preferences>>()
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * One three-argument function whose behaviour is picked by variant: 0 builds a modifier from a
@@ -174,14 +175,14 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    N1.g_2 columnScope = (N1.g_2) first;
+                    androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     long paddingValue = TextUnitKt.getSp(12);
                     app.widget.G_2 palette = (app.widget.G_2) extraValue;
                     // enabled picks the selected or unselected chip text colour from the palette.
-                    R1.h_2 textColor = enabled ? palette.chipSelectedText : palette.chipUnselectedText;
+                    ColorProvider textColor = enabled ? palette.chipSelectedText : palette.chipUnselectedText;
                     Q1.g_2 config = new Q1.g_2(textColor, new TextUnit(paddingValue), new Q1.b_2(500), new Q1.c_2(), 104);
                     k2.A_2.c((String) state, null, config, 0, composer, 0, 10);
                     return unit;

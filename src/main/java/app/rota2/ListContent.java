@@ -36,6 +36,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.layout.RowKt;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -106,7 +108,7 @@ public final class ListContent extends Lambda implements Function4 {
                 return;
             }
             default: {
-                I1.g_2 listScope = (I1.g_2) item;
+                androidx.glance.appwidget.lazy.LazyItemScope listScope = (androidx.glance.appwidget.lazy.LazyItemScope) item;
                 int flags;
                 if ((changed & 14) == 0) {
                     flags = (composer.changed(listScope) ? 4 : 2) | changed;
@@ -148,12 +150,12 @@ public final class ListContent extends Lambda implements Function4 {
                     // 12sp text.
                     if (size == 2) {
                         composer.startReplaceableGroup(1409027768);
-                        S3.l_2.e(null, 0, 0, ComposableLambdaKt.composableLambda(composer, -214212639, new LabelValueContent(parts, 3, palette)), composer, 3072, 7);
+                        RowKt.Row(null, 0, 0, ComposableLambdaKt.composableLambda(composer, -214212639, new LabelValueContent(parts, 3, palette)), composer, 3072, 7);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1409028527);
                         long fontSize = TextUnitKt.getSp(12);
-                        R1.h_2 color = palette.primaryTextColor;
+                        ColorProvider color = palette.primaryTextColor;
                         k2.A_2.c(line, null, new Q1.g_2(color, new TextUnit(fontSize), null, null, 124), 0, composer, 0, 10);
                         composer.endReplaceableGroup();
                     }

@@ -11,6 +11,13 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.RowKt;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.unit.Dimension;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -30,7 +37,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        N1.g_2 columnScope = (N1.g_2) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         Composer columnComposer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -43,27 +50,27 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
         WidgetPalette palette = this.palette;
 
-        R1.h_2 titleStyle = palette.titleColor;
+        ColorProvider titleStyle = palette.titleColor;
 
         Q1.g_2 style = new Q1.g_2(titleStyle, new TextUnit(p0), new Q1.b_2(700), null, 120);
         k2.A_2.c(title, null, style, 0, columnComposer, 0, 10);
 
-        GlanceModifier columnSpacingModifier = a.a_2.J(8);
-        i0.c_2.e(columnSpacingModifier, columnComposer, 0);
+        GlanceModifier columnSpacingModifier = SizeModifiersKt.height(8);
+        SpacerKt.Spacer(columnSpacingModifier, columnComposer, 0);
 
         DayFocus focus = this.focus;
         WidgetUiKt.dayTabs(focus, palette, columnComposer, 64);
 
-        GlanceModifier columnSpacingModifier2 = a.a_2.J(6);
-        i0.c_2.e(columnSpacingModifier2, columnComposer, 0);
+        GlanceModifier columnSpacingModifier2 = SizeModifiersKt.height(6);
+        SpacerKt.Spacer(columnSpacingModifier2, columnComposer, 0);
 
 
-        GlanceModifier modifier = a.a_2.C(GlanceModifier.Companion);
+        GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
 
-        S3.l_2.e(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
+        RowKt.Row(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
 
-        GlanceModifier separateSpacingModifier = a.a_2.J(8);
-        i0.c_2.e(separateSpacingModifier, columnComposer, 0);
+        GlanceModifier separateSpacingModifier = SizeModifiersKt.height(8);
+        SpacerKt.Spacer(separateSpacingModifier, columnComposer, 0);
 
         DaySummary summary = this.summary;
 
@@ -72,14 +79,14 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         if (summary != null) {
             columnComposer.startReplaceableGroup(2082755490);
 
-            R1.h_2 accent;
+            ColorProvider accent;
             if (focus == DayFocus.TODAY) {
                 accent = palette.todayBackground;
             } else {
                 accent = palette.tomorrowBackground;
             }
 
-            GlanceModifier taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
+            GlanceModifier taskListModifier = SizeModifiersKt.fillMaxWidth(new HeightModifier(Dimension.Expand.INSTANCE));
 
             WidgetUiKt.renderTaskList(summary, palette, accent, taskListModifier, columnComposer, 584);
             columnComposer.endReplaceableGroup();
@@ -105,7 +112,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
             TextUnit fontSize = new TextUnit(p01);
 
-            R1.h_2 textColor = palette.secondaryTextColor;
+            ColorProvider textColor = palette.secondaryTextColor;
 
             Q1.g_2 style3 = new Q1.g_2(textColor, fontSize, null, null, 124);
             k2.A_2.c(message, null, style3, 0, columnComposer, 0, 10);

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.SizeModifiersKt;
 
 /**
  * Content of one day tab; index 0 is Today, and any other index is Tomorrow.
@@ -26,7 +28,7 @@ public final class DayTabsContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0: {
-                N1.g_2 columnScope = (N1.g_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -34,17 +36,17 @@ public final class DayTabsContent extends Lambda implements Function3 {
                 DayFocus focus = DayFocus.TODAY;
 
                 // A chip shows as selected only when the current focus matches its day.
-                WidgetUiKt.toggleChip("Today", this.focus == focus, a.a_2.C(GlanceModifier.Companion), this.onClick, this.palette, columnComposer, 36870);
+                WidgetUiKt.toggleChip("Today", this.focus == focus, SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.onClick, this.palette, columnComposer, 36870);
                 return Unit.INSTANCE;
             }
             default: {
-                N1.g_2 columnScope = (N1.g_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
 
                 DayFocus focus = DayFocus.TOMORROW;
 
-                WidgetUiKt.toggleChip("Tomorrow", this.focus == focus, a.a_2.C(GlanceModifier.Companion), this.onClick, this.palette, columnComposer, 36870);
+                WidgetUiKt.toggleChip("Tomorrow", this.focus == focus, SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.onClick, this.palette, columnComposer, 36870);
                 return Unit.INSTANCE;
             }
         }

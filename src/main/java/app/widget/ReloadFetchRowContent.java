@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.glance.action.Action;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
 
 /**
  * Button row: Open, Reload and, when allowed, Fetch, with 4dp gaps between them.
@@ -22,7 +26,7 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        N1.p_2 rowScope = (N1.p_2) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 
@@ -32,15 +36,15 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
         WidgetUiKt.openButton(modifier, palette, composer, 72);
         float width = 4;
         // The spacer comes before each button after the first, so there is never a trailing gap.
-        N1.r_2 rowModifier = new N1.r_2(new R1.c_2(width));
-        i0.c_2.e(rowModifier, composer, 0);
+        WidthModifier rowModifier = new WidthModifier(new Dimension.Dp(width));
+        SpacerKt.Spacer(rowModifier, composer, 0);
 
 
         WidgetUiKt.clickableLabel("Reload", reloadAction, palette, composer, 4662);
         // The Fetch button only appears when remote fetching is allowed.
         if (uiState.canFetchRemote) {
-            N1.r_2 rowModifier2 = new N1.r_2(new R1.c_2(width));
-            i0.c_2.e(rowModifier2, composer, 0);
+            WidthModifier rowModifier2 = new WidthModifier(new Dimension.Dp(width));
+            SpacerKt.Spacer(rowModifier2, composer, 0);
 
             WidgetUiKt.clickableLabel("Fetch", fetchAction, palette, composer, 4662);
 

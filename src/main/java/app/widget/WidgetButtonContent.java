@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
@@ -25,7 +28,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             default: {
-                N1.p_2 rowScope = (N1.p_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer rowComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -33,7 +36,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 // Row chips use 12sp text at weight 500.
                 long p0 = TextUnitKt.getSp(12);
 
-                R1.h_2 textStyle = state.chipUnselectedText;
+                ColorProvider textStyle = state.chipUnselectedText;
 
 
                 Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), null, 120);
@@ -42,7 +45,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                N1.g_2 columnScope = (N1.g_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -50,7 +53,7 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 // Compact column labels use 10sp text at weight 500 with an extra style argument.
                 long p0 = TextUnitKt.getSp(10);
 
-                R1.h_2 textStyle = state.chipSelectedText;
+                ColorProvider textStyle = state.chipSelectedText;
 
 
                 Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), new Q1.c_2(), 104);

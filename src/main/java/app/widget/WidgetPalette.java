@@ -1,29 +1,29 @@
 package app.widget;
 
-import colors.ColorSource;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * Immutable set of eleven widget colours with value equality, so two palettes built from equal
  * sources compare equal and hash alike.
  */
 public final class WidgetPalette {
-    public final ColorSource background;
-    public final ColorSource titleColor;
-    public final ColorSource primaryTextColor;
-    public final ColorSource secondaryTextColor;
-    public final ColorSource todayBackground;
-    public final ColorSource tomorrowBackground;
-    public final ColorSource chipSelectedBackground;
-    public final ColorSource chipUnselectedBackground;
-    public final ColorSource chipSelectedText;
-    public final ColorSource chipUnselectedText;
-    public final ColorSource specialBadgeBackground;
+    public final ColorProvider background;
+    public final ColorProvider titleColor;
+    public final ColorProvider primaryTextColor;
+    public final ColorProvider secondaryTextColor;
+    public final ColorProvider todayBackground;
+    public final ColorProvider tomorrowBackground;
+    public final ColorProvider chipSelectedBackground;
+    public final ColorProvider chipUnselectedBackground;
+    public final ColorProvider chipSelectedText;
+    public final ColorProvider chipUnselectedText;
+    public final ColorProvider specialBadgeBackground;
 
     /**
      * No null checks are done here, but equals and hashCode dereference every field, so every
      * argument must be non-null.
      */
-    public WidgetPalette(ColorSource background, ColorSource titleColor, ColorSource primaryTextColor, ColorSource secondaryTextColor, ColorSource todayBackground, ColorSource tomorrowBackground, ColorSource chipSelectedBackground, ColorSource chipUnselectedBackground, ColorSource chipSelectedText, ColorSource chipUnselectedText, ColorSource specialBadgeBackground) {
+    public WidgetPalette(ColorProvider background, ColorProvider titleColor, ColorProvider primaryTextColor, ColorProvider secondaryTextColor, ColorProvider todayBackground, ColorProvider tomorrowBackground, ColorProvider chipSelectedBackground, ColorProvider chipUnselectedBackground, ColorProvider chipSelectedText, ColorProvider chipUnselectedText, ColorProvider specialBadgeBackground) {
         this.background = background;
         this.titleColor = titleColor;
         this.primaryTextColor = primaryTextColor;

@@ -7,11 +7,11 @@ import android.content.Context
 import app.rota2.ListContent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.glance.appwidget.Column
-import androidx.glance.appwidget.LazyColumn
-import androidx.glance.appwidget.Row
+import androidx.glance.layout.Column
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.layout.Row
 import androidx.glance.appwidget.action.actionRunCallback
-import androidx.glance.appwidget.background
+import androidx.glance.background
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.getAppWidgetState
 import androidx.glance.appwidget.updateAppWidgetState
@@ -23,6 +23,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitKt
+import androidx.glance.unit.ColorProvider
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.WidthModifier
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.unit.Dimension
 
 /** The widget's stored state as JSON, and whether it is stale; the day tab shown, by DayFocus name. */
 @JvmField
@@ -68,13 +73,13 @@ suspend fun updateStoredFocus(context: Context, glanceId: GlanceId, focus: DayFo
     presentation.value = WidgetPresentation((presentation.value as WidgetPresentation).state, focus)
 }
 
-private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: Composer) =
+private fun text(text: String, size: Int, weight: Int, color: ColorProvider, composer: Composer) =
     k2.A_2.c(text, null, Q1.g_2(color, TextUnit(TextUnitKt.getSp(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
 
 /** The Today and Tomorrow chips; a tap stores that day as the one shown. */
-fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(a.a_2.C(GlanceModifier), composer, { _, c, _ ->
+fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(GlanceModifier.fillMaxWidth(), composer, { _, c, _ ->
     Column(GlanceModifier, c as Composer, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
-    i0.c_2.e(N1.r_2(R1.c_2(4f)), c, 0)
+    Spacer(WidthModifier(Dimension.Dp(4f)), c, 0)
     Column(GlanceModifier, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
     Unit
 })
@@ -96,7 +101,7 @@ fun clickableLabel(label: String, action: Action, palette: WidgetPalette, compos
     Row(GlanceModifier.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
 
 /** One day: its name and date, special events, then its lines, or the reason it is closed. */
-fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: GlanceModifier, composer: Composer, changed: Int) =
+fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: ColorProvider, modifier: GlanceModifier, composer: Composer, changed: Int) =
     Column(modifier.background(accent), composer, { _, c, _ ->
         c as Composer
         text(summary.title + " \u00b7 " + summary.dateLabel, 13, 700, palette.primaryTextColor, c)
