@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
 
 /**
  * A widget line "label: value" as a Glance row: the label in bold, then the value.
@@ -29,8 +32,8 @@ public final class LabelValueContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         TextUnit size = new TextUnit(TextUnitKt.getSp(12));
-        k2.A_2.c(parts.get(0) + ": ", null, new Q1.g_2(palette.primaryTextColor, size, new Q1.b_2(700), null, 120), 0, composer, 0, 10);
-        k2.A_2.c((String) parts.get(1), null, new Q1.g_2(palette.primaryTextColor, size, null, null, 124), 0, composer, 0, 10);
+        TextKt.Text(parts.get(0) + ": ", null, new TextStyle(palette.primaryTextColor, size, new FontWeight(700), null, 120), 0, composer, 0, 10);
+        TextKt.Text((String) parts.get(1), null, new TextStyle(palette.primaryTextColor, size, null, null, 124), 0, composer, 0, 10);
         return Unit.INSTANCE;
     }
 }

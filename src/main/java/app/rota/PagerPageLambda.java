@@ -183,8 +183,8 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                     app.widget.G_2 palette = (app.widget.G_2) extraValue;
                     // enabled picks the selected or unselected chip text colour from the palette.
                     ColorProvider textColor = enabled ? palette.chipSelectedText : palette.chipUnselectedText;
-                    Q1.g_2 config = new Q1.g_2(textColor, new TextUnit(paddingValue), new Q1.b_2(500), new Q1.c_2(), 104);
-                    k2.A_2.c((String) state, null, config, 0, composer, 0, 10);
+                    androidx.glance.text.TextStyle config = new androidx.glance.text.TextStyle(textColor, new TextUnit(paddingValue), new androidx.glance.text.FontWeight(500), new androidx.glance.text.TextAlign(), 104);
+                    androidx.glance.text.TextKt.Text((String) state, null, config, 0, composer, 0, 10);
                     return unit;
                 }
         }

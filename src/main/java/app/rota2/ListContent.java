@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.layout.RowKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.TextKt;
 
 /**
  * Item content lambda for lazy lists. Variant 0 renders clickable recent rotas; the other variant
@@ -156,7 +158,7 @@ public final class ListContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(1409028527);
                         long fontSize = TextUnitKt.getSp(12);
                         ColorProvider color = palette.primaryTextColor;
-                        k2.A_2.c(line, null, new Q1.g_2(color, new TextUnit(fontSize), null, null, 124), 0, composer, 0, 10);
+                        TextKt.Text(line, null, new TextStyle(color, new TextUnit(fontSize), null, null, 124), 0, composer, 0, 10);
                         composer.endReplaceableGroup();
                     }
                 } else {

@@ -18,6 +18,9 @@ import androidx.glance.layout.RowKt;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.unit.Dimension;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
@@ -52,8 +55,8 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
         ColorProvider titleStyle = palette.titleColor;
 
-        Q1.g_2 style = new Q1.g_2(titleStyle, new TextUnit(p0), new Q1.b_2(700), null, 120);
-        k2.A_2.c(title, null, style, 0, columnComposer, 0, 10);
+        TextStyle style = new TextStyle(titleStyle, new TextUnit(p0), new FontWeight(700), null, 120);
+        TextKt.Text(title, null, style, 0, columnComposer, 0, 10);
 
         GlanceModifier columnSpacingModifier = SizeModifiersKt.height(8);
         SpacerKt.Spacer(columnSpacingModifier, columnComposer, 0);
@@ -114,8 +117,8 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
             ColorProvider textColor = palette.secondaryTextColor;
 
-            Q1.g_2 style3 = new Q1.g_2(textColor, fontSize, null, null, 124);
-            k2.A_2.c(message, null, style3, 0, columnComposer, 0, 10);
+            TextStyle style3 = new TextStyle(textColor, fontSize, null, null, 124);
+            TextKt.Text(message, null, style3, 0, columnComposer, 0, 10);
             columnComposer.endReplaceableGroup();
         }
 

@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.RowScope;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextAlign;
+import androidx.glance.text.TextKt;
 
 /**
  * Label content for a button; index chooses the row chip style or the compact column style.
@@ -39,9 +43,9 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 ColorProvider textStyle = state.chipUnselectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), null, 120);
+                TextStyle style = new TextStyle(textStyle, new TextUnit(p0), new FontWeight(500), null, 120);
 
-                k2.A_2.c(label, null, style, 0, rowComposer, 0, 10);
+                TextKt.Text(label, null, style, 0, rowComposer, 0, 10);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -56,9 +60,9 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 ColorProvider textStyle = state.chipSelectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), new Q1.c_2(), 104);
+                TextStyle style = new TextStyle(textStyle, new TextUnit(p0), new FontWeight(500), new TextAlign(), 104);
 
-                k2.A_2.c(label, null, style, 0, columnComposer, 0, 10);
+                TextKt.Text(label, null, style, 0, columnComposer, 0, 10);
                 return Unit.INSTANCE;
             }
         }

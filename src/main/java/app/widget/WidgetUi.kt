@@ -28,6 +28,9 @@ import androidx.glance.layout.Spacer
 import androidx.glance.layout.WidthModifier
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.unit.Dimension
+import androidx.glance.text.TextStyle
+import androidx.glance.text.FontWeight
+import androidx.glance.text.TextKt
 
 /** The widget's stored state as JSON, and whether it is stale; the day tab shown, by DayFocus name. */
 @JvmField
@@ -74,7 +77,7 @@ suspend fun updateStoredFocus(context: Context, glanceId: GlanceId, focus: DayFo
 }
 
 private fun text(text: String, size: Int, weight: Int, color: ColorProvider, composer: Composer) =
-    k2.A_2.c(text, null, Q1.g_2(color, TextUnit(TextUnitKt.getSp(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
+    TextKt.Text(text, null, TextStyle(color, TextUnit(TextUnitKt.getSp(size)), FontWeight(weight), null, 120), 0, composer, 0, 10)
 
 /** The Today and Tomorrow chips; a tap stores that day as the one shown. */
 fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(GlanceModifier.fillMaxWidth(), composer, { _, c, _ ->
