@@ -26,7 +26,7 @@ import androidx.glance.GlanceModifier
 /** The home-screen widget: the current rota's name, Today and Tomorrow, with Open, Reload and Fetch. */
 class RotoWidget : GlanceAppWidget() {
     /** Draws what the widget shows now ("Loading rota..." the first time), then its stored state or the rota's. */
-    override suspend fun b(context: Context, id: GlanceId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         val presentation = WidgetPresentationCache.presentationFor(id)
         val draw = { composer: Any?, _: Any? -> content(context, presentation.value as WidgetPresentation, composer as Composer); Unit }
         provideContent(context, id, draw)

@@ -3,7 +3,7 @@ package app.widget;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for RotoWidget's provideGlance (b); first, second and third hold the locals live across a
+ * Suspension state for RotoWidget's provideGlance; first, second and third hold the locals live across a
  * suspension.
  */
 public final class ProvideGlanceContinuation extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class ProvideGlanceContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // Re-enters provideGlance; its result, or suspension, goes back to the caller.
-        return widget.b(null, null, this);
+        return widget.provideGlance(null, null, this);
     }
 
     public widgets.RotoWidget owner;

@@ -13,8 +13,8 @@ import androidx.glance.layout.Row
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.background
 import androidx.glance.action.clickable
-import androidx.glance.appwidget.getAppWidgetState
-import androidx.glance.appwidget.updateAppWidgetState
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.GlanceId
 import org.norleren.widget.ShowTodayCallback
 import org.norleren.widget.ShowTomorrowCallback

@@ -12,8 +12,8 @@ import app.widget.DaySummary
 import app.widget.SaveWidgetStateAction
 import app.widget.WidgetState
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.glance.appwidget.getAppWidgetState
-import androidx.glance.appwidget.updateAppWidgetState
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.sun.net.httpserver.HttpServer

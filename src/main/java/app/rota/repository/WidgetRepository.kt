@@ -11,7 +11,7 @@ import app.widget.DaySummary
 import app.widget.SaveWidgetStateAction
 import app.widget.WidgetState
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.updateAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import b4.DayMenu
 import kotlinx.coroutines.flow.first
 import widgets.RotoWidget
