@@ -7,6 +7,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import java.io.File;
 import java.io.IOException;
@@ -553,14 +556,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (endRelay != null) state.j = (Float) ((Function0)endRelay.a).invoke();
                 return Unit.INSTANCE;
             }case 24: {
-                q2.d_2 msc = (q2.d_2)target;
-                r2.f tracker = msc.a;
-                q2.b_2 listener = (q2.b_2)payload;
+                ConstraintController controller = (ConstraintController)target;
+                ConstraintTracker tracker = controller.tracker;
+                ConstraintListener listener = (ConstraintListener)payload;
                 // Removal and the empty check happen under the tracker's lock, so stopping happens
                 // exactly once, when the last listener leaves.
-                synchronized (tracker.c) {
-                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                        tracker.d();
+                synchronized (tracker.lock) {
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                        tracker.stopTracking();
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package org.norleren.widget
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.CoroutineWorker.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import widgets.RotoWidget
 

@@ -1,6 +1,7 @@
 package androidx.glance.appwidget.protobuf
 
 import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import org.norleren.widget.WidgetRefreshWorker
@@ -10,5 +11,5 @@ import java.util.concurrent.TimeUnit
 object g0_2 {
     @JvmStatic
     fun e0(context: Context) =
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork("roto_widget_refresh", PeriodicWorkRequest(WidgetRefreshWorker::class.java, 1, TimeUnit.HOURS))
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("roto_widget_refresh", ExistingPeriodicWorkPolicy.KEEP, PeriodicWorkRequest.Builder(WidgetRefreshWorker::class.java, 1, TimeUnit.HOURS).build())
 }

@@ -1,0 +1,4 @@
+package androidx.work
+
+/** Plain stand-in for WorkManager's WorkerParameters. */
+class WorkerParameters

@@ -1,0 +1,5 @@
+package androidx.work.impl.constraints;
+
+/** Plain stand-in for WorkManager's ConstraintListener. */
+public interface ConstraintListener {
+}
