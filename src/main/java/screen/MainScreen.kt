@@ -18,6 +18,7 @@ import app.rota2.SafeAreaContent
 import B.C0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidClipboardManager
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * The app's screen: the home screen with the view model's state, its commands as bound
@@ -38,7 +39,7 @@ fun MainScreen(
     composer.startRestartGroup(-1926474735)
     val state = viewModel.uiState.collectAsState(composer)
     val context = composer.context
-    val launcher = rememberLauncherForActivityResult(X1.v_2(), { uri ->
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
         if (uri is Uri) viewModel.openFile(uri.toString(), displayName(context, uri))
         Unit
     }, composer)

@@ -50,6 +50,10 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -79,22 +83,22 @@ public final class ActionBlock extends Lambda implements Function0 {
                 String[] mimeTypes = {"application/json", "text/plain"};
                 // A null launcher falls through to the "not initialized" error below instead of
                 // the unregistered-launcher error.
-                e.d_2 launcher = ((c.e_2) target).c.a;
+                ActivityResultLauncher launcher = ((ManagedActivityResultLauncher) target).launcherHolder.launcher;
                 if (launcher != null) {
-                    b.j_2 registry = launcher.c;
-                    LinkedHashMap keyToRequestCode = registry.b;
-                    String key = launcher.d;
+                    ActivityResultRegistry registry = launcher.registry;
+                    LinkedHashMap keyToRequestCode = registry.keyToRc;
+                    String key = launcher.key;
                     Object requestCode = keyToRequestCode.get(key);
-                    X1.v_2 contract = launcher.e;
+                    ActivityResultContract contract = launcher.contract;
                     if (requestCode != null) {
                         int intValue = ((Number) requestCode).intValue();
-                        ArrayList launchedKeys = registry.d;
+                        ArrayList launchedKeys = registry.launchedKeys;
                         // The key is recorded as launched before the launch call and removed again
                         // if that call throws, so a failed launch leaves no stale entry in the
                         // launched list.
                         launchedKeys.add(key);
                         try {
-                            registry.b(intValue, contract, mimeTypes);
+                            registry.onLaunch(intValue, contract, mimeTypes);
                         } catch (Exception failure) {
                             launchedKeys.remove(key);
                             throw failure;

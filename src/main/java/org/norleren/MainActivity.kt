@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.collectAsState
 import app.rota2.RotaViewModel
@@ -22,7 +23,7 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
     @JvmField
     val themeSettingsViewModel = I.v_2 { ThemeSettingsViewModel(application) }
 
-    override val activityResultRegistry = b.j_2(this)
+    override val activityResultRegistry = ActivityResultRegistry(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
