@@ -19,21 +19,22 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
 
 /** Stand-in for androidx.core's FileProvider: its roots come from the provider's FILE_PROVIDER_PATHS meta-data; it serves the files read-only. */
 public class FileProvider extends ContentProvider {
-    /** getPathStrategy: the named roots of the provider with this authority. */
-    public static X0.e_2 c(Context context, String authority) {
+    /** The named roots of the provider with this authority. */
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        X0.e_2 strategy = new X0.e_2(authority);
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
             if (in == null) throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
             for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
                 File base = type == XmlPullParser.START_TAG ? base(context, in.getName()) : null;
                 String path = base == null ? null : in.getAttributeValue(null, "path");
-                if (base != null) strategy.b.put(in.getAttributeValue(null, "name"), new File(base, path == null ? "" : path).getCanonicalFile());
+                if (base != null) strategy.mRoots.put(in.getAttributeValue(null, "name"), new File(base, path == null ? "" : path).getCanonicalFile());
             }
         } catch (Exception failure) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", failure);
@@ -55,15 +56,31 @@ public class FileProvider extends ContentProvider {
 
     private File file(Uri uri) throws FileNotFoundException {
         List<String> segments = uri.getPathSegments();
-        File root = (File) c(getContext(), uri.getAuthority()).b.get(segments.get(0));
+        File root = (File) getPathStrategy(getContext(), uri.getAuthority()).mRoots.get(segments.get(0));
         if (root == null) throw new FileNotFoundException(uri.toString());
         try {
             File file = new File(root, TextUtils.join("/", segments.subList(1, segments.size()))).getCanonicalFile();
-            if (X0.e_2.a(file.getPath(), root.getPath())) return file;
+            if (SimplePathStrategy.belongsToRoot(file.getPath(), root.getPath())) return file;
         } catch (IOException failure) {
             throw new FileNotFoundException(uri.toString());
         }
         throw new SecurityException("Resolved path jumped beyond configured root");
+    }
+
+    /** Plain stand-in for FileProvider's SimplePathStrategy: mAuthority the authority, mRoots the named roots. */
+    public static class SimplePathStrategy {
+        public final String mAuthority;
+        @SuppressWarnings("rawtypes")
+        public final HashMap mRoots = new HashMap();
+
+        public SimplePathStrategy(String authority) {
+            this.mAuthority = authority;
+        }
+
+        /** Whether path lies in the root folder. */
+        public static boolean belongsToRoot(String path, String root) {
+            return path.equals(root) || path.startsWith(root.endsWith("/") ? root : root + "/");
+        }
     }
 
     @Override

@@ -322,7 +322,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     File file = new File(path);
                                     if (file.exists() && file.canRead()) {
                                         try {
-                                            X0.e_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                                            FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
                                             String canonicalPath;
                                             try {
                                                 // The canonical path resolves symlinks and ".." so
@@ -334,9 +334,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                                             }
                                             // Pick the most specific configured root that contains the file
                                             Map.Entry root = null;
-                                            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                                            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.mRoots.entrySet()) {
                                                 String rootPath = ((File) candidate.getValue()).getPath();
-                                                if (X0.e_2.a(canonicalPath, rootPath) && (root == null
+                                                if (FileProvider.SimplePathStrategy.belongsToRoot(canonicalPath, rootPath) && (root == null
                                                         || rootPath.length() > ((File) root.getValue()).getPath().length())) {
                                                     root = candidate;
                                                 }
@@ -355,7 +355,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                             // keeps its slashes unencoded so they stay path
                                             // separators.
                                             String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-                                            uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath)
+                                            uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath)
                                                     .build();
                                         } catch (IllegalArgumentException error) {
                                             // A file outside the provider's roots cannot be shared; the toast below says so.
