@@ -54,6 +54,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -115,24 +116,24 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                d2.f sqliteHelper = (d2.f) target;
-                String name = sqliteHelper.h;
-                Context context = sqliteHelper.g;
+                FrameworkSQLiteOpenHelper sqliteHelper = (FrameworkSQLiteOpenHelper) target;
+                String name = sqliteHelper.name;
+                Context context = sqliteHelper.context;
                 SQLiteOpenHelper helper;
-                // With a name and the flag j set, the database file is placed under the no-backup
+                // With a name and useNoBackupDirectory set, the database file is placed under the no-backup
                 // directory by absolute path; otherwise the bare name is passed, and a null name
                 // is passed on unchanged.
-                if (name != null && sqliteHelper.j) {
+                if (name != null && sqliteHelper.useNoBackupDirectory) {
                     File noBackupFilesDir = context.getNoBackupFilesDir();
                     Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-                    String absolutePath = new File(noBackupFilesDir, sqliteHelper.h).getAbsolutePath();
-                    helper = new d2.e_2(context, absolutePath, new c0.c_2(1), sqliteHelper.i, sqliteHelper.k);
+                    String absolutePath = new File(noBackupFilesDir, sqliteHelper.name).getAbsolutePath();
+                    helper = new FrameworkSQLiteOpenHelper.OpenHelper(context, absolutePath, new FrameworkSQLiteOpenHelper.DBRefHolder(1), sqliteHelper.callback, sqliteHelper.allowDataLossOnRecovery);
                 } else {
-                    helper = new d2.e_2(context, sqliteHelper.h, new c0.c_2(1), sqliteHelper.i, sqliteHelper.k);
+                    helper = new FrameworkSQLiteOpenHelper.OpenHelper(context, sqliteHelper.name, new FrameworkSQLiteOpenHelper.DBRefHolder(1), sqliteHelper.callback, sqliteHelper.allowDataLossOnRecovery);
                 }
                 // Write-ahead logging is set on the helper before it is returned, so callers get
-                // it already configured from flag m.
-                helper.setWriteAheadLoggingEnabled(sqliteHelper.m);
+                // it already configured from writeAheadLoggingEnabled.
+                helper.setWriteAheadLoggingEnabled(sqliteHelper.writeAheadLoggingEnabled);
                 return helper;
             case 2:
                 e0.I_2 source = (e0.I_2) target;

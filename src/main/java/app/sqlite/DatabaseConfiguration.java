@@ -1,6 +1,6 @@
 package app.sqlite;
 
-import app.render.RenderCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * are stored unchecked.
  */
 public final class DatabaseConfiguration {
-    public final RenderCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final Context context;
     public final boolean allowDowngrade;
     public final boolean useNoBackup;
     public final String name;
 
-    public DatabaseConfiguration(Context context, String name, RenderCallback callback, boolean useNoBackup, boolean allowDowngrade) {
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackup, boolean allowDowngrade) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z1.n_2;
-import z1.u_2;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 /**
  * Holds SQL text with no bound arguments; variant only changes toString, and it doubles as a
- * matcher for the z1 callback interface.
+ * matcher for emoji2's EmojiProcessCallback.
  */
-public final class SimpleQuery implements SqlQuery, n_2 {
+public final class SimpleQuery implements SqlQuery, EmojiProcessor.EmojiProcessCallback {
     public final int variant;
     public final String sql;
 
@@ -40,19 +40,19 @@ public final class SimpleQuery implements SqlQuery, n_2 {
         }
     }
 
-    @Override // z1.n_2
-    public Object b() {
+    @Override // androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback
+    public Object getResult() {
         return this;
     }
 
-    @Override // z1.n_2
-    public boolean c(CharSequence input, int start, int end, u_2 state) {
+    @Override // androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback
+    public boolean handleEmoji(CharSequence input, int start, int end, TypefaceEmojiRasterizer rasterizer) {
         // Returns true to keep scanning when the span differs; on an exact match it sets bit 4 in
-        // state.c, keeps the low two bits, and returns false to stop.
+        // rasterizer.mCache, keeps the low two bits, and returns false to stop.
         if (!TextUtils.equals(input.subSequence(start, end), this.sql)) {
             return true;
         }
-        state.c = (state.c & 3) | 4;
+        rasterizer.mCache = (rasterizer.mCache & 3) | 4;
         return false;
     }
 

@@ -1,12 +1,14 @@
 package app.sqlite;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.Closeable;
 
 /**
  * Closing the helper goes through Closeable.close.
  */
 public interface SqliteOpenHelper extends Closeable {
-    d2.b_2 getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }
