@@ -7,6 +7,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.constraints.controllers.ConstraintController;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
@@ -576,7 +578,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((ObjectRef)target).element = p0.f.p((s.J_2)payload, reference);
                 return Unit.INSTANCE;
             }case 27: {
-                return x1.c_2.a((Context)target, ((x1.d_2)payload).a);
+                return PreferenceDataStoreFile.preferencesDataStoreFile((Context)target, ((PreferenceDataStoreSingletonDelegate)payload).name);
             }default: {
                 Rect bounds = (Rect)target;
                 Object result = null;

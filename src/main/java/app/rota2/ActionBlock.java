@@ -55,6 +55,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.datastore.core.FileStorage;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #$r8$classId} selects which body runs
@@ -515,12 +516,12 @@ public final class ActionBlock extends Lambda implements Function0 {
                 p0.f.p((t.v0_2) target, local);
                 return Unit.INSTANCE;
             case 23:
-                Object lock = u1.S_2.d;
+                Object lock = FileStorage.Companion.getActiveFilesLock$datastore_core();
                 File file = (File) target;
                 // The path is removed under the shared lock so other holders of that lock see a
                 // consistent map.
                 synchronized (lock) {
-                    u1.S_2.c.remove(file.getAbsolutePath());
+                    FileStorage.Companion.getActiveFiles$datastore_core().remove(file.getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             case 24:
