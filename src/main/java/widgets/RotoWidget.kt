@@ -45,9 +45,13 @@ class RotoWidget : GlanceAppWidget() {
 
     /** The widget's colours from the app's colour scheme for the theme (as ThemeColorSchemes.applyTheme picks it). */
     private fun palette(option: ThemeOption, dark: Boolean): WidgetPalette {
-        val s = ThemeColorSchemes.colorScheme(option, dark)
-        fun c(color: Long) = ColorProvider(color.toInt())
-        return WidgetPalette(c(s.surface), c(s.primary), c(s.onSurface), c(s.onSurfaceVariant), c(s.secondaryContainer), c(s.tertiaryContainer), c(s.primary), c(s.surfaceVariant), c(s.onPrimary), c(s.onSurfaceVariant), c(s.tertiary))
+        val scheme = ThemeColorSchemes.colorScheme(option, dark)
+        fun color(argb: Long) = ColorProvider(argb.toInt())
+        return WidgetPalette(
+            color(scheme.surface), color(scheme.primary), color(scheme.onSurface), color(scheme.onSurfaceVariant), color(scheme.secondaryContainer),
+            color(scheme.tertiaryContainer), color(scheme.primary), color(scheme.surfaceVariant), color(scheme.onPrimary), color(scheme.onSurfaceVariant),
+            color(scheme.tertiary),
+        )
     }
 
     companion object {

@@ -27,13 +27,13 @@ import androidx.glance.text.TextKt;
  */
 public final class DaySummaryContent extends Lambda implements Function3 {
 
-    public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, Action modifier, Action onReload, Action onFetch) {
+    public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, Action openAction, Action onReload, Action onFetch) {
         super(3);
         this.state = state;
         this.palette = palette;
         this.focus = focus;
         this.summary = summary;
-        this.modifier = modifier;
+        this.openAction = openAction;
         this.onReload = onReload;
         this.onFetch = onFetch;
     }
@@ -49,13 +49,13 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         WidgetState state = this.state;
         String title = state.rotaName;
 
-        long p0 = TextUnitKt.getSp(16);
+        long titleSize = TextUnitKt.getSp(16);
 
         WidgetPalette palette = this.palette;
 
-        ColorProvider titleStyle = palette.titleColor;
+        ColorProvider titleColor = palette.titleColor;
 
-        TextStyle style = new TextStyle(titleStyle, new TextUnit(p0), new FontWeight(700), null, 120);
+        TextStyle style = new TextStyle(titleColor, new TextUnit(titleSize), new FontWeight(700), null, 120);
         TextKt.Text(title, null, style, 0, columnComposer, 0, 10);
 
         GlanceModifier columnSpacingModifier = SizeModifiersKt.height(8);
@@ -64,13 +64,13 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         DayFocus focus = this.focus;
         WidgetUiKt.dayTabs(focus, palette, columnComposer, 64);
 
-        GlanceModifier columnSpacingModifier2 = SizeModifiersKt.height(6);
-        SpacerKt.Spacer(columnSpacingModifier2, columnComposer, 0);
+        GlanceModifier tabsSpacingModifier = SizeModifiersKt.height(6);
+        SpacerKt.Spacer(tabsSpacingModifier, columnComposer, 0);
 
 
         GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
 
-        RowKt.Row(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
+        RowKt.Row(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.openAction, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
 
         GlanceModifier separateSpacingModifier = SizeModifiersKt.height(8);
         SpacerKt.Spacer(separateSpacingModifier, columnComposer, 0);
@@ -89,9 +89,9 @@ public final class DaySummaryContent extends Lambda implements Function3 {
                 accent = palette.tomorrowBackground;
             }
 
-            GlanceModifier taskListModifier = SizeModifiersKt.fillMaxWidth(new HeightModifier(Dimension.Expand.INSTANCE));
+            GlanceModifier dayModifier = SizeModifiersKt.fillMaxWidth(new HeightModifier(Dimension.Expand.INSTANCE));
 
-            WidgetUiKt.renderTaskList(summary, palette, accent, taskListModifier, columnComposer, 584);
+            WidgetUiKt.dayDetails(summary, palette, accent, dayModifier, columnComposer, 584);
             columnComposer.endReplaceableGroup();
         } else {
             columnComposer.startReplaceableGroup(2082755885);
@@ -111,14 +111,14 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
                 message = "There is no rota data for " + dayName + ".";
             }
-            long p01 = TextUnitKt.getSp(12);
+            long messageSize = TextUnitKt.getSp(12);
 
-            TextUnit fontSize = new TextUnit(p01);
+            TextUnit fontSize = new TextUnit(messageSize);
 
             ColorProvider textColor = palette.secondaryTextColor;
 
-            TextStyle style3 = new TextStyle(textColor, fontSize, null, null, 124);
-            TextKt.Text(message, null, style3, 0, columnComposer, 0, 10);
+            TextStyle messageStyle = new TextStyle(textColor, fontSize, null, null, 124);
+            TextKt.Text(message, null, messageStyle, 0, columnComposer, 0, 10);
             columnComposer.endReplaceableGroup();
         }
 
@@ -130,7 +130,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
     public final WidgetPalette palette;
     public final DayFocus focus;
     public final DaySummary summary;
-    public final Action modifier;
+    public final Action openAction;
     public final Action onReload;
     public final Action onFetch;
 }

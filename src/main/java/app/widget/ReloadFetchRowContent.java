@@ -15,12 +15,12 @@ import androidx.glance.unit.Dimension;
  */
 public final class ReloadFetchRowContent extends Lambda implements Function3 {
 
-    public ReloadFetchRowContent(Action modifier, WidgetPalette state, Action reloadAction, WidgetState uiState, Action fetchAction) {
+    public ReloadFetchRowContent(Action openAction, WidgetPalette palette, Action reloadAction, WidgetState state, Action fetchAction) {
         super(3);
-        this.modifier = modifier;
-        this.state = state;
+        this.openAction = openAction;
+        this.palette = palette;
         this.reloadAction = reloadAction;
-        this.uiState = uiState;
+        this.state = state;
         this.fetchAction = fetchAction;
     }
 
@@ -31,20 +31,18 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
 
 
-        Action modifier = this.modifier;
-        WidgetPalette palette = state;
-        WidgetUiKt.openButton(modifier, palette, composer, 72);
+        WidgetUiKt.openButton(openAction, palette, composer, 72);
         float width = 4;
         // The spacer comes before each button after the first, so there is never a trailing gap.
-        WidthModifier rowModifier = new WidthModifier(new Dimension.Dp(width));
-        SpacerKt.Spacer(rowModifier, composer, 0);
+        WidthModifier reloadSpacing = new WidthModifier(new Dimension.Dp(width));
+        SpacerKt.Spacer(reloadSpacing, composer, 0);
 
 
         WidgetUiKt.clickableLabel("Reload", reloadAction, palette, composer, 4662);
         // The Fetch button only appears when remote fetching is allowed.
-        if (uiState.canFetchRemote) {
-            WidthModifier rowModifier2 = new WidthModifier(new Dimension.Dp(width));
-            SpacerKt.Spacer(rowModifier2, composer, 0);
+        if (state.canFetchRemote) {
+            WidthModifier fetchSpacing = new WidthModifier(new Dimension.Dp(width));
+            SpacerKt.Spacer(fetchSpacing, composer, 0);
 
             WidgetUiKt.clickableLabel("Fetch", fetchAction, palette, composer, 4662);
 
@@ -54,9 +52,9 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final Action modifier;
-    public final WidgetPalette state;
+    public final Action openAction;
+    public final WidgetPalette palette;
     public final Action reloadAction;
-    public final WidgetState uiState;
+    public final WidgetState state;
     public final Action fetchAction;
 }

@@ -16,21 +16,21 @@ import androidx.glance.text.TextAlign;
 import androidx.glance.text.TextKt;
 
 /**
- * Label content for a button; index chooses the row chip style or the compact column style.
+ * Label content for a button; variant chooses the row chip style or the compact column style.
  */
 public final class WidgetButtonContent extends Lambda implements Function3 {
-    public final int index;
+    public final int variant;
 
-    public WidgetButtonContent(String label, WidgetPalette state, int index) {
+    public WidgetButtonContent(String label, WidgetPalette palette, int variant) {
         super(3);
-        this.index = index;
+        this.variant = variant;
         this.label = label;
-        this.state = state;
+        this.palette = palette;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        switch (this.index) {
+        switch (this.variant) {
             default: {
                 RowScope rowScope = (RowScope) p1;
                 Composer rowComposer = (Composer) p2;
@@ -38,12 +38,12 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
                 // Row chips use 12sp text at weight 500.
-                long p0 = TextUnitKt.getSp(12);
+                long fontSize = TextUnitKt.getSp(12);
 
-                ColorProvider textStyle = state.chipUnselectedText;
+                ColorProvider textColor = palette.chipUnselectedText;
 
 
-                TextStyle style = new TextStyle(textStyle, new TextUnit(p0), new FontWeight(500), null, 120);
+                TextStyle style = new TextStyle(textColor, new TextUnit(fontSize), new FontWeight(500), null, 120);
 
                 TextKt.Text(label, null, style, 0, rowComposer, 0, 10);
                 return Unit.INSTANCE;
@@ -55,12 +55,12 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 // Compact column labels use 10sp text at weight 500 with an extra style argument.
-                long p0 = TextUnitKt.getSp(10);
+                long fontSize = TextUnitKt.getSp(10);
 
-                ColorProvider textStyle = state.chipSelectedText;
+                ColorProvider textColor = palette.chipSelectedText;
 
 
-                TextStyle style = new TextStyle(textStyle, new TextUnit(p0), new FontWeight(500), new TextAlign(), 104);
+                TextStyle style = new TextStyle(textColor, new TextUnit(fontSize), new FontWeight(500), new TextAlign(), 104);
 
                 TextKt.Text(label, null, style, 0, columnComposer, 0, 10);
                 return Unit.INSTANCE;
@@ -69,5 +69,5 @@ public final class WidgetButtonContent extends Lambda implements Function3 {
     }
 
     public final String label;
-    public final WidgetPalette state;
+    public final WidgetPalette palette;
 }

@@ -38,7 +38,7 @@ public final class WidgetPalette {
     }
 
     /**
-     * Compares all eleven colour sources in declaration order and returns false at the first
+     * Compares all eleven colour providers in declaration order and returns false at the first
      * difference.
      */
     public final boolean equals(Object obj) {

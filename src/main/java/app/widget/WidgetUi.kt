@@ -104,7 +104,7 @@ fun clickableLabel(label: String, action: Action, palette: WidgetPalette, compos
     Row(GlanceModifier.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
 
 /** One day: its name and date, special events, then its lines, or the reason it is closed. */
-fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: ColorProvider, modifier: GlanceModifier, composer: Composer, changed: Int) =
+fun dayDetails(summary: DaySummary, palette: WidgetPalette, accent: ColorProvider, modifier: GlanceModifier, composer: Composer, changed: Int) =
     Column(modifier.background(accent), composer, { _, c, _ ->
         c as Composer
         text(summary.title + " \u00b7 " + summary.dateLabel, 13, 700, palette.primaryTextColor, c)
