@@ -90,11 +90,11 @@ public final class CachedDaySummarySerializer implements GeneratedSerializer {
         DayFocus focus = null;
         boolean reading = true;
         while (reading) {
-            final int m = input.decodeElementIndex(descriptor);
-            switch (m) {
+            final int index = input.decodeElementIndex(descriptor);
+            switch (index) {
                 default: {
                     // An index outside 0 to 6 means the descriptor and this switch have diverged.
-                    throw new UnknownFieldException(m);
+                    throw new UnknownFieldException(index);
                 }
                 // -1 signals the end of the object.
                 case -1: {

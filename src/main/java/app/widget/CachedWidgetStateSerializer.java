@@ -96,11 +96,11 @@ public final class CachedWidgetStateSerializer implements GeneratedSerializer {
         boolean canFetchRemote = false;
         boolean reading = true;
         while (reading) {
-            final int m = input.decodeElementIndex(descriptor);
-            switch (m) {
+            final int index = input.decodeElementIndex(descriptor);
+            switch (index) {
                 default: {
                     // Any index outside 0 to 6 means the input disagrees with this descriptor.
-                    throw new UnknownFieldException(m);
+                    throw new UnknownFieldException(index);
                 }
                 case -1: {
                     reading = false;

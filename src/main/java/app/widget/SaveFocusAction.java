@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Preferences edit that records which day tab is active.
  */
 public final class SaveFocusAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
 
     public final DayFocus focus;
 
@@ -21,26 +21,26 @@ public final class SaveFocusAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        MutablePreferences typedScope = (MutablePreferences) scope;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences prefs = (MutablePreferences) preferences;
         Continuation typedCompletion = (Continuation) completion;
-        SaveFocusAction action = (SaveFocusAction) create(typedScope, typedCompletion);
+        SaveFocusAction action = (SaveFocusAction) create(prefs, typedCompletion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SaveFocusAction action = new SaveFocusAction(this.focus, completion);
-        action.scope = scope;
+        action.preferences = preferences;
         return action;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.scope).set(WidgetUiKt.activeFocusKey, this.focus.name());
+        ((MutablePreferences) this.preferences).set(WidgetUiKt.activeFocusKey, this.focus.name());
         return Unit.INSTANCE;
     }
 }

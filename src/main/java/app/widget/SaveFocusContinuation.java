@@ -28,17 +28,17 @@ public final class SaveFocusContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences prefs = (MutablePreferences) obj;
-        SaveFocusContinuation continuation = (SaveFocusContinuation) create(prefs, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        SaveFocusContinuation continuation = (SaveFocusContinuation) create(prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) preferences).set(WidgetUiKt.activeFocusKey, focus.name());
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
  * Preferences edit that writes the state as cached JSON and clears the dirty flag.
  */
 public final class SaveWidgetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
 
     public final WidgetState state;
 
@@ -23,19 +23,19 @@ public final class SaveWidgetStateAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        MutablePreferences typedScope = (MutablePreferences) scope;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences prefs = (MutablePreferences) preferences;
         Continuation typedCompletion = (Continuation) completion;
-        SaveWidgetStateAction action = (SaveWidgetStateAction) create(typedScope, typedCompletion);
+        SaveWidgetStateAction action = (SaveWidgetStateAction) create(prefs, typedCompletion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SaveWidgetStateAction action = new SaveWidgetStateAction(this.state, completion);
-        action.scope = scope;
+        action.preferences = preferences;
         return action;
     }
 
@@ -44,7 +44,7 @@ public final class SaveWidgetStateAction extends SuspendLambda implements Functi
         // Rethrows if the previous step failed, before anything is written.
         ResultKt.throwOnFailure(result);
 
-        MutablePreferences scope = (MutablePreferences) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
 
         Preferences.Key<String> cacheKey = WidgetUiKt.widgetStateCacheKey;
         Json json = WidgetUiKt.stateJson;
@@ -52,10 +52,10 @@ public final class SaveWidgetStateAction extends SuspendLambda implements Functi
 
         CachedWidgetStateCompanion companion = CachedWidgetState.Companion;
         String encoded = json.encodeToString(companion.serializer(), storedState);
-        scope.set(cacheKey, encoded);
+        prefs.set(cacheKey, encoded);
         // The dirty flag is cleared in the same edit as the JSON, so a stored cache is never left
         // marked stale.
-        scope.set(WidgetUiKt.widgetCacheDirtyKey, Boolean.FALSE);
+        prefs.set(WidgetUiKt.widgetCacheDirtyKey, Boolean.FALSE);
 
         return Unit.INSTANCE;
     }

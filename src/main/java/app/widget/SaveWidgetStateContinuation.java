@@ -31,17 +31,17 @@ public final class SaveWidgetStateContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences prefs = (MutablePreferences) obj;
-        SaveWidgetStateContinuation continuation = (SaveWidgetStateContinuation) create(prefs, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        SaveWidgetStateContinuation continuation = (SaveWidgetStateContinuation) create(prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) preferences;
         Preferences.Key<String> stateKey = WidgetUiKt.widgetStateCacheKey;
         Json json = WidgetUiKt.stateJson;
