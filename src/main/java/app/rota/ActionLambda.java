@@ -7,6 +7,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import java.io.File;
 import java.io.IOException;
@@ -318,7 +323,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     File file = new File(path);
                                     if (file.exists() && file.canRead()) {
                                         try {
-                                            X0.e_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                                            FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
                                             String canonicalPath;
                                             try {
                                                 // The canonical path resolves symlinks and ".." so
@@ -330,9 +335,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                                             }
                                             // Pick the most specific configured root that contains the file
                                             Map.Entry root = null;
-                                            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                                            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.mRoots.entrySet()) {
                                                 String rootPath = ((File) candidate.getValue()).getPath();
-                                                if (X0.e_2.a(canonicalPath, rootPath) && (root == null
+                                                if (FileProvider.SimplePathStrategy.belongsToRoot(canonicalPath, rootPath) && (root == null
                                                         || rootPath.length() > ((File) root.getValue()).getPath().length())) {
                                                     root = candidate;
                                                 }
@@ -351,7 +356,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                             // keeps its slashes unencoded so they stay path
                                             // separators.
                                             String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-                                            uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath)
+                                            uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath)
                                                     .build();
                                         } catch (IllegalArgumentException error) {
                                             // A file outside the provider's roots cannot be shared; the toast below says so.
@@ -552,14 +557,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (endRelay != null) state.j = (Float) ((Function0)endRelay.a).invoke();
                 return Unit.INSTANCE;
             }case 24: {
-                q2.d_2 msc = (q2.d_2)target;
-                r2.f tracker = msc.a;
-                q2.b_2 listener = (q2.b_2)payload;
+                ConstraintController controller = (ConstraintController)target;
+                ConstraintTracker tracker = controller.tracker;
+                ConstraintListener listener = (ConstraintListener)payload;
                 // Removal and the empty check happen under the tracker's lock, so stopping happens
                 // exactly once, when the last listener leaves.
-                synchronized (tracker.c) {
-                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                        tracker.d();
+                synchronized (tracker.lock) {
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                        tracker.stopTracking();
                     }
                 }
                 return Unit.INSTANCE;
@@ -572,7 +577,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((ObjectRef)target).element = p0.f.p((s.J_2)payload, reference);
                 return Unit.INSTANCE;
             }case 27: {
-                return x1.c_2.a((Context)target, ((x1.d_2)payload).a);
+                return PreferenceDataStoreFile.preferencesDataStoreFile((Context)target, ((PreferenceDataStoreSingletonDelegate)payload).name);
             }default: {
                 Rect bounds = (Rect)target;
                 Object result = null;

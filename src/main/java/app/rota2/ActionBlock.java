@@ -50,6 +50,12 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.datastore.core.FileStorage;
 
 /**
  * Several no-argument lambdas merged into one class; {@link #classId} selects which body runs
@@ -79,22 +85,22 @@ public final class ActionBlock extends Lambda implements Function0 {
                 String[] mimeTypes = {"application/json", "text/plain"};
                 // A null launcher falls through to the "not initialized" error below instead of
                 // the unregistered-launcher error.
-                e.d_2 launcher = ((c.e_2) target).c.a;
+                ActivityResultLauncher launcher = ((ManagedActivityResultLauncher) target).launcherHolder.launcher;
                 if (launcher != null) {
-                    b.j_2 registry = launcher.c;
-                    LinkedHashMap keyToRequestCode = registry.b;
-                    String key = launcher.d;
+                    ActivityResultRegistry registry = launcher.registry;
+                    LinkedHashMap keyToRequestCode = registry.keyToRc;
+                    String key = launcher.key;
                     Object requestCode = keyToRequestCode.get(key);
-                    X1.v_2 contract = launcher.e;
+                    ActivityResultContract contract = launcher.contract;
                     if (requestCode != null) {
                         int intValue = ((Number) requestCode).intValue();
-                        ArrayList launchedKeys = registry.d;
+                        ArrayList launchedKeys = registry.launchedKeys;
                         // The key is recorded as launched before the launch call and removed again
                         // if that call throws, so a failed launch leaves no stale entry in the
                         // launched list.
                         launchedKeys.add(key);
                         try {
-                            registry.b(intValue, contract, mimeTypes);
+                            registry.onLaunch(intValue, contract, mimeTypes);
                         } catch (Exception failure) {
                             launchedKeys.remove(key);
                             throw failure;
@@ -111,24 +117,24 @@ public final class ActionBlock extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                d2.f sqliteHelper = (d2.f) target;
-                String name = sqliteHelper.h;
-                Context context = sqliteHelper.g;
+                FrameworkSQLiteOpenHelper sqliteHelper = (FrameworkSQLiteOpenHelper) target;
+                String name = sqliteHelper.name;
+                Context context = sqliteHelper.context;
                 SQLiteOpenHelper helper;
-                // With a name and the flag j set, the database file is placed under the no-backup
+                // With a name and useNoBackupDirectory set, the database file is placed under the no-backup
                 // directory by absolute path; otherwise the bare name is passed, and a null name
                 // is passed on unchanged.
-                if (name != null && sqliteHelper.j) {
+                if (name != null && sqliteHelper.useNoBackupDirectory) {
                     File noBackupFilesDir = context.getNoBackupFilesDir();
                     Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-                    String absolutePath = new File(noBackupFilesDir, sqliteHelper.h).getAbsolutePath();
-                    helper = new d2.e_2(context, absolutePath, new c0.c_2(1), sqliteHelper.i, sqliteHelper.k);
+                    String absolutePath = new File(noBackupFilesDir, sqliteHelper.name).getAbsolutePath();
+                    helper = new FrameworkSQLiteOpenHelper.OpenHelper(context, absolutePath, new FrameworkSQLiteOpenHelper.DBRefHolder(1), sqliteHelper.callback, sqliteHelper.allowDataLossOnRecovery);
                 } else {
-                    helper = new d2.e_2(context, sqliteHelper.h, new c0.c_2(1), sqliteHelper.i, sqliteHelper.k);
+                    helper = new FrameworkSQLiteOpenHelper.OpenHelper(context, sqliteHelper.name, new FrameworkSQLiteOpenHelper.DBRefHolder(1), sqliteHelper.callback, sqliteHelper.allowDataLossOnRecovery);
                 }
                 // Write-ahead logging is set on the helper before it is returned, so callers get
-                // it already configured from flag m.
-                helper.setWriteAheadLoggingEnabled(sqliteHelper.m);
+                // it already configured from writeAheadLoggingEnabled.
+                helper.setWriteAheadLoggingEnabled(sqliteHelper.writeAheadLoggingEnabled);
                 return helper;
             case 2:
                 e0.I_2 source = (e0.I_2) target;
@@ -510,12 +516,12 @@ public final class ActionBlock extends Lambda implements Function0 {
                 p0.f.p((t.v0_2) target, local);
                 return Unit.INSTANCE;
             case 23:
-                Object lock = u1.S_2.d;
+                Object lock = FileStorage.Companion.getActiveFilesLock$datastore_core();
                 File file = (File) target;
                 // The path is removed under the shared lock so other holders of that lock see a
                 // consistent map.
                 synchronized (lock) {
-                    u1.S_2.c.remove(file.getAbsolutePath());
+                    FileStorage.Companion.getActiveFiles$datastore_core().remove(file.getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -9,26 +9,38 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.RowKt;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.unit.Dimension;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
 
 /**
  * Column body of the widget: title, day tabs, action row, then the summary or a fallback message.
  */
 public final class DaySummaryContent extends Lambda implements Function3 {
 
-    public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, F1.g_2 modifier, H1.e_2 onReload, H1.e_2 onFetch) {
+    public DaySummaryContent(WidgetState state, WidgetPalette palette, DayFocus focus, DaySummary summary, Action openAction, Action onReload, Action onFetch) {
         super(3);
         this.state = state;
         this.palette = palette;
         this.focus = focus;
         this.summary = summary;
-        this.modifier = modifier;
+        this.openAction = openAction;
         this.onReload = onReload;
         this.onFetch = onFetch;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        N1.g_2 columnScope = (N1.g_2) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         Composer columnComposer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -37,31 +49,31 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         WidgetState state = this.state;
         String title = state.rotaName;
 
-        long p0 = TextUnitKt.getSp(16);
+        long titleSize = TextUnitKt.getSp(16);
 
         WidgetPalette palette = this.palette;
 
-        R1.h_2 titleStyle = palette.titleColor;
+        ColorProvider titleColor = palette.titleColor;
 
-        Q1.g_2 style = new Q1.g_2(titleStyle, new TextUnit(p0), new Q1.b_2(700), null, 120);
-        k2.A_2.c(title, null, style, 0, columnComposer, 0, 10);
+        TextStyle style = new TextStyle(titleColor, new TextUnit(titleSize), new FontWeight(700), null, 120);
+        TextKt.Text(title, null, style, 0, columnComposer, 0, 10);
 
-        E1.m_2 columnSpacingModifier = a.a_2.J(8);
-        i0.c_2.e(columnSpacingModifier, columnComposer, 0);
+        GlanceModifier columnSpacingModifier = SizeModifiersKt.height(8);
+        SpacerKt.Spacer(columnSpacingModifier, columnComposer, 0);
 
         DayFocus focus = this.focus;
         WidgetUiKt.dayTabs(focus, palette, columnComposer, 64);
 
-        E1.m_2 columnSpacingModifier2 = a.a_2.J(6);
-        i0.c_2.e(columnSpacingModifier2, columnComposer, 0);
+        GlanceModifier tabsSpacingModifier = SizeModifiersKt.height(6);
+        SpacerKt.Spacer(tabsSpacingModifier, columnComposer, 0);
 
 
-        E1.m_2 modifier = a.a_2.C(E1.k_2.a);
+        GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
 
-        S3.l_2.e(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.modifier, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
+        RowKt.Row(modifier, 2, 0, ComposableLambdaKt.composableLambda(columnComposer, 704671454, new ReloadFetchRowContent(this.openAction, palette, this.onReload, state, this.onFetch)), columnComposer, 3072, 4);
 
-        E1.m_2 separateSpacingModifier = a.a_2.J(8);
-        i0.c_2.e(separateSpacingModifier, columnComposer, 0);
+        GlanceModifier separateSpacingModifier = SizeModifiersKt.height(8);
+        SpacerKt.Spacer(separateSpacingModifier, columnComposer, 0);
 
         DaySummary summary = this.summary;
 
@@ -70,16 +82,16 @@ public final class DaySummaryContent extends Lambda implements Function3 {
         if (summary != null) {
             columnComposer.startReplaceableGroup(2082755490);
 
-            R1.h_2 accent;
+            ColorProvider accent;
             if (focus == DayFocus.TODAY) {
                 accent = palette.todayBackground;
             } else {
                 accent = palette.tomorrowBackground;
             }
 
-            E1.m_2 taskListModifier = a.a_2.C(new N1.l_2(R1.d_2.a));
+            GlanceModifier dayModifier = SizeModifiersKt.fillMaxWidth(new HeightModifier(Dimension.Expand.INSTANCE));
 
-            WidgetUiKt.renderTaskList(summary, palette, accent, taskListModifier, columnComposer, 584);
+            WidgetUiKt.dayDetails(summary, palette, accent, dayModifier, columnComposer, 584);
             columnComposer.endReplaceableGroup();
         } else {
             columnComposer.startReplaceableGroup(2082755885);
@@ -99,14 +111,14 @@ public final class DaySummaryContent extends Lambda implements Function3 {
 
                 message = "There is no rota data for " + dayName + ".";
             }
-            long p01 = TextUnitKt.getSp(12);
+            long messageSize = TextUnitKt.getSp(12);
 
-            TextUnit fontSize = new TextUnit(p01);
+            TextUnit fontSize = new TextUnit(messageSize);
 
-            R1.h_2 textColor = palette.secondaryTextColor;
+            ColorProvider textColor = palette.secondaryTextColor;
 
-            Q1.g_2 style3 = new Q1.g_2(textColor, fontSize, null, null, 124);
-            k2.A_2.c(message, null, style3, 0, columnComposer, 0, 10);
+            TextStyle messageStyle = new TextStyle(textColor, fontSize, null, null, 124);
+            TextKt.Text(message, null, messageStyle, 0, columnComposer, 0, 10);
             columnComposer.endReplaceableGroup();
         }
 
@@ -118,7 +130,7 @@ public final class DaySummaryContent extends Lambda implements Function3 {
     public final WidgetPalette palette;
     public final DayFocus focus;
     public final DaySummary summary;
-    public final F1.g_2 modifier;
-    public final H1.e_2 onReload;
-    public final H1.e_2 onFetch;
+    public final Action openAction;
+    public final Action onReload;
+    public final Action onFetch;
 }

@@ -4,42 +4,45 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.glance.action.Action;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
 
 /**
  * Button row: Open, Reload and, when allowed, Fetch, with 4dp gaps between them.
  */
 public final class ReloadFetchRowContent extends Lambda implements Function3 {
 
-    public ReloadFetchRowContent(F1.g_2 modifier, WidgetPalette state, H1.e_2 reloadAction, WidgetState uiState, H1.e_2 fetchAction) {
+    public ReloadFetchRowContent(Action openAction, WidgetPalette palette, Action reloadAction, WidgetState state, Action fetchAction) {
         super(3);
-        this.modifier = modifier;
-        this.state = state;
+        this.openAction = openAction;
+        this.palette = palette;
         this.reloadAction = reloadAction;
-        this.uiState = uiState;
+        this.state = state;
         this.fetchAction = fetchAction;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        N1.p_2 rowScope = (N1.p_2) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 
 
-        F1.g_2 modifier = this.modifier;
-        WidgetPalette palette = state;
-        WidgetUiKt.openButton(modifier, palette, composer, 72);
+        WidgetUiKt.openButton(openAction, palette, composer, 72);
         float width = 4;
         // The spacer comes before each button after the first, so there is never a trailing gap.
-        N1.r_2 rowModifier = new N1.r_2(new R1.c_2(width));
-        i0.c_2.e(rowModifier, composer, 0);
+        WidthModifier reloadSpacing = new WidthModifier(new Dimension.Dp(width));
+        SpacerKt.Spacer(reloadSpacing, composer, 0);
 
 
         WidgetUiKt.clickableLabel("Reload", reloadAction, palette, composer, 4662);
         // The Fetch button only appears when remote fetching is allowed.
-        if (uiState.canFetchRemote) {
-            N1.r_2 rowModifier2 = new N1.r_2(new R1.c_2(width));
-            i0.c_2.e(rowModifier2, composer, 0);
+        if (state.canFetchRemote) {
+            WidthModifier fetchSpacing = new WidthModifier(new Dimension.Dp(width));
+            SpacerKt.Spacer(fetchSpacing, composer, 0);
 
             WidgetUiKt.clickableLabel("Fetch", fetchAction, palette, composer, 4662);
 
@@ -49,9 +52,9 @@ public final class ReloadFetchRowContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final F1.g_2 modifier;
-    public final WidgetPalette state;
-    public final H1.e_2 reloadAction;
-    public final WidgetState uiState;
-    public final H1.e_2 fetchAction;
+    public final Action openAction;
+    public final WidgetPalette palette;
+    public final Action reloadAction;
+    public final WidgetState state;
+    public final Action fetchAction;
 }

@@ -7,60 +7,67 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextAlign;
+import androidx.glance.text.TextKt;
 
 /**
- * Label content for a button; index chooses the row chip style or the compact column style.
+ * Label content for a button; variant chooses the row chip style or the compact column style.
  */
 public final class WidgetButtonContent extends Lambda implements Function3 {
-    public final int index;
+    public final int variant;
 
-    public WidgetButtonContent(String label, WidgetPalette state, int index) {
+    public WidgetButtonContent(String label, WidgetPalette palette, int variant) {
         super(3);
-        this.index = index;
+        this.variant = variant;
         this.label = label;
-        this.state = state;
+        this.palette = palette;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        switch (this.index) {
+        switch (this.variant) {
             default: {
-                N1.p_2 rowScope = (N1.p_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer rowComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
                 // Row chips use 12sp text at weight 500.
-                long p0 = TextUnitKt.getSp(12);
+                long fontSize = TextUnitKt.getSp(12);
 
-                R1.h_2 textStyle = state.chipUnselectedText;
+                ColorProvider textColor = palette.chipUnselectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), null, 120);
+                TextStyle style = new TextStyle(textColor, new TextUnit(fontSize), new FontWeight(500), null, 120);
 
-                k2.A_2.c(label, null, style, 0, rowComposer, 0, 10);
+                TextKt.Text(label, null, style, 0, rowComposer, 0, 10);
                 return Unit.INSTANCE;
             }
             case 0: {
-                N1.g_2 columnScope = (N1.g_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer columnComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 // Compact column labels use 10sp text at weight 500 with an extra style argument.
-                long p0 = TextUnitKt.getSp(10);
+                long fontSize = TextUnitKt.getSp(10);
 
-                R1.h_2 textStyle = state.chipSelectedText;
+                ColorProvider textColor = palette.chipSelectedText;
 
 
-                Q1.g_2 style = new Q1.g_2(textStyle, new TextUnit(p0), new Q1.b_2(500), new Q1.c_2(), 104);
+                TextStyle style = new TextStyle(textColor, new TextUnit(fontSize), new FontWeight(500), new TextAlign(), 104);
 
-                k2.A_2.c(label, null, style, 0, columnComposer, 0, 10);
+                TextKt.Text(label, null, style, 0, columnComposer, 0, 10);
                 return Unit.INSTANCE;
             }
         }
     }
 
     public final String label;
-    public final WidgetPalette state;
+    public final WidgetPalette palette;
 }

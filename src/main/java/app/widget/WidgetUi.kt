@@ -1,23 +1,21 @@
 package app.widget
 
-import E1.k_2
-import E1.m_2
-import G1.c_2
-import H1.e_2
+import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
 import androidx.compose.runtime.Composer
 import android.content.Context
 import app.rota2.ListContent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.glance.appwidget.Column
-import androidx.glance.appwidget.LazyColumn
-import androidx.glance.appwidget.Row
-import androidx.glance.appwidget.actionRunCallback
-import androidx.glance.appwidget.background
-import androidx.glance.appwidget.clickable
-import androidx.glance.appwidget.getAppWidgetState
-import androidx.glance.appwidget.updateAppWidgetState
-import glance.WidgetId
+import androidx.glance.layout.Column
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.layout.Row
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.background
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.GlanceId
 import org.norleren.widget.ShowTodayCallback
 import org.norleren.widget.ShowTomorrowCallback
 import widgets.RotoWidget
@@ -25,6 +23,14 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitKt
+import androidx.glance.unit.ColorProvider
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.WidthModifier
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.unit.Dimension
+import androidx.glance.text.TextStyle
+import androidx.glance.text.FontWeight
+import androidx.glance.text.TextKt
 
 /** The widget's stored state as JSON, and whether it is stale; the day tab shown, by DayFocus name. */
 @JvmField
@@ -52,7 +58,7 @@ private fun CachedDaySummary.toDay() = DaySummary(title, dateLabel, specialEvent
  * The widget's state and day tab from its preferences: the stored state unless it is missing,
  * stale or unreadable, else the current rota's (which is then stored).
  */
-suspend fun loadWidgetState(context: Context, glanceId: c_2): WidgetPresentation {
+suspend fun loadWidgetState(context: Context, glanceId: GlanceId): WidgetPresentation {
     val prefs = getAppWidgetState(context, glanceId)
     val focus = DayFocus.values().firstOrNull { it.name == prefs[activeFocusKey] } ?: DayFocus.TODAY
     val stored = prefs[widgetStateCacheKey]?.takeIf { prefs[widgetCacheDirtyKey] != true }?.let { json ->
@@ -64,24 +70,24 @@ suspend fun loadWidgetState(context: Context, glanceId: c_2): WidgetPresentation
 }
 
 /** Stores the day tab shown and gives it to the widget's presentation. */
-suspend fun updateStoredFocus(context: Context, glanceId: WidgetId, focus: DayFocus) {
-    updateAppWidgetState(context, glanceId as c_2, SaveFocusContinuation(focus, null))
+suspend fun updateStoredFocus(context: Context, glanceId: GlanceId, focus: DayFocus) {
+    updateAppWidgetState(context, glanceId, SaveFocusContinuation(focus, null))
     val presentation = WidgetPresentationCache.presentationFor(glanceId)
     presentation.value = WidgetPresentation((presentation.value as WidgetPresentation).state, focus)
 }
 
-private fun text(text: String, size: Int, weight: Int, color: R1.h_2, composer: Composer) =
-    k2.A_2.c(text, null, Q1.g_2(color, TextUnit(TextUnitKt.getSp(size)), Q1.b_2(weight), null, 120), 0, composer, 0, 10)
+private fun text(text: String, size: Int, weight: Int, color: ColorProvider, composer: Composer) =
+    TextKt.Text(text, null, TextStyle(color, TextUnit(TextUnitKt.getSp(size)), FontWeight(weight), null, 120), 0, composer, 0, 10)
 
 /** The Today and Tomorrow chips; a tap stores that day as the one shown. */
-fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(a.a_2.C(k_2.a), composer, { _, c, _ ->
-    Column(k_2.a, c as Composer, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
-    i0.c_2.e(N1.r_2(R1.c_2(4f)), c, 0)
-    Column(k_2.a, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
+fun dayTabs(focus: DayFocus, palette: WidgetPalette, composer: Composer, changed: Int) = Row(GlanceModifier.fillMaxWidth(), composer, { _, c, _ ->
+    Column(GlanceModifier, c as Composer, DayTabsContent(focus, actionRunCallback(ShowTodayCallback::class.java), palette, 0))
+    Spacer(WidthModifier(Dimension.Dp(4f)), c, 0)
+    Column(GlanceModifier, c, DayTabsContent(focus, actionRunCallback(ShowTomorrowCallback::class.java), palette, 1))
     Unit
 })
 
-fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, palette: WidgetPalette, composer: Composer, changed: Int) {
+fun toggleChip(title: String, selected: Boolean, modifier: GlanceModifier, onClick: Action, palette: WidgetPalette, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1402270349)
     val background = if (selected) palette.chipSelectedBackground else palette.chipUnselectedBackground
     Row(modifier.background(background).clickable(onClick), composer, { _, c, _ ->
@@ -91,19 +97,19 @@ fun toggleChip(title: String, selected: Boolean, modifier: m_2, onClick: e_2, pa
     composer.endRestartGroup()?.block = TabButtonContent(title, selected, modifier, onClick, palette, changed)
 }
 
-fun openButton(openAction: F1.g_2, palette: WidgetPalette, composer: Composer, changed: Int) =
-    Column(k_2.a.background(palette.chipSelectedBackground).clickable(openAction), composer, WidgetButtonContent("Open", palette, 0))
+fun openButton(openAction: Action, palette: WidgetPalette, composer: Composer, changed: Int) =
+    Column(GlanceModifier.background(palette.chipSelectedBackground).clickable(openAction), composer, WidgetButtonContent("Open", palette, 0))
 
-fun clickableLabel(label: String, action: e_2, palette: WidgetPalette, composer: Composer, changed: Int) =
-    Row(k_2.a.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
+fun clickableLabel(label: String, action: Action, palette: WidgetPalette, composer: Composer, changed: Int) =
+    Row(GlanceModifier.background(palette.chipUnselectedBackground).clickable(action), composer, WidgetButtonContent(label, palette, 1))
 
 /** One day: its name and date, special events, then its lines, or the reason it is closed. */
-fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, modifier: m_2, composer: Composer, changed: Int) =
+fun dayDetails(summary: DaySummary, palette: WidgetPalette, accent: ColorProvider, modifier: GlanceModifier, composer: Composer, changed: Int) =
     Column(modifier.background(accent), composer, { _, c, _ ->
         c as Composer
         text(summary.title + " \u00b7 " + summary.dateLabel, 13, 700, palette.primaryTextColor, c)
         for (event in summary.specialEvents) {
-            Row(k_2.a.background(palette.specialBadgeBackground), c, { _, badge, _ ->
+            Row(GlanceModifier.background(palette.specialBadgeBackground), c, { _, badge, _ ->
                 text(event as String, 11, 500, palette.primaryTextColor, badge as Composer)
                 Unit
             })
@@ -111,7 +117,7 @@ fun renderTaskList(summary: DaySummary, palette: WidgetPalette, accent: R1.h_2, 
         if (summary.isClosed) {
             text(summary.closedReason ?: "Closed", 12, 500, palette.secondaryTextColor, c)
         } else {
-            LazyColumn(k_2.a, c, summary.lines.size, ListContent(summary.lines, palette, 1))
+            LazyColumn(GlanceModifier, c, summary.lines.size, ListContent(summary.lines, palette, 1))
         }
         Unit
     })
