@@ -6,7 +6,7 @@ import app.rota2.CoverageStatus
 import app.rota2.TimeFrame
 import app.rota2.WeekMenu
 import app.rota2.WeekMenuDay
-import b4.DayMenu
+import app.rota.model.DayMenu
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException

@@ -45,7 +45,7 @@ fun MainScreen(
     }, composer)
     fun call(name: String) = RenderStyle(viewModel, name)
     fun ref(name: String) = C0_2(1, viewModel, RotaViewModel::class.java, name, name, 0, 0)
-    l2.HomeScreen(
+    app.rota.ui.HomeScreen(
         state, call("refresh"), call("copySample"), ActionBlock(0, launcher), onThemeChange, onModeChange,
         ActionLambda(viewModel, 13, context), ActionLambda(AndroidClipboardManager(context), 14, viewModel), onApplySystemPaddingChange,
         ref("pasteJson"), call("loadSample"), call("dismissSamplePrompt"), call("clearRecents"), ref("downloadLink"),

@@ -167,7 +167,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
                         FontWeight color = FontWeight.k;
                         // The title comes from state, so variant 1 requires a String there.
                         TextKt.Text((String) state, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 196608, 0, 65502);
-                        l2.t_2.C((b4.b_2) extraValue, enabled, null, composer, 8);
+                        app.rota.ui.HomeScreenKt.C((b4.b_2) extraValue, enabled, null, composer, 8);
                         // This closes the groups opened above, so it must stay after the children.
                         j3.h_2.k(composer, false, true, false, false);
                     }
@@ -191,7 +191,7 @@ public final class PagerPageLambda extends Lambda implements Function3 {
     }
 
     /**
-     * This constructor fixes variant to 1. text becomes the title, and content goes to l2.t_2.C
+     * This constructor fixes variant to 1. text becomes the title, and content goes to app.rota.ui.HomeScreenKt.C
      * along with enabled.
      */
     public PagerPageLambda(String text, b4.b_2 content, boolean enabled) {

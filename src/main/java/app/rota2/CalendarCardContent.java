@@ -132,7 +132,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                             throw null;
                         }
                         WeekMenuDay day = (WeekMenuDay) item;
-                        b4.DayMenu menu = day.menu;
+                        app.rota.model.DayMenu menu = day.menu;
                         LocalDate date = day.date;
                         // With no menu, the label is the full localized weekday plus the ISO
                         // date, for example "Monday · 2024-05-06".
@@ -183,14 +183,14 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         long container = containerColor.value;
                         long content = contentColor.value;
                         long border = borderColor.value;
-                        b4.DayMenu dayMenu = day.menu;
+                        app.rota.model.DayMenu dayMenu = day.menu;
                         Unit shown;
                         // Days with a menu are drawn as a day card; a null result means the plain
                         // fallback card below is drawn instead.
                         if (dayMenu == null) {
                             shown = null;
                         } else {
-                            l2.RotaCards.DayCard(label, dayMenu, null, container, content, new Color(border), false, composer, 1572928, 4);
+                            app.rota.ui.RotaCards.DayCard(label, dayMenu, null, container, content, new Color(border), false, composer, 1572928, 4);
                             shown = unit;
                         }
                         composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the changed flags forces this call to recompose instead of skipping.
-        l2.RotaCards.CalendarView(this.weeks, this.selected, this.onWeekSelect, this.slot, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        app.rota.ui.RotaCards.CalendarView(this.weeks, this.selected, this.onWeekSelect, this.slot, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rota2;
 
-import l2.RotaCards;
+import app.rota.ui.RotaCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 public final class ContentLambda extends Lambda implements Function2 {
     public final String label;
     public final Modifier modifier;
-    public final b4.DayMenu day;
+    public final app.rota.model.DayMenu day;
     public final long container;
     public final long content;
     public final Color border;
@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Holds every argument of one DayCard call so it can be replayed unchanged.
      */
-    public ContentLambda(String label, b4.DayMenu day, Modifier modifier, long container, long content, Color border, boolean copyable, int changed, int defaults) {
+    public ContentLambda(String label, app.rota.model.DayMenu day, Modifier modifier, long container, long content, Color border, boolean copyable, int changed, int defaults) {
         super(2);
         this.label = label;
         this.day = day;

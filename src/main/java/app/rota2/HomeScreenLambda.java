@@ -100,7 +100,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // Argument order must match HomeScreen exactly, with the three masks last, after the
         // composer.
-        l2.t_2.HomeScreen(this.state, this.onRefresh, this.onCopySample, this.onLoadFile, this.onThemeChange, this.onModeChange, this.onShare, this.onCopyLink, this.onApplySystemPaddingChange, this.onPasteJson, this.onLoadSample, this.onDismissSamplePrompt, this.onClearRecents, this.onDownloadLink, this.onClearSelection, this.themeOption, this.themeMode, this.onRename, this.onSelectWeek, this.applySystemPadding, this.onRecentLimitChange, this.recentRotas, this.recentLimit, this.onOpenRecent, this.onReloadLocalCopy, this.onDismissMessage, this.onSelectSource, this.modifier,
+        app.rota.ui.HomeScreenKt.HomeScreen(this.state, this.onRefresh, this.onCopySample, this.onLoadFile, this.onThemeChange, this.onModeChange, this.onShare, this.onCopyLink, this.onApplySystemPaddingChange, this.onPasteJson, this.onLoadSample, this.onDismissSamplePrompt, this.onClearRecents, this.onDownloadLink, this.onClearSelection, this.themeOption, this.themeMode, this.onRename, this.onSelectWeek, this.applySystemPadding, this.onRecentLimitChange, this.recentRotas, this.recentLimit, this.onOpenRecent, this.onReloadLocalCopy, this.onDismissMessage, this.onSelectSource, this.modifier,
                 composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }

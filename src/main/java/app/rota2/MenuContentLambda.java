@@ -1,10 +1,10 @@
 package app.rota2;
 
 import app.rota.ActionLambda;
-import B.y0_2;
+import app.rota.ui.ForwardingCallback;
 import D.e0_2;
 import app.rota.model.MenuSelectionType;
-import l2.MenuScreenKt;
+import app.rota.ui.MenuScreenKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -24,8 +24,8 @@ public final class MenuContentLambda extends Lambda implements Function2 {
     public final Function0 onLoadSample;
     public final Function0 onDismissSamplePrompt;
     public final ActionLambda onCopyLink;
-    public final y0_2 onSelectWeek;
-    public final y0_2 onRename;
+    public final ForwardingCallback onSelectWeek;
+    public final ForwardingCallback onRename;
     public final e0_2 onClose;
     public final e0_2 onReloadLocalCopy;
     public final Function0 onClearSelection;
@@ -43,13 +43,13 @@ public final class MenuContentLambda extends Lambda implements Function2 {
     public final Function0 onOpenSettings;
     public final List recentRotas;
     public final int recentLimit;
-    public final y0_2 onOpenRecent;
+    public final ForwardingCallback onOpenRecent;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public MenuContentLambda(MenuUiState state, Function0 onLoadSample, Function0 onDismissSamplePrompt, ActionLambda onCopyLink, y0_2 onSelectWeek, y0_2 onRename, e0_2 onClose, e0_2 onReloadLocalCopy, Function0 onClearSelection, e0_2 onRefresh, e0_2 onDismissMessage, ActionLambda onShare, ShowDialogAction renameDialog, String rotaName, String coverageMessage, MenuSelectionType sourceType, String remoteUrl, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onOpenSettings, List recentRotas, int recentLimit, y0_2 onOpenRecent, Modifier modifier, int changed, int changed1, int changed2) {
+    public MenuContentLambda(MenuUiState state, Function0 onLoadSample, Function0 onDismissSamplePrompt, ActionLambda onCopyLink, ForwardingCallback onSelectWeek, ForwardingCallback onRename, e0_2 onClose, e0_2 onReloadLocalCopy, Function0 onClearSelection, e0_2 onRefresh, e0_2 onDismissMessage, ActionLambda onShare, ShowDialogAction renameDialog, String rotaName, String coverageMessage, MenuSelectionType sourceType, String remoteUrl, RemoteStatusUi remoteStatus, SetupMessage setupMessage, SampleCopyOutcome sampleCopyPrompt, Function0 onOpenSettings, List recentRotas, int recentLimit, ForwardingCallback onOpenRecent, Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
         this.state = state;
         this.onLoadSample = onLoadSample;

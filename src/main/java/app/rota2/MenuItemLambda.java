@@ -3,7 +3,7 @@ package app.rota2;
 import app.rota.ActionLambda;
 import D.e0_2;
 import app.rota.model.MenuSelectionType;
-import l2.MenuScreenKt;
+import app.rota.ui.MenuScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,10 @@
 package app.rota2;
 
-import B.y0_2;
+import app.rota.ui.ForwardingCallback;
 import D.e0_2;
 import app.rota.model.ThemeMode;
 import app.rota.model.ThemeOption;
-import l2.MenuScreenKt;
+import app.rota.ui.MenuScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,18 +18,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class MenuScreenLambda extends Lambda implements Function2 {
     public final e0_2 onClearRecents;
-    public final y0_2 onThemeChange;
+    public final ForwardingCallback onThemeChange;
     public final ThemeOption themeOption;
     public final ThemeMode themeMode;
     public final boolean applySystemPadding;
-    public final y0_2 onApplySystemPaddingChange;
-    public final y0_2 onRecentLimitChange;
-    public final y0_2 onModeChange;
+    public final ForwardingCallback onApplySystemPaddingChange;
+    public final ForwardingCallback onRecentLimitChange;
+    public final ForwardingCallback onModeChange;
     public final Function0 onClose;
     public final int recentLimit;
     public final int changed;
 
-    public MenuScreenLambda(ThemeOption themeOption, y0_2 onThemeChange, ThemeMode themeMode, y0_2 onModeChange, boolean applySystemPadding, y0_2 onApplySystemPaddingChange, int recentLimit, y0_2 onRecentLimitChange, e0_2 onClearRecents, Function0 onClose, int changed) {
+    public MenuScreenLambda(ThemeOption themeOption, ForwardingCallback onThemeChange, ThemeMode themeMode, ForwardingCallback onModeChange, boolean applySystemPadding, ForwardingCallback onApplySystemPaddingChange, int recentLimit, ForwardingCallback onRecentLimitChange, e0_2 onClearRecents, Function0 onClose, int changed) {
         super(2);
         this.themeOption = themeOption;
         this.onThemeChange = onThemeChange;
@@ -52,7 +52,7 @@ public final class MenuScreenLambda extends Lambda implements Function2 {
         // forced, so MenuScreen recomposes rather than skipping on unchanged arguments.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match MenuScreen's parameter list exactly; several neighbours share
-        // the y0_2 type, so a swap would still compile.
+        // the ForwardingCallback type, so a swap would still compile.
         MenuScreenKt.MenuScreen(this.themeOption, this.onThemeChange, this.themeMode, this.onModeChange, this.applySystemPadding, this.onApplySystemPaddingChange, this.recentLimit, this.onRecentLimitChange, this.onClearRecents, this.onClose, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.rota2;
 
 import app.rota.model.MenuSelectionType;
-import b4.DayMenu;
+import app.rota.model.DayMenu;
 
 import java.util.ArrayList;
 import java.util.List;

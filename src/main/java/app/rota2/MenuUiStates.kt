@@ -1,7 +1,7 @@
 package app.rota2
 
 import app.rota.model.MenuSelectionType
-import b4.DayMenu
+import app.rota.model.DayMenu
 
 /** The screen state, as ObserveAutoSync names it. */
 typealias RotaUiState = MenuUiState

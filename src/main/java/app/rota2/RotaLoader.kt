@@ -11,7 +11,7 @@ import app.rota.model.RawSourceType
 import app.rota.model.RemoteSourceStatus
 import app.rota.model.RotaRepository
 import app.rota.model.dataStore
-import b4.DayMenu
+import app.rota.model.DayMenu
 import download.RotaDownloader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

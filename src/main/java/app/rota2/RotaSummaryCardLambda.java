@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.rota.model.MenuSelectionType;
-import l2.MenuScreenKt;
+import app.rota.ui.MenuScreenKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

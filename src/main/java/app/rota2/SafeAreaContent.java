@@ -130,7 +130,7 @@ public final class SafeAreaContent extends Lambda implements Function2 {
                     // The theme callback wrapper is rebuilt only when onThemeChange changes or
                     // nothing is stored yet, so recompositions reuse the same object.
                     if (changed || remembered == Composer.Companion.Empty) {
-                        remembered = new B.y0_2(22, themeChange);
+                        remembered = new app.rota.ui.ForwardingCallback(22, themeChange);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onThemeSelected = (Function1) remembered;

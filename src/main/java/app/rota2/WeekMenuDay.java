@@ -1,6 +1,6 @@
 package app.rota2;
 
-import b4.DayMenu;
+import app.rota.model.DayMenu;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import B.L_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -138,7 +137,7 @@ public abstract class ThemeColorSchemes {
         // invalidated. Without it, the theme would not recompose by itself.
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new L_2(themeOption, themeMode, content, changed, 5);
+            scopeUpdateScope.block = new ApplyThemeLambda(themeOption, themeMode, content, changed, 5);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.widget.SaveWidgetStateAction
 import app.widget.WidgetState
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
-import b4.DayMenu
+import app.rota.model.DayMenu
 import kotlinx.coroutines.flow.first
 import widgets.RotoWidget
 import java.time.format.DateTimeFormatter

@@ -4,7 +4,6 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.action.ActionCallback
 import android.content.Context
 import android.util.Log
-import androidx.glance.appwidget.protobuf.g0_2
 import widgets.RotoWidget
 
 /**
@@ -24,6 +23,6 @@ class ReloadWidgetCallback : ActionCallback {
         RotoWidget.updater.update(context, glanceId, true)
 
         // Runs only after the suspending update call above has returned for this widget.
-        g0_2.e0(context)
+        WidgetRefreshScheduler.schedule(context)
     }
 }

@@ -3,7 +3,6 @@ package org.norleren.widget
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import androidx.glance.appwidget.protobuf.g0_2
 import widgets.RotoWidget
 
 /** The widget's receiver: draws the placed widgets and keeps their periodic refresh scheduled. */
@@ -12,6 +11,6 @@ class RotoWidgetReceiver : GlanceAppWidgetReceiver() {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        g0_2.e0(context)
+        WidgetRefreshScheduler.schedule(context)
     }
 }

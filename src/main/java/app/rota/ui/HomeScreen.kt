@@ -1,6 +1,4 @@
-@file:JvmName("t_2")
-
-package l2
+package app.rota.ui
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
@@ -16,7 +14,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.layout.SizeKt
-import B.y0_2
 import app.render.RenderStyle
 import app.rota.ActionCallback
 import app.rota.ActionLambda
@@ -100,10 +97,10 @@ fun HomeScreen(
         })
         item({ _, c, _ ->
             MenuContent(
-                state, onLoadSample, onDismissSamplePrompt, onCopyLink, y0_2(22, onSelectWeek), y0_2(22, onRename), slot(onClearSelection),
+                state, onLoadSample, onDismissSamplePrompt, onCopyLink, ForwardingCallback(22, onSelectWeek), ForwardingCallback(22, onRename), slot(onClearSelection),
                 slot(onReloadLocalCopy as (() -> Any?)), onClearSelection, slot(onRefresh), slot(onDismissMessage), onShare, ShowDialogAction(showRename),
                 state.rotaName, state.coverageStatus?.message, state.selectedSourceType, state.remoteUrl, state.remoteStatus, state.setupMessage,
-                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, y0_2(22, onOpenRecent), Modifier.Companion, c as Composer, 0, 0, 0,
+                state.sampleCopyPrompt, open(showSettings), recentRotas, recentLimit, ForwardingCallback(22, onOpenRecent), Modifier.Companion, c as Composer, 0, 0, 0,
             )
             Unit
         })
@@ -118,8 +115,8 @@ fun HomeScreen(
     }
     if (showSettings.value as Boolean) {
         MenuScreen(
-            themeOption, y0_2(22, onThemeChange), themeMode, y0_2(22, onModeChange), applySystemPadding, y0_2(22, onApplySystemPaddingChange),
-            recentLimit, y0_2(22, onRecentLimitChange), slot(onClearRecents), { showSettings.value = false; Unit }, composer, 0,
+            themeOption, ForwardingCallback(22, onThemeChange), themeMode, ForwardingCallback(22, onModeChange), applySystemPadding, ForwardingCallback(22, onApplySystemPaddingChange),
+            recentLimit, ForwardingCallback(22, onRecentLimitChange), slot(onClearRecents), { showSettings.value = false; Unit }, composer, 0,
         )
     }
     if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.useSharedLink, AppTypography.sharedRotaLink, AppTypography.gistRotaUrl, AppTypography.cancelFallbackButton)

@@ -1,6 +1,6 @@
 @file:JvmName("RotaCards")
 
-package l2
+package app.rota.ui
 
 import B.C0_2
 import D.e0_2
@@ -18,7 +18,7 @@ import app.rota2.CalendarContent
 import app.rota2.ContentLambda
 import app.rota2.StatusIconContent
 import app.rota2.WeekMenu
-import b4.DayMenu
+import app.rota.model.DayMenu
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.TextButton

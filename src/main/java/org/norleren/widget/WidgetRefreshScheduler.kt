@@ -1,15 +1,14 @@
-package androidx.glance.appwidget.protobuf
+package org.norleren.widget
 
 import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import org.norleren.widget.WidgetRefreshWorker
 import java.util.concurrent.TimeUnit
 
-/** The app's helper that R8 merged into a protobuf class (e0): keeps the widgets' periodic refresh scheduled. */
-object g0_2 {
+/** Keeps the widgets' periodic refresh scheduled. */
+object WidgetRefreshScheduler {
     @JvmStatic
-    fun e0(context: Context) =
+    fun schedule(context: Context) =
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("roto_widget_refresh", ExistingPeriodicWorkPolicy.KEEP, PeriodicWorkRequest.Builder(WidgetRefreshWorker::class.java, 1, TimeUnit.HOURS).build())
 }

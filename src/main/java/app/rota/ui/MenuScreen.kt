@@ -1,9 +1,8 @@
 @file:JvmName("MenuScreenKt")
 
-package l2
+package app.rota.ui
 
 import B.C0_2
-import B.y0_2
 import D.e0_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
@@ -57,11 +56,11 @@ import app.rota2.AppTypography
  * card's close, renameDialog opens the rename dialog.
  */
 fun MenuContent(
-    state: MenuUiState, onLoadSample: () -> Any?, onDismissSamplePrompt: () -> Any?, onCopyLink: ActionLambda, onSelectWeek: y0_2, onRename: y0_2,
+    state: MenuUiState, onLoadSample: () -> Any?, onDismissSamplePrompt: () -> Any?, onCopyLink: ActionLambda, onSelectWeek: ForwardingCallback, onRename: ForwardingCallback,
     onClose: e0_2, onReloadLocalCopy: e0_2, onClearSelection: () -> Any?, onRefresh: e0_2, onDismissMessage: e0_2,
     onShare: ActionLambda, renameDialog: ShowDialogAction, rotaName: String, coverageMessage: String?, sourceType: MenuSelectionType?, remoteUrl: String?,
     remoteStatus: RemoteStatusUi?, setupMessage: SetupMessage?, sampleCopyPrompt: SampleCopyOutcome?, onOpenSettings: () -> Any?,
-    recentRotas: List<*>, recentLimit: Int, onOpenRecent: y0_2, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
+    recentRotas: List<*>, recentLimit: Int, onOpenRecent: ForwardingCallback, modifier: Modifier, composer: Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
     composer.startRestartGroup(1571012388)
     val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
@@ -75,14 +74,14 @@ fun MenuContent(
             if (coverageMessage != null) CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1600402163, StatusIconContent(coverageMessage, 0)), composer, 0, 0)
             state.todayMenu?.let { DayCard("Today \u00b7 " + it.label, it, null, scheme.tertiaryContainer, scheme.onTertiaryContainer, Color(scheme.tertiary), true, composer, 0, 4) }
             state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, Color(scheme.secondary), true, composer, 0, 4) }
-            CalendarView(state.weekMenus, state.selectedWeekMenu, onSelectWeek.b as C0_2, null, null, composer, 0)
+            CalendarView(state.weekMenus, state.selectedWeekMenu, onSelectWeek.target as C0_2, null, null, composer, 0)
             for (note in state.globalNotes) text(composer, note.toString(), typography(composer).bodySmall)
             textButton(composer, onClearSelection, AppTypography.clearSelectionButton)
         }
         textButton(composer, onOpenSettings, AppTypography.settingsButton)
         if (recentRotas.isNotEmpty()) {
             item(RecentHeaderItem(recentLimit))
-            items(recentRotas.size, ListContent(recentRotas, onOpenRecent.b, 0))
+            items(recentRotas.size, ListContent(recentRotas, onOpenRecent.target, 0))
         }
     }
     if (renameDialog.shown.value == true) {
@@ -117,14 +116,14 @@ fun MenuContent(
  * recent limit, each with its change, "Clear recent list" (onClearRecents); "Close" calls onClose.
  */
 fun MenuScreen(
-    themeOption: ThemeOption, onThemeChange: y0_2, themeMode: ThemeMode, onModeChange: y0_2, applySystemPadding: Boolean,
-    onApplySystemPaddingChange: y0_2, recentLimit: Int, onRecentLimitChange: y0_2, onClearRecents: e0_2, onClose: () -> Any?, composer: Composer, changed: Int,
+    themeOption: ThemeOption, onThemeChange: ForwardingCallback, themeMode: ThemeMode, onModeChange: ForwardingCallback, applySystemPadding: Boolean,
+    onApplySystemPaddingChange: ForwardingCallback, recentLimit: Int, onRecentLimitChange: ForwardingCallback, onClearRecents: e0_2, onClose: () -> Any?, composer: Composer, changed: Int,
 ) {
     composer.startRestartGroup(-1548243196)
     AlertDialog(
         onClose, { c, _ -> textButton(c as Composer, onClose, AppTypography.closeButton); Unit }, composer,
         title = AppTypography.settingsLabel,
-        text = ComposableLambdaKt.composableLambda(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.b as C0_2, themeOption, onThemeChange.b as C0_2, recentLimit, onRecentLimitChange.b as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.b as C0_2)),
+        text = ComposableLambdaKt.composableLambda(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.target as C0_2, themeOption, onThemeChange.target as C0_2, recentLimit, onRecentLimitChange.target as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.target as C0_2)),
     )
     composer.endRestartGroup()?.block = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
 }

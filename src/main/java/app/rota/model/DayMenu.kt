@@ -1,4 +1,4 @@
-package b4
+package app.rota.model
 
 import app.rota.model.Slot
 import java.time.LocalDate
