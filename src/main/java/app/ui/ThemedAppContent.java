@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
-import I.v_2;
+import kotlin.Lazy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -65,10 +65,9 @@ public final class ThemedAppContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int stability = MainActivity.stability;
                         MainActivity mainActivity = this.activity;
-                        RotaViewModel rotaViewModel = (RotaViewModel) mainActivity.rotaViewModel.getValue();
-                        v_2 themeSettingsViewModel = mainActivity.themeSettingsViewModel;
+                        RotaViewModel rotaViewModel = mainActivity.rotaViewModel.getValue();
+                        Lazy themeSettingsViewModel = mainActivity.themeSettingsViewModel;
                         // These bound references let MainScreen call the theme view model's
                         // setters without holding the view model itself; the last argument tells
                         // the three references apart.

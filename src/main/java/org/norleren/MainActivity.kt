@@ -18,10 +18,10 @@ import app.ui.ThemedAppContent
 /** The app's activity: it makes the two view models and shows the home screen in the stored theme. */
 class MainActivity : Activity(), ActivityResultRegistryOwner {
     @JvmField
-    val rotaViewModel = I.v_2 { RotaViewModel(application) }
+    val rotaViewModel = lazy { RotaViewModel(application) }
 
     @JvmField
-    val themeSettingsViewModel = I.v_2 { ThemeSettingsViewModel(application) }
+    val themeSettingsViewModel = lazy { ThemeSettingsViewModel(application) }
 
     override val activityResultRegistry = ActivityResultRegistry(this)
 
@@ -29,7 +29,7 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
         super.onCreate(savedInstanceState)
         setContent({ composer, _ ->
             composer as Composer
-            val theme = (themeSettingsViewModel.value as ThemeSettingsViewModel).stateFlow.collectAsState(composer) as ThemeUiState
+            val theme = themeSettingsViewModel.value.stateFlow.collectAsState(composer) as ThemeUiState
             ThemeColorSchemes.applyTheme(theme.option, theme.mode, ComposableLambdaKt.composableLambda(composer, 1528197346, ThemedAppContent(this, theme.option, theme.mode, theme.applySystemPadding, 1)), composer, 0)
             Unit
         })
@@ -37,10 +37,5 @@ class MainActivity : Activity(), ActivityResultRegistryOwner {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
-    }
-
-    companion object {
-        @JvmField
-        val stability = 0
     }
 }

@@ -45,7 +45,7 @@ class RotaScreensTest {
 
     private fun steps(vararg lines: String) = lines.forEach(screen::step)
 
-    private fun state() = (screen.activity.rotaViewModel.value as RotaViewModel).uiState.value
+    private fun state() = screen.activity.rotaViewModel.value.uiState.value
 
     /** Waits until the screen's text passes the check, and returns it. */
     private fun await(check: (String) -> Boolean): String {
