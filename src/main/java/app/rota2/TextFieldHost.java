@@ -50,7 +50,7 @@ public final class TextFieldHost extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The trailing two ints are fixed change and default masks for
                     // ButtonKt.TextButton.
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppTypography.saveRotaButton, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ScreenLabels.saveRotaButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class TextFieldHost extends Lambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) action2;
                     composer2.endReplaceableGroup();
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, AppTypography.saveLinkButton, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ScreenLabels.saveLinkButton, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.TextButton
-import app.rota2.AppTypography
+import app.rota2.ScreenLabels
 
 /**
  * The home screen: the buttons that load a rota (in a dashed box), the content for the view
@@ -88,10 +88,10 @@ fun HomeScreen(
         item({ _, c, _ ->
             c as Composer
             Column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f).drawBehind(DashedLineDrawer(scheme.surfaceVariant, scheme.outline)), c) {
-                AppTypography.getRotaFile(c, 0)
-                Button(onLoadFile, AppTypography.loadRotaFileButton, c)
-                Button(open(showLink), AppTypography.useSharedLinkButton, c)
-                Button(open(showPaste), AppTypography.pasteJsonButton, c)
+                ScreenLabels.getRotaFile(c, 0)
+                Button(onLoadFile, ScreenLabels.loadRotaFileButton, c)
+                Button(open(showLink), ScreenLabels.useSharedLinkButton, c)
+                Button(open(showPaste), ScreenLabels.pasteJsonButton, c)
             }
             Unit
         })
@@ -106,7 +106,7 @@ fun HomeScreen(
         })
         item({ _, c, _ ->
             c as Composer
-            Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, AppTypography.instructionsButton, c)
+            Button({ showHelp.value = !(showHelp.value as Boolean); if (showHelp.value as Boolean) onCopySample(); Unit }, ScreenLabels.instructionsButton, c)
             if (showHelp.value as Boolean) {
                 CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1213148493, RotaHelpContent(3, 2)), c, 0, 0)
             }
@@ -119,8 +119,8 @@ fun HomeScreen(
             recentLimit, ForwardingCallback(22, onRecentLimitChange), slot(onClearRecents), { showSettings.value = false; Unit }, composer, 0,
         )
     }
-    if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, AppTypography.useSharedLink, AppTypography.sharedRotaLink, AppTypography.gistRotaUrl, AppTypography.cancelFallbackButton)
-    if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, AppTypography.pasteJson, AppTypography.rotaJson, AppTypography.schemaExample, AppTypography.cancelSecondaryButton)
+    if (showLink.value as Boolean) textDialog(composer, showLink, onDownloadLink, 1, ScreenLabels.useSharedLink, ScreenLabels.sharedRotaLink, ScreenLabels.gistRotaUrl, ScreenLabels.cancelFallbackButton)
+    if (showPaste.value as Boolean) textDialog(composer, showPaste, onPasteJson, 0, ScreenLabels.pasteJson, ScreenLabels.rotaJson, ScreenLabels.schemaExample, ScreenLabels.cancelSecondaryButton)
     composer.endRestartGroup()?.block = HomeScreenLambda(state, onRefresh, onCopySample, onLoadFile, onThemeChange, onModeChange, onShare, onCopyLink, onApplySystemPaddingChange, onPasteJson, onLoadSample, onDismissSamplePrompt, onClearRecents, onDownloadLink, onClearSelection, themeOption, themeMode, onRename, onSelectWeek, applySystemPadding, onRecentLimitChange, recentRotas, recentLimit, onOpenRecent, onReloadLocalCopy, onDismissMessage, onSelectSource, modifier, changed, changed1, changed2)
 }
 

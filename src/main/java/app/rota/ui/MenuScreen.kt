@@ -47,7 +47,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.foundation.ClickableElement
-import app.rota2.AppTypography
+import app.rota2.ScreenLabels
 
 /**
  * The home screen's content: the setup message (a tap dismisses it); for a selected rota its card,
@@ -76,9 +76,9 @@ fun MenuContent(
             state.tomorrowMenu?.let { DayCard("Tomorrow \u00b7 " + it.label, it, null, scheme.secondaryContainer, scheme.onSecondaryContainer, Color(scheme.secondary), true, composer, 0, 4) }
             CalendarView(state.weekMenus, state.selectedWeekMenu, onSelectWeek.target as C0_2, null, null, composer, 0)
             for (note in state.globalNotes) text(composer, note.toString(), typography(composer).bodySmall)
-            textButton(composer, onClearSelection, AppTypography.clearSelectionButton)
+            textButton(composer, onClearSelection, ScreenLabels.clearSelectionButton)
         }
-        textButton(composer, onOpenSettings, AppTypography.settingsButton)
+        textButton(composer, onOpenSettings, ScreenLabels.settingsButton)
         if (recentRotas.isNotEmpty()) {
             item(RecentHeaderItem(recentLimit))
             items(recentRotas.size, ListContent(recentRotas, onOpenRecent.target, 0))
@@ -90,18 +90,18 @@ fun MenuContent(
         val close = { renameDialog.shown.value = false; Unit }
         val save = SetTextAction({ close(); onRename(it) }, name, 0)
         AlertDialog(
-            close, { c, _ -> textButton(c as Composer, save, AppTypography.saveButton); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as Composer, close, AppTypography.cancelButton); Unit },
-            title = AppTypography.renameRota,
-            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, AppTypography.nameLabel, c as Composer); Unit },
+            close, { c, _ -> textButton(c as Composer, save, ScreenLabels.saveButton); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, close, ScreenLabels.cancelButton); Unit },
+            title = ScreenLabels.renameRota,
+            text = { c, _ -> OutlinedTextField(name.value as String, { name.value = it; Unit }, ScreenLabels.nameLabel, c as Composer); Unit },
         )
         composer.endReplaceableGroup()
     }
     if (sampleCopyPrompt != null) {
         AlertDialog(
-            onDismissSamplePrompt, { c, _ -> textButton(c as Composer, onLoadSample, AppTypography.loadNowButton); Unit }, composer,
-            dismissButton = { c, _ -> textButton(c as Composer, onDismissSamplePrompt, AppTypography.laterButton); Unit },
-            title = AppTypography.sampleCopied, text = TextLambda(sampleCopyPrompt.locationHint, 0),
+            onDismissSamplePrompt, { c, _ -> textButton(c as Composer, onLoadSample, ScreenLabels.loadNowButton); Unit }, composer,
+            dismissButton = { c, _ -> textButton(c as Composer, onDismissSamplePrompt, ScreenLabels.laterButton); Unit },
+            title = ScreenLabels.sampleCopied, text = TextLambda(sampleCopyPrompt.locationHint, 0),
         )
     }
     composer.endRestartGroup()?.block = MenuContentLambda(
@@ -121,8 +121,8 @@ fun MenuScreen(
 ) {
     composer.startRestartGroup(-1548243196)
     AlertDialog(
-        onClose, { c, _ -> textButton(c as Composer, onClose, AppTypography.closeButton); Unit }, composer,
-        title = AppTypography.settingsLabel,
+        onClose, { c, _ -> textButton(c as Composer, onClose, ScreenLabels.closeButton); Unit }, composer,
+        title = ScreenLabels.settingsLabel,
         text = ComposableLambdaKt.composableLambda(composer, -1548243195, SafeAreaContent(themeMode, onModeChange.target as C0_2, themeOption, onThemeChange.target as C0_2, recentLimit, onRecentLimitChange.target as C0_2, onClearRecents, applySystemPadding, onApplySystemPaddingChange.target as C0_2)),
     )
     composer.endRestartGroup()?.block = MenuScreenLambda(themeOption, onThemeChange, themeMode, onModeChange, applySystemPadding, onApplySystemPaddingChange, recentLimit, onRecentLimitChange, onClearRecents, onClose, changed)
@@ -150,7 +150,7 @@ fun LoadedRotaCard(
     val accent = if (remoteStatus?.isUsingCache == true) ColorKt.Color(0xFFB3261EL) else scheme.primary
     val body = RotaSummaryCardLambda(rotaName, subtitle, accent, sourceType, remoteStatus?.url ?: state.remoteUrl, onShare, onRename, onReloadLocalCopy, slot(onRefresh), onClose)
     CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1337905546, body), composer, 0, 0)
-    if (showCopyLink) IconButtonKt.IconButton(onCopyLink, null, false, null, null, AppTypography.copyLinkIcon, composer, 0)
+    if (showCopyLink) IconButtonKt.IconButton(onCopyLink, null, false, null, null, ScreenLabels.copyLinkIcon, composer, 0)
     composer.endRestartGroup()?.block = MenuItemLambda(rotaName, sourceType, remoteStatus, onCopyLink, state, onReloadLocalCopy, onClose, onShare, showCopyLink, onRefresh, onRename, changed, changed1)
 }
 

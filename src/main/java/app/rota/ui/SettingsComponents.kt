@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Row
 import app.rota.ActionLambda
 import app.rota.model.ThemeMode
 import app.rota.model.ThemeOption
-import app.rota2.AppTypography
+import app.rota2.ScreenLabels
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.TextButton
@@ -35,7 +35,7 @@ fun RecentLimitSetting(limit: Int, onLimitChange: C0_2, onClearRecents: D.e0_2, 
     Row(composer) {
         textButton(composer, "-", { onLimitChange(maxOf(1, limit - 1)) })
         textButton(composer, "+", { onLimitChange(limit + 1) })
-        TextButton(onClearRecents, null, false, null, null, null, null, null, null, AppTypography.clearRecentListButton, composer, 0, 0)
+        TextButton(onClearRecents, null, false, null, null, null, null, null, null, ScreenLabels.clearRecentListButton, composer, 0, 0)
     }
 }
 

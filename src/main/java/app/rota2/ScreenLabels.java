@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holds one composable lambda wrapper per label, built once at class load. Each pairs a fixed
  * integer key with the content it wraps; the false argument is passed the same way to every one.
  */
-public abstract class AppTypography {
+public abstract class ScreenLabels {
     public static final ComposableLambdaImpl saveButton = new ComposableLambdaImpl(-1813827608, ButtonComposables.SaveButton, false);
     public static final ComposableLambdaImpl loadRotaFileButton;
     public static final ComposableLambdaImpl useSharedLinkButton;
