@@ -1,6 +1,6 @@
 package app.rota2;
 
-import app.rota.StringHelpers;
+import runtime.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class WeekMenu {
     public final int hashCode() {
         // Standard 31-multiplier hash over id, title, startDate, endDate and days, in the same
         // order as equals.
-        return this.days.hashCode() + ((this.endDate.hashCode() + ((this.startDate.hashCode() + StringHelpers.hashStep(this.title, this.id.hashCode() * 31, 31)) * 31)) * 31);
+        return this.days.hashCode() + ((this.endDate.hashCode() + ((this.startDate.hashCode() + Hashing.mixString(this.title, this.id.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override
